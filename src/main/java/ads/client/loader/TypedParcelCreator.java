@@ -1,0 +1,1586 @@
+package ads.client.loader;
+
+import android.accounts.Account;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ads.client.loader.auth.AuthRequestParcel;
+import ads.client.loader.config.CameraConfigParcel;
+import ads.client.loader.connection.ClientSessionParcel;
+import ads.client.loader.connection.ClientStateParcel;
+import ads.client.loader.connection.ConnectionStatusParcel;
+import ads.client.loader.connection.FeatureParcel;
+import ads.client.loader.connection.PermissionParcel;
+import ads.client.loader.service.AccountRequestParcel;
+import ads.client.loader.service.ClientOptionsParcel;
+import ads.client.loader.service.ClientParamsParcel;
+import ads.client.loader.service.ServiceBindingParcel;
+import ads.client.loader.service.ServiceConnectionParcel;
+import ads.client.loader.service.ServiceEndpointParcel;
+import ads.client.loader.service.ServiceOptionsParcel;
+import ads.client.loader.service.ServiceParamsParcel;
+import ads.client.loader.signin.SignInResultParcel;
+import ads.client.loader.signin.SignInStatusParcel;
+import ads.client.loader.sync.BundleParcel;
+import ads.client.loader.sync.SyncRequestParcel;
+import ads.client.loader.sync.TimestampParcel;
+import ads.client.loader.sync.ValueParcel;
+
+import app.tasks.ConsentStateParcel;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.ads.gr;
+import com.google.android.gms.internal.measurement.g3_2;
+
+import java.util.ArrayList;
+
+import parceling.ParcelWriter;
+
+/**
+ * One creator serves many parcel classes, and the constructor's type number picks which one.
+ * createFromParcel and newArray must map each number to the same class. Any type outside 0 to 28
+ * reads and allocates as BundleParcel, except 0, which newArray maps to ThreadPolicyParcel.
+ */
+public final class TypedParcelCreator implements Parcelable.Creator {
+    /**
+     * Fixed at construction, so a given creator instance always yields the same class.
+     */
+    public final int type;
+
+    public TypedParcelCreator(int type) {
+        this.type = type;
+    }
+
+    // Writes the service parameters as a safe-parcel object with numbered fields.
+    public static void writeParams(ServiceParamsParcel params, Parcel parcel, int positionFlag) {
+
+        // The returned value is kept so finishHeader can close this object once every field is
+        // written.
+        int m = ParcelWriter.beginHeader(parcel, 20293);
+
+        int i = params.version;
+        // Fixed-size int fields get a header with size 4 followed by a raw writeInt, so the reader
+        // knows exactly how far the value extends.
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(i);
+
+        int j = params.requestType;
+        ParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(j);
+
+        int k = params.clientVersion;
+        ParcelWriter.writeHeader(parcel, 3, 4);
+        parcel.writeInt(k);
+
+        ParcelWriter.writeString(parcel, 4, params.callerName);
+        ParcelWriter.writeBinder(parcel, 5, params.accountBinder);
+        // positionFlag is passed on to nested parcelables so they can honor the caller's write
+        // flags.
+        ParcelWriter.writeTypedArray(parcel, 6, params.scopes, positionFlag);
+        ParcelWriter.writeBundle(parcel, 7, params.extras);
+        ParcelWriter.writeParcelable(parcel, 8, params.account, positionFlag);
+        ParcelWriter.writeTypedArray(parcel, 10, params.features, positionFlag);
+        ParcelWriter.writeTypedArray(parcel, 11, params.apiFeatures, positionFlag);
+
+        boolean b = params.enabled;
+        // A boolean goes out as a 4-byte int, 1 for true and 0 for false.
+        ParcelWriter.writeHeader(parcel, 12, 4);
+        parcel.writeInt(b ? 1 : 0);
+
+        int l = params.mode;
+        ParcelWriter.writeHeader(parcel, 13, 4);
+        parcel.writeInt(l);
+
+        boolean b2 = params.retained;
+        ParcelWriter.writeHeader(parcel, 14, 4);
+        parcel.writeInt(b2 ? 1 : 0);
+
+        ParcelWriter.writeString(parcel, 15, params.tag);
+        // Must come last. It closes the object opened by beginHeader, and nothing may be written
+        // for this object after it.
+        ParcelWriter.finishHeader(parcel, m);
+    }
+
+    // Each type reads its own numbered fields; unknown field ids are skipped.
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+
+        switch (this.type) {
+            case 0: {
+                // The loop below runs while the data position is below this value, so it bounds
+                // the reads to this one object.
+                int m = g3_2.u(parcel);
+                boolean bool = false;
+                boolean bool1 = false;
+                boolean bool2 = false;
+                while (parcel.dataPosition() < m) {
+                    int n = parcel.readInt();
+                    // Only the low 16 bits of the header int are used as the field id. For
+                    // example, a header of 0x00040002 selects case 2.
+                    switch ((char) n) {
+                        default:
+                            // Any id with no case here goes to the default branch, so fields
+                            // unknown to this reader do not stop the read.
+                            g3_2.t(parcel, n);
+                            break;
+                        case 2:
+                            bool = g3_2.k(parcel, n);
+                            break;
+                        case 3:
+                            bool1 = g3_2.k(parcel, n);
+                            break;
+                        case 4:
+                            bool2 = g3_2.k(parcel, n);
+                            break;
+                    }
+
+                }
+                // Called with the same end value once the loop is done, after every field of this
+                // object has been consumed.
+                g3_2.i(parcel, m);
+                return new ThreadPolicyParcel(bool, bool1, bool2);
+            }
+            case 1: {
+                int i3 = g3_2.u(parcel);
+                long l = 0;
+                int i2 = 0;
+                int n = 0;
+                boolean bool1 = false;
+                int i1 = 0;
+                boolean bool2 = false;
+                boolean bool3 = false;
+                int j = 0;
+                int k = 0;
+                Bundle bundle5 = null;
+                ArrayList arrayList2 = null;
+                String str3 = null;
+                LocationParcel locationParcel = null;
+                Location location = null;
+                String str6 = null;
+                Bundle bundle6 = null;
+                Bundle bundle7 = null;
+                ArrayList arrayList3 = null;
+                String str5 = null;
+                String str4 = null;
+                ServiceStateParcel serviceStateParcel = null;
+                String str7 = null;
+                ArrayList arrayList4 = null;
+                String str8 = null;
+
+                while (parcel.dataPosition() < i3) {
+                    int n2 = parcel.readInt();
+                    switch ((char) n2) {
+                        case 1:
+                            i2 = g3_2.m(parcel, n2);
+                            break;
+                        case 2:
+                            l = g3_2.n(parcel, n2);
+                            break;
+                        case 3:
+                            bundle5 = g3_2.b(parcel, n2);
+                            break;
+                        case 4:
+                            n = g3_2.m(parcel, n2);
+                            break;
+                        case 5:
+                            arrayList2 = g3_2.g(parcel, n2);
+                            break;
+                        case 6:
+                            bool1 = g3_2.k(parcel, n2);
+                            break;
+                        case 7:
+                            i1 = g3_2.m(parcel, n2);
+                            break;
+                        case '\b':
+                            bool2 = g3_2.k(parcel, n2);
+                            break;
+                        case '\t':
+                            str3 = g3_2.e(parcel, n2);
+                            break;
+                        case '\n':
+                            locationParcel = (LocationParcel) g3_2.d(parcel, n2, LocationParcel.CREATOR);
+                            break;
+                        case 11:
+                            location = (Location) g3_2.d(parcel, n2, Location.CREATOR);
+                            break;
+                        case '\f':
+                            str6 = g3_2.e(parcel, n2);
+                            break;
+                        case '\r':
+                            bundle6 = g3_2.b(parcel, n2);
+                            break;
+                        case 14:
+                            bundle7 = g3_2.b(parcel, n2);
+                            break;
+                        case 15:
+                            arrayList3 = g3_2.g(parcel, n2);
+                            break;
+                        case 16:
+                            str5 = g3_2.e(parcel, n2);
+                            break;
+                        case 17:
+                            str4 = g3_2.e(parcel, n2);
+                            break;
+                        case 18:
+                            bool3 = g3_2.k(parcel, n2);
+                            break;
+                        case 19:
+                            serviceStateParcel = (ServiceStateParcel) g3_2.d(parcel, n2, ServiceStateParcel.CREATOR);
+                            break;
+                        case 20:
+                            j = g3_2.m(parcel, n2);
+                            break;
+                        case 21:
+                            str7 = g3_2.e(parcel, n2);
+                            break;
+                        case 22:
+                            arrayList4 = g3_2.g(parcel, n2);
+                            break;
+                        case 23:
+                            k = g3_2.m(parcel, n2);
+                            break;
+                        case 24:
+                            str8 = g3_2.e(parcel, n2);
+                            break;
+                        default:
+                            g3_2.t(parcel, n2);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i3);
+                // The 24 arguments are in field-id order 1 to 24, except that field 1 comes first
+                // and field 2 second, matching the assignments above.
+                AdRequestParcel adRequestParcel = new AdRequestParcel(i2, l, bundle5, n, arrayList2, bool1, i1, bool2, str3, locationParcel, location, str6, bundle6, bundle7, arrayList3, str5, str4, bool3, serviceStateParcel, j, str7, arrayList4, k, str8);
+                return adRequestParcel;
+            }
+            case 2: {
+                int i2 = g3_2.u(parcel);
+                ConnectionParamsParcel[] arrayOfConnectionParamsParcel = null;
+                int k = 0;
+                int j = 0;
+                int m = 0;
+                boolean bool5 = false;
+                String str2 = null;
+                int i1 = 0;
+                boolean bool4 = false;
+                boolean bool3 = false;
+                boolean bool2 = false;
+                boolean bool1 = false;
+                boolean bool8 = false;
+                boolean bool7 = false;
+                boolean bool6 = false;
+                boolean bool = false;
+                while (parcel.dataPosition() < i2) {
+                    int n = parcel.readInt();
+                    switch ((char) n) {
+                        default:
+                            g3_2.t(parcel, n);
+                            break;
+                        case 2:
+                            str2 = g3_2.e(parcel, n);
+                            break;
+                        case 3:
+                            i1 = g3_2.m(parcel, n);
+                            break;
+                        case 4:
+                            j = g3_2.m(parcel, n);
+                            break;
+                        case 5:
+                            bool1 = g3_2.k(parcel, n);
+                            break;
+                        case 6:
+                            k = g3_2.m(parcel, n);
+                            break;
+                        case 7:
+                            m = g3_2.m(parcel, n);
+                            break;
+                        case '\b':
+                            // Field 8 holds an array of the same class that this case builds, so
+                            // this object can contain nested ConnectionParamsParcel values.
+                            arrayOfConnectionParamsParcel = (ConnectionParamsParcel[]) g3_2.h(parcel, n, ConnectionParamsParcel.CREATOR);
+                            break;
+                        case '\t':
+                            bool3 = g3_2.k(parcel, n);
+                            break;
+                        case '\n':
+                            bool2 = g3_2.k(parcel, n);
+                            break;
+                        case 11:
+                            bool = g3_2.k(parcel, n);
+                            break;
+                        case '\f':
+                            bool8 = g3_2.k(parcel, n);
+                            break;
+                        case '\r':
+                            bool7 = g3_2.k(parcel, n);
+                            break;
+                        case 14:
+                            bool6 = g3_2.k(parcel, n);
+                            break;
+                        case 15:
+                            bool5 = g3_2.k(parcel, n);
+                            break;
+                        case 16:
+                            bool4 = g3_2.k(parcel, n);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i2);
+                // Booleans for fields 9 to 16 are passed as 9, 10, 11, 12, 13, 14, 15, 16, which
+                // is why the names bool, bool8 and so on look out of sequence.
+                ConnectionParamsParcel connectionParamsParcel = new ConnectionParamsParcel(str2, i1, j, bool1, k, m, arrayOfConnectionParamsParcel, bool3, bool2, bool, bool8, bool7, bool6, bool5, bool4);
+                return connectionParamsParcel;
+            }
+            case 3: {
+                String str2 = null;
+                long l = 0;
+                int k = 0;
+                int i2 = g3_2.u(parcel);
+                int j = 0;
+                while (parcel.dataPosition() < i2) {
+                    int i1 = parcel.readInt();
+                    switch ((char) i1) {
+                        default:
+                            g3_2.t(parcel, i1);
+                            break;
+                        case 1:
+                            j = g3_2.m(parcel, i1);
+                            break;
+                        case 2:
+                            k = g3_2.m(parcel, i1);
+                            break;
+                        case 3:
+                            str2 = g3_2.e(parcel, i1);
+                            break;
+                        case 4:
+                            l = g3_2.n(parcel, i1);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i2);
+                // The string from field 3 is passed last, after the long from field 4.
+                AccountTokenParcel accountTokenParcel = new AccountTokenParcel(j, k, l, str2);
+                return accountTokenParcel;
+            }
+            case 4: {
+                String str3 = null;
+                int j = g3_2.u(parcel);
+
+                long l = 0;
+                Bundle bundle = null;
+                AdResponseParcel adResponseParcel = null;
+                String str2 = null;
+                String str5 = null;
+                String str6 = null;
+                String str4 = null;
+                while (parcel.dataPosition() < j) {
+                    int n = parcel.readInt();
+                    switch ((char) n) {
+                        default:
+                            g3_2.t(parcel, n);
+                            break;
+                        case 1:
+                            str3 = g3_2.e(parcel, n);
+                            break;
+                        case 2:
+                            l = g3_2.n(parcel, n);
+                            break;
+                        case 3:
+                            adResponseParcel = (AdResponseParcel) g3_2.d(parcel, n, AdResponseParcel.CREATOR);
+                            break;
+                        case 4:
+                            bundle = g3_2.b(parcel, n);
+                            break;
+                        case 5:
+                            str5 = g3_2.e(parcel, n);
+                            break;
+                        case 6:
+                            str6 = g3_2.e(parcel, n);
+                            break;
+                        case 7:
+                            str4 = g3_2.e(parcel, n);
+                            break;
+                        case '\b':
+                            str2 = g3_2.e(parcel, n);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, j);
+                ClientInfoParcel clientInfoParcel = new ClientInfoParcel(str3, l, adResponseParcel, bundle, str5, str6, str4, str2);
+                return clientInfoParcel;
+            }
+            case 5: {
+                int j = g3_2.u(parcel);
+                int i1 = 0;
+                while (parcel.dataPosition() < j) {
+                    int k = parcel.readInt();
+                    switch ((char) k) {
+                        default:
+                            g3_2.t(parcel, k);
+                            break;
+                        // Only field 2 is read. Field 1 and any others go to the default branch,
+                        // and the code stays 0 when field 2 is absent.
+                        case 2:
+                            i1 = g3_2.m(parcel, k);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, j);
+                ErrorCodeParcel errorCodeParcel = new ErrorCodeParcel(i1);
+                return errorCodeParcel;
+            }
+            case 6: {
+                IBinder iBinder = null;
+                String str4 = null;
+
+                int j = g3_2.u(parcel);
+                Intent intent1 = null;
+                String str3 = null;
+                String str2 = null;
+                String str1 = null;
+                String str5 = null;
+                String str6 = null;
+                String str7 = null;
+
+                boolean bool = false;
+                while (parcel.dataPosition() < j) {
+                    int i1 = parcel.readInt();
+                    switch ((char) i1) {
+                        default:
+                            g3_2.t(parcel, i1);
+                            break;
+                        case 2:
+                            str4 = g3_2.e(parcel, i1);
+                            break;
+                        case 3:
+                            str3 = g3_2.e(parcel, i1);
+                            break;
+                        case 4:
+                            str2 = g3_2.e(parcel, i1);
+                            break;
+                        case 5:
+                            str1 = g3_2.e(parcel, i1);
+                            break;
+                        case 6:
+                            str5 = g3_2.e(parcel, i1);
+                            break;
+                        case 7:
+                            str6 = g3_2.e(parcel, i1);
+                            break;
+                        case '\b':
+                            str7 = g3_2.e(parcel, i1);
+                            break;
+                        case '\t':
+                            intent1 = (Intent) g3_2.d(parcel, i1, Intent.CREATOR);
+                            break;
+                        case 10:
+                            iBinder = g3_2.l(parcel, i1);
+                            break;
+                        case 11:
+                            bool = g3_2.k(parcel, i1);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, j);
+                AuthRequestParcel authRequestParcel = new AuthRequestParcel(str4, str3, str2, str1, str5, str6, str7, intent1, iBinder, bool);
+                return authRequestParcel;
+            }
+            case 7: {
+                String str3 = null;
+                int k = g3_2.u(parcel);
+                AuthRequestParcel authRequestParcel = null;
+                IBinder iBinder11 = null;
+                IBinder iBinder10 = null;
+                IBinder iBinder9 = null;
+                IBinder iBinder8 = null;
+                IBinder iBinder7 = null;
+                IBinder iBinder6 = null;
+                String str6 = null;
+                IBinder iBinder5 = null;
+                String str2 = null;
+                IBinder iBinder4 = null;
+                IBinder iBinder3 = null;
+                IBinder iBinder2 = null;
+                IBinder iBinder = null;
+                gr grParcel = null;
+                IBinder iBinder1 = null;
+                String str1 = null;
+                String str4 = null;
+                String str5 = null;
+                String str7 = null;
+                CameraConfigParcel cameraConfigParcel = null;
+
+                boolean bool1 = false;
+                int j = 0;
+                int m = 0;
+                while (parcel.dataPosition() < k) {
+                    int i2 = parcel.readInt();
+                    switch ((char) i2) {
+                        default:
+                            g3_2.t(parcel, i2);
+                            break;
+                        case 2:
+                            authRequestParcel = (AuthRequestParcel) g3_2.d(parcel, i2, AuthRequestParcel.CREATOR);
+                            break;
+                        case 3:
+                            iBinder11 = g3_2.l(parcel, i2);
+                            break;
+                        case 4:
+                            iBinder10 = g3_2.l(parcel, i2);
+                            break;
+                        case 5:
+                            iBinder9 = g3_2.l(parcel, i2);
+                            break;
+                        case 6:
+                            iBinder8 = g3_2.l(parcel, i2);
+                            break;
+                        case 7:
+                            str5 = g3_2.e(parcel, i2);
+                            break;
+                        case '\b':
+                            bool1 = g3_2.k(parcel, i2);
+                            break;
+                        case '\t':
+                            str3 = g3_2.e(parcel, i2);
+                            break;
+                        case 10:
+                            iBinder7 = g3_2.l(parcel, i2);
+                            break;
+                        case 11:
+                            j = g3_2.m(parcel, i2);
+                            break;
+                        case '\f':
+                            m = g3_2.m(parcel, i2);
+                            break;
+                        case 13:
+                            str4 = g3_2.e(parcel, i2);
+                            break;
+                        case 14:
+                            // Field 15 has no case here, so it is always skipped.
+                            grParcel = (gr) g3_2.d(parcel, i2, gr.CREATOR);
+                            break;
+                        case 16:
+                            str1 = g3_2.e(parcel, i2);
+                            break;
+                        case 17:
+                            cameraConfigParcel = (CameraConfigParcel) g3_2.d(parcel, i2, CameraConfigParcel.CREATOR);
+                            break;
+                        case 18:
+                            iBinder1 = g3_2.l(parcel, i2);
+                            break;
+                        case 19:
+                            str2 = g3_2.e(parcel, i2);
+                            break;
+                        case 20:
+                            iBinder6 = g3_2.l(parcel, i2);
+                            break;
+                        case 21:
+                            iBinder5 = g3_2.l(parcel, i2);
+                            break;
+                        case 22:
+                            iBinder4 = g3_2.l(parcel, i2);
+                            break;
+                        case 23:
+                            iBinder3 = g3_2.l(parcel, i2);
+                            break;
+                        case 24:
+                            str6 = g3_2.e(parcel, i2);
+                            break;
+                        case 25:
+                            str7 = g3_2.e(parcel, i2);
+                            break;
+                        case 26:
+                            iBinder2 = g3_2.l(parcel, i2);
+                            break;
+                        case 27:
+                            iBinder = g3_2.l(parcel, i2);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, k);
+                // Arguments follow field order 2 to 27, with field 15 missing.
+                AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(authRequestParcel, iBinder11, iBinder10, iBinder9, iBinder8, str5, bool1, str3, iBinder7, j, m, str4, grParcel, str1, cameraConfigParcel, iBinder1, str2, iBinder6, iBinder5, iBinder4, iBinder3, str6, str7, iBinder2, iBinder);
+                return adOverlayInfoParcel;
+            }
+            case 8: {
+                int i1 = g3_2.u(parcel);
+                int k = 0;
+                String str1 = null;
+                while (parcel.dataPosition() < i1) {
+                    int j = parcel.readInt();
+                    switch ((char) j) {
+                        default:
+                            g3_2.t(parcel, j);
+                            break;
+                        case 1:
+                            str1 = g3_2.e(parcel, j);
+                            break;
+                        case 2:
+                            k = g3_2.m(parcel, j);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i1);
+                ConsentStateParcel consentStateParcel = new ConsentStateParcel(k, str1);
+                return consentStateParcel;
+            }
+            case 9: {
+                int k = g3_2.u(parcel);
+                int j = 0;
+                boolean bool6 = false;
+                boolean bool5 = false;
+                boolean bool4 = false;
+                String str1 = null;
+                float f1 = 0.0F;
+                boolean bool3 = false;
+                boolean bool2 = false;
+                boolean bool1 = false;
+                while (parcel.dataPosition() < k) {
+                    int i1 = parcel.readInt();
+                    switch ((char) i1) {
+                        default:
+                            g3_2.t(parcel, i1);
+                            break;
+                        case 2:
+                            bool6 = g3_2.k(parcel, i1);
+                            break;
+                        case 3:
+                            bool5 = g3_2.k(parcel, i1);
+                            break;
+                        case 4:
+                            str1 = g3_2.e(parcel, i1);
+                            break;
+                        case 5:
+                            bool4 = g3_2.k(parcel, i1);
+                            break;
+                        case 6:
+                            // No helper handles floats in the code shown. The field header is
+                            // passed with an expected size of 4 before the raw float is read.
+                            g3_2.D(parcel, i1, 4);
+                            f1 = parcel.readFloat();
+                            break;
+
+                        case 7:
+                            j = g3_2.m(parcel, i1);
+                            break;
+                        case 8:
+                            bool3 = g3_2.k(parcel, i1);
+                            break;
+                        case 9:
+                            bool2 = g3_2.k(parcel, i1);
+                            break;
+                        case 10:
+                            bool1 = g3_2.k(parcel, i1);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, k);
+                // The string from field 4 sits between the booleans of fields 3 and 5, matching
+                // field order.
+                CameraConfigParcel cameraConfigParcel = new CameraConfigParcel(bool6, bool5, str1, bool4, f1, j, bool3, bool2, bool1);
+                return cameraConfigParcel;
+            }
+
+            case 10: {
+                String str2 = null;
+                int i1 = g3_2.u(parcel);
+                String str1 = null;
+                while (parcel.dataPosition() < i1) {
+                    int j = parcel.readInt();
+                    switch ((char) j) {
+                        default:
+                            g3_2.t(parcel, j);
+                            break;
+                        case 1:
+                            str1 = g3_2.e(parcel, j);
+                            break;
+                        case 2:
+                            str2 = g3_2.e(parcel, j);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i1);
+                SignInResultParcel signInResultParcel = new SignInResultParcel(str1, str2);
+                return signInResultParcel;
+            }
+
+            case 11: {
+                int j = g3_2.u(parcel);
+                int i1 = 0;
+                String str1 = null;
+                while (parcel.dataPosition() < j) {
+                    int k = parcel.readInt();
+                    switch ((char) k) {
+                        default:
+                            g3_2.t(parcel, k);
+                            break;
+                        case 1:
+                            str1 = g3_2.e(parcel, k);
+                            break;
+                        case 2:
+                            i1 = g3_2.m(parcel, k);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, j);
+                SignInStatusParcel signInStatusParcel = new SignInStatusParcel(i1, str1);
+                return signInStatusParcel;
+            }
+
+            case 12: {
+                String str5 = null;
+                String str4 = null;
+                String str3 = null;
+                String str2 = null;
+                int i1 = g3_2.u(parcel);
+                ArrayList arrayList2 = null;
+
+                Uri uri = null;
+                String str1 = null;
+                String str7 = null;
+                String str6 = null;
+                String str8 = null;
+                int k = 0;
+                long l = 0;
+                while (parcel.dataPosition() < i1) {
+                    int j = parcel.readInt();
+                    switch ((char) j) {
+                        default:
+                            g3_2.t(parcel, j);
+                            break;
+                        case 1:
+                            k = g3_2.m(parcel, j);
+                            break;
+                        case 2:
+                            str5 = g3_2.e(parcel, j);
+                            break;
+                        case 3:
+                            str4 = g3_2.e(parcel, j);
+                            break;
+                        case 4:
+                            str3 = g3_2.e(parcel, j);
+                            break;
+                        case 5:
+                            str2 = g3_2.e(parcel, j);
+                            break;
+                        case 6:
+                            uri = (Uri) g3_2.d(parcel, j, Uri.CREATOR);
+                            break;
+                        case 7:
+                            str1 = g3_2.e(parcel, j);
+                            break;
+                        case 8:
+                            l = g3_2.n(parcel, j);
+                            break;
+                        case 9:
+                            str7 = g3_2.e(parcel, j);
+                            break;
+                        case 10: {
+                            // A typed list is read inline instead of through a helper. A zero
+                            // field size yields null rather than an empty list.
+                            Parcelable.Creator<Scope> creator = Scope.CREATOR;
+                            int size = g3_2.o(parcel, j);
+                            // The position after the size is recorded before the list is read.
+                            int i2 = parcel.dataPosition();
+                            if (size == 0) {
+                                arrayList2 = null;
+                                break;
+                            }
+
+                            arrayList2 = parcel.createTypedArrayList(creator);
+                            // The position is moved to the recorded start plus the declared size,
+                            // so the next header is read at the field boundary even if the list
+                            // used fewer bytes.
+                            parcel.setDataPosition(i2 + size);
+                            break;
+                        }
+                        case 11:
+                            str6 = g3_2.e(parcel, j);
+                            break;
+                        case 12:
+                            str8 = g3_2.e(parcel, j);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i1);
+                // If field 10 is absent or empty, the scopes list stays null.
+                return new GoogleSignInAccount(k, str5, str4, str3, str2, uri, str1, l, str7, arrayList2, str6, str8);
+            }
+
+            case 13: {
+                int j = g3_2.u(parcel);
+                int i3 = 0;
+                String str1 = null;
+                while (parcel.dataPosition() < j) {
+                    int i = parcel.readInt();
+                    switch ((char) i) {
+                        default:
+                            g3_2.t(parcel, i);
+                            break;
+                        case 2:
+                            str1 = g3_2.e(parcel, i);
+                            break;
+                        case 1:
+                            i3 = g3_2.m(parcel, i);
+                            break;
+                    }
+                }
+
+                g3_2.i(parcel, j);
+                return new Scope(i3, str1);
+            }
+
+            case 14: {
+                int j = g3_2.u(parcel);
+                int i3 = 0;
+                String str1 = null;
+                PendingIntent pendingIntent = null;
+                ConnectionStatusParcel connectionStatusParcel = null;
+                while (parcel.dataPosition() < j) {
+                    int i = parcel.readInt();
+                    switch ((char) i) {
+                        default:
+                            g3_2.t(parcel, i);
+                            break;
+                        case 4:
+                            connectionStatusParcel = (ConnectionStatusParcel) g3_2.d(parcel, i, ConnectionStatusParcel.CREATOR);
+                            break;
+                        case 3:
+                            pendingIntent = (PendingIntent) g3_2.d(parcel, i, PendingIntent.CREATOR);
+                            break;
+                        // The case order here is reversed, but this has no effect: each id still
+                        // maps to a single field.
+                        case 2:
+                            str1 = g3_2.e(parcel, i);
+                            break;
+                        case 1:
+                            i3 = g3_2.m(parcel, i);
+                            break;
+                    }
+                }
+
+                g3_2.i(parcel, j);
+                return new Status(i3, str1, pendingIntent, connectionStatusParcel);
+            }
+
+            case 15: {
+                int b = 0;
+                int i = g3_2.u(parcel);
+
+                ArrayList arrayList1 = null;
+                while (parcel.dataPosition() < i) {
+                    int n = parcel.readInt();
+                    switch ((char) n) {
+
+                        default:
+
+                            g3_2.t(parcel, n);
+                            break;
+                        case 2: {
+                            // Same inline list pattern as type 12. A zero size gives null, and the
+                            // position is then set to the end of the field.
+                            Parcelable.Creator<ServiceEndpointParcel> creator = ServiceEndpointParcel.CREATOR;
+                            int size = g3_2.o(parcel, n);
+                            int i3 = parcel.dataPosition();
+                            if (size == 0) {
+                                arrayList1 = null;
+                                break;
+                            }
+
+                            arrayList1 = parcel.createTypedArrayList(creator);
+                            parcel.setDataPosition(i3 + size);
+                            break;
+                        }
+
+                        case 1:
+                            b = g3_2.m(parcel, n);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i);
+                return new ServiceConnectionParcel(b, arrayList1);
+            }
+
+            case 16: {
+                int b = 0;
+
+                int i4 = g3_2.u(parcel);
+                int i3 = 0;
+                int n = 0;
+                int i2 = 0;
+                long l = 0;
+                long l2 = 0;
+                String str2 = null;
+                String str1 = null;
+                // Field 9 defaults to -1 instead of 0, so a missing field can be told apart from
+                // an explicit 0.
+                int m = -1;
+                while (parcel.dataPosition() < i4) {
+                    int i1 = parcel.readInt();
+                    switch ((char) i1) {
+                        default:
+                            g3_2.t(parcel, i1);
+                            break;
+
+                        case 1:
+                            b = g3_2.m(parcel, i1);
+                            break;
+                        case 2:
+                            i3 = g3_2.m(parcel, i1);
+                            break;
+                        case 3:
+                            n = g3_2.m(parcel, i1);
+                            break;
+                        case 4:
+                            l = g3_2.n(parcel, i1);
+                            break;
+                        case 5:
+                            l2 = g3_2.n(parcel, i1);
+                            break;
+                        case 6:
+                            str2 = g3_2.e(parcel, i1);
+                            break;
+                        case 7:
+                            str1 = g3_2.e(parcel, i1);
+                            break;
+                        case '\b':
+                            i2 = g3_2.m(parcel, i1);
+                            break;
+                        case '\t':
+                            m = g3_2.m(parcel, i1);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i4);
+                return new ServiceEndpointParcel(b, i3, n, l, l2, str2, str1, i2, m);
+            }
+
+            case 17: {
+                Account account = null;
+                int i1 = g3_2.u(parcel);
+                GoogleSignInAccount googleSignInAccount = null;
+
+                int i = 0;
+                int m = 0;
+                while (parcel.dataPosition() < i1) {
+                    int n = parcel.readInt();
+                    switch ((char) n) {
+
+                        case 4:
+                            googleSignInAccount = (GoogleSignInAccount) g3_2.d(parcel, n, GoogleSignInAccount.CREATOR);
+                            break;
+
+                        case 3:
+                            m = g3_2.m(parcel, n);
+                            break;
+                        case 2:
+                            account = (Account) g3_2.d(parcel, n, Account.CREATOR);
+                            break;
+                        case 1:
+                            i = g3_2.m(parcel, n);
+                            break;
+                        default:
+
+                            g3_2.t(parcel, n);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i1);
+                return new AccountRequestParcel(i, account, m, googleSignInAccount);
+            }
+
+            case 18: {
+                int m = g3_2.u(parcel);
+                IBinder iBinder = null;
+                int i = 0;
+                ConnectionStatusParcel connectionStatusParcel = null;
+
+                boolean bool2 = false;
+                boolean bool1 = false;
+                while (parcel.dataPosition() < m) {
+                    int n = parcel.readInt();
+                    switch ((char) n) {
+                        case 1:
+
+                            i = g3_2.m(parcel, n);
+                            break;
+
+                        case 5:
+                            bool1 = g3_2.k(parcel, n);
+                            break;
+                        case 4:
+                            bool2 = g3_2.k(parcel, n);
+                            break;
+                        case 3:
+                            connectionStatusParcel = (ConnectionStatusParcel) g3_2.d(parcel, n, ConnectionStatusParcel.CREATOR);
+                            break;
+                        case 2:
+                            iBinder = g3_2.l(parcel, n);
+                            break;
+                        default:
+
+                            g3_2.t(parcel, n);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, m);
+                return new ServiceBindingParcel(i, iBinder, connectionStatusParcel, bool2, bool1);
+            }
+
+            case 19: {
+                int m = g3_2.u(parcel);
+                boolean bool = false;
+                boolean bool2 = false;
+                int i = 0;
+                int i1 = 0;
+                int i2 = 0;
+                while (parcel.dataPosition() < m) {
+                    int n = parcel.readInt();
+                    switch ((char) n) {
+                        default:
+                            g3_2.t(parcel, n);
+                            break;
+                        case 1:
+                            i = g3_2.m(parcel, n);
+                            break;
+                        case 5:
+                            i2 = g3_2.m(parcel, n);
+                            break;
+                        case 4:
+                            i1 = g3_2.m(parcel, n);
+                            break;
+                        case 3:
+                            bool = g3_2.k(parcel, n);
+                            break;
+                        case 2:
+                            bool2 = g3_2.k(parcel, n);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, m);
+                return new ServiceOptionsParcel(i, bool2, bool, i1, i2);
+            }
+
+            case 20: {
+                int m = g3_2.u(parcel);
+                FeatureParcel[] arrayOfFeatureParcel = null;
+                Bundle bundle = null;
+
+                int i = 0;
+                ClientOptionsParcel clientOptionsParcel = null;
+                while (parcel.dataPosition() < m) {
+                    int n = parcel.readInt();
+                    switch ((char) n) {
+
+                        case 4:
+                            clientOptionsParcel = (ClientOptionsParcel) g3_2.d(parcel, n, ClientOptionsParcel.CREATOR);
+                            break;
+
+                        case 3:
+                            i = g3_2.m(parcel, n);
+                            break;
+                        case 2:
+                            arrayOfFeatureParcel = (FeatureParcel[]) g3_2.h(parcel, n, FeatureParcel.CREATOR);
+                            break;
+                        case 1:
+                            bundle = g3_2.b(parcel, n);
+                            break;
+                        default:
+
+                            g3_2.t(parcel, n);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, m);
+                // Built with the no-arg constructor, and each field is then set directly. Fields
+                // absent from the parcel keep the values set here: null, null, 0 and null.
+                ClientParamsParcel clientParamsParcel = new ClientParamsParcel();
+                clientParamsParcel.extras = bundle;
+                clientParamsParcel.features = arrayOfFeatureParcel;
+                clientParamsParcel.code = i;
+                clientParamsParcel.options = clientOptionsParcel;
+                return clientParamsParcel;
+            }
+
+            case 21: {
+                int n = g3_2.u(parcel);
+                int[] arrayOfInt = null;
+                boolean bool = false;
+                boolean bool3 = false;
+                int i1 = 0;
+                int[] arrayOfInt2 = null;
+                ServiceOptionsParcel serviceOptionsParcel = null;
+                while (parcel.dataPosition() < n) {
+                    int i = parcel.readInt();
+                    switch ((char) i) {
+                        default:
+                            g3_2.t(parcel, i);
+                            break;
+                        case 6: {
+                            // An int array field with the same size-then-skip handling as the
+                            // typed lists. A size of 0 leaves the array null.
+                            int size = g3_2.o(parcel, i);
+                            int position = parcel.dataPosition();
+                            if (size == 0) {
+                                arrayOfInt2 = null;
+                                break;
+                            }
+                            arrayOfInt2 = parcel.createIntArray();
+                            // The position is moved to the end of the field so that any trailing
+                            // bytes inside the field are passed over.
+                            parcel.setDataPosition(position + size);
+                            break;
+                        }
+                        case 5:
+                            i1 = g3_2.m(parcel, i);
+                            break;
+                        case 4: {
+                            int size = g3_2.o(parcel, i);
+                            int position = parcel.dataPosition();
+                            if (size == 0) {
+                                arrayOfInt = null;
+                                break;
+                            }
+                            arrayOfInt = parcel.createIntArray();
+                            parcel.setDataPosition(position + size);
+                            break;
+                        }
+                        case 3:
+                            bool3 = g3_2.k(parcel, i);
+                            break;
+                        case 2:
+                            bool = g3_2.k(parcel, i);
+                            break;
+                        case 1:
+                            serviceOptionsParcel = (ServiceOptionsParcel) g3_2.d(parcel, i, ServiceOptionsParcel.CREATOR);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, n);
+                return new ClientOptionsParcel(serviceOptionsParcel, bool, bool3, arrayOfInt, i1, arrayOfInt2);
+            }
+
+            case 22: {
+                int i2 = g3_2.u(parcel);
+                // The scopes, the extras and both feature arrays start at non-null defaults, so a
+                // parcel missing fields 6, 7, 10 or 11 still builds with those defaults. This
+                // differs from the other types.
+                Scope[] arrayOfScope = ServiceParamsParcel.defaultScopes;
+                Bundle bundle = new Bundle();
+                FeatureParcel[] arrayOfFeatureParcel1 = ServiceParamsParcel.defaultFeatures;
+                // Both feature fields start from the same default array object until the parcel
+                // replaces one of them.
+                FeatureParcel[] arrayOfFeatureParcel2 = arrayOfFeatureParcel1;
+                int i = 0;
+                boolean bool3 = false;
+                boolean bool2 = false;
+                String str1 = null;
+                String str2 = null;
+                IBinder iBinder = null;
+                Account account = null;
+                int b = 0;
+                int m = 0;
+
+                int n = 0;
+                while (parcel.dataPosition() < i2) {
+                    int i1 = parcel.readInt();
+                    switch ((char) i1) {
+                        default:
+                            g3_2.t(parcel, i1);
+                            break;
+                        case 1:
+                            n = g3_2.m(parcel, i1);
+                            break;
+                        case 2:
+                            b = g3_2.m(parcel, i1);
+                            break;
+                        case 3:
+                            m = g3_2.m(parcel, i1);
+                            break;
+                        case 4:
+                            str1 = g3_2.e(parcel, i1);
+                            break;
+                        case 5:
+                            iBinder = g3_2.l(parcel, i1);
+                            break;
+                        case 6:
+                            arrayOfScope = (Scope[]) g3_2.h(parcel, i1, Scope.CREATOR);
+                            break;
+                        case 7:
+                            bundle = g3_2.b(parcel, i1);
+                            break;
+                        case '\b':
+                            account = (Account) g3_2.d(parcel, i1, Account.CREATOR);
+                            break;
+                        case '\n':
+                            arrayOfFeatureParcel1 = (FeatureParcel[]) g3_2.h(parcel, i1, FeatureParcel.CREATOR);
+                            break;
+                        case '\013':
+                            arrayOfFeatureParcel2 = (FeatureParcel[]) g3_2.h(parcel, i1, FeatureParcel.CREATOR);
+                            break;
+                        case '\f':
+                            bool3 = g3_2.k(parcel, i1);
+                            break;
+                        case '\r':
+                            i = g3_2.m(parcel, i1);
+                            break;
+                        case 14:
+                            bool2 = g3_2.k(parcel, i1);
+                            break;
+                        case 15:
+                            str2 = g3_2.e(parcel, i1);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i2);
+                // This is the reader for writeParams above. Field ids 1 to 15 line up with the
+                // writes there, and field 9 is absent in both.
+                return new ServiceParamsParcel(n, b, m, str1, iBinder, arrayOfScope, bundle, account, arrayOfFeatureParcel1, arrayOfFeatureParcel2, bool3, i, bool2, str2);
+            }
+
+            case 23: {
+                String str1 = null;
+                int i1 = g3_2.u(parcel);
+                int n = 0;
+                int i = 0;
+                PendingIntent pendingIntent = null;
+
+                while (parcel.dataPosition() < i1) {
+                    int m = parcel.readInt();
+                    switch ((char) m) {
+                        case 3:
+                            pendingIntent = (PendingIntent) g3_2.d(parcel, m, PendingIntent.CREATOR);
+                            break;
+
+                        case 2:
+                            i = g3_2.m(parcel, m);
+                            break;
+                        case 1:
+                            n = g3_2.m(parcel, m);
+                            break;
+                        case 4:
+                            str1 = g3_2.e(parcel, m);
+                            break;
+                        default:
+                            g3_2.t(parcel, m);
+                            break;
+                    }
+                }
+
+
+                g3_2.i(parcel, i1);
+                return new ConnectionStatusParcel(n, i, pendingIntent, str1);
+            }
+
+            case 24: {
+                String str2 = null;
+                int i2 = g3_2.u(parcel);
+                int n = 0;
+
+                // Field 3 defaults to -1 when absent, not 0.
+                long l = -1L;
+                while (parcel.dataPosition() < i2) {
+                    int m = parcel.readInt();
+                    switch ((char) m) {
+                        default:
+                            g3_2.t(parcel, m);
+                            break;
+                        case 3:
+                            l = g3_2.n(parcel, m);
+                            break;
+                        case 2:
+                            n = g3_2.m(parcel, m);
+                            break;
+                        case 1:
+                            str2 = g3_2.e(parcel, m);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i2);
+                return new FeatureParcel(n, str2, l);
+            }
+
+            case 25: {
+                int i3 = g3_2.u(parcel);
+                boolean bool4 = false;
+                boolean bool3 = false;
+                boolean bool2 = false;
+                boolean bool1 = false;
+                String str1 = null;
+                IBinder iBinder = null;
+                while (parcel.dataPosition() < i3) {
+                    int i = parcel.readInt();
+                    switch ((char) i) {
+                        default:
+                            g3_2.t(parcel, i);
+                            break;
+                        case 1:
+                            str1 = g3_2.e(parcel, i);
+                            break;
+                        case 2:
+                            bool4 = g3_2.k(parcel, i);
+                            break;
+                        case 3:
+                            bool3 = g3_2.k(parcel, i);
+                            break;
+                        case 4:
+                            iBinder = g3_2.l(parcel, i);
+                            break;
+                        case 5:
+                            bool2 = g3_2.k(parcel, i);
+                            break;
+                        case 6:
+                            bool1 = g3_2.k(parcel, i);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, i3);
+                return new PermissionParcel(str1, bool4, bool3, iBinder, bool2, bool1);
+            }
+
+            case 26: {
+                int j = g3_2.u(parcel);
+                String str2 = null;
+                int n = 0;
+                int i = 0;
+                boolean k = false;
+                while (parcel.dataPosition() < j) {
+                    int m = parcel.readInt();
+                    switch ((char) m) {
+                        default:
+                            g3_2.t(parcel, m);
+                            break;
+                        case 4:
+                            i = g3_2.m(parcel, m);
+                            break;
+                        case 3:
+                            n = g3_2.m(parcel, m);
+                            break;
+                        case 1:
+                            k = g3_2.k(parcel, m);
+                            break;
+                        case 2:
+                            str2 = g3_2.e(parcel, m);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, j);
+                // Field 1 is the boolean but is passed last. Field 2, the string, is passed first.
+                return new ClientStateParcel(str2, n, i, k);
+            }
+
+            case 27: {
+                int k = g3_2.u(parcel);
+                boolean bool1 = false;
+                boolean j = false;
+                String str1 = null;
+                IBinder iBinder = null;
+                while (parcel.dataPosition() < k) {
+                    int i = parcel.readInt();
+                    switch ((char) i) {
+                        default:
+                            g3_2.t(parcel, i);
+                            break;
+                        case 1:
+                            str1 = g3_2.e(parcel, i);
+                            break;
+                        case 2:
+                            iBinder = g3_2.l(parcel, i);
+                            break;
+                        case 3:
+                            j = g3_2.k(parcel, i);
+                            break;
+                        case 4:
+                            bool1 = g3_2.k(parcel, i);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, k);
+                // Field 3 is passed third and field 4 fourth, despite the local names bool1 and j.
+                return new ClientSessionParcel(str1, iBinder, j, bool1);
+            }
+
+            case 28: {
+                String str1 = null;
+                int k = g3_2.u(parcel);
+                String str2 = null;
+                ValueParcel valueParcel = null;
+                long l3 = 0L;
+                boolean bool = false;
+                String str3 = null;
+                TimestampParcel timestampParcel2 = null;
+                TimestampParcel timestampParcel1 = null;
+                long l2 = 0L;
+                long l1 = 0L;
+                TimestampParcel timestampParcel3 = null;
+                while (parcel.dataPosition() < k) {
+                    int j = parcel.readInt();
+                    switch ((char) j) {
+                        default:
+                            g3_2.t(parcel, j);
+                            break;
+                        case 2:
+                            str1 = g3_2.e(parcel, j);
+                            break;
+                        case 3:
+                            str2 = g3_2.e(parcel, j);
+                            break;
+                        case 4:
+                            valueParcel = (ValueParcel) g3_2.d(parcel, j, ValueParcel.CREATOR);
+                            break;
+                        case 5:
+                            l3 = g3_2.n(parcel, j);
+                            break;
+                        case 6:
+                            bool = g3_2.k(parcel, j);
+                            break;
+                        case 7:
+                            str3 = g3_2.e(parcel, j);
+                            break;
+                        case '\b':
+                            timestampParcel2 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
+                            break;
+                        case '\t':
+                            l2 = g3_2.n(parcel, j);
+                            break;
+                        case '\n':
+                            timestampParcel1 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
+                            break;
+                        case '\013':
+                            l1 = g3_2.n(parcel, j);
+                            break;
+                        case '\f':
+                            timestampParcel3 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
+                            break;
+                    }
+
+                }
+                g3_2.i(parcel, k);
+                // Arguments follow field order 2 to 12.
+                return new SyncRequestParcel(str1, str2, valueParcel, l3, bool, str3, timestampParcel2, l2, timestampParcel1, l1, timestampParcel3);
+            }
+        }
+        // Reached for type 28's fall-out and for any type without a case. It reads a single bundle
+        // from field 2 and skips every other field.
+        int k = g3_2.u(parcel);
+        Bundle bundle = null;
+        while (parcel.dataPosition() < k) {
+            int i = parcel.readInt();
+            // The character '\002' is field id 2, compared with the low 16 bits of the header.
+            if ((char) i != '\002') {
+                g3_2.t(parcel, i);
+                continue;
+            }
+            bundle = g3_2.b(parcel, i);
+        }
+
+
+        g3_2.i(parcel, k);
+        // The bundle is null when field 2 is missing.
+        return new BundleParcel(bundle);
+    }
+
+    @Override
+    public final Object[] newArray(int paramInt) {
+        // The array class for each type must match the class createFromParcel returns for that
+        // type. Otherwise typed array reads for that type would fail to store the elements.
+        switch (this.type) {
+            default:
+                return new BundleParcel[paramInt];
+            case 28:
+                return new SyncRequestParcel[paramInt];
+            case 27:
+                return new ClientSessionParcel[paramInt];
+            case 26:
+                return new ClientStateParcel[paramInt];
+            case 25:
+                return new PermissionParcel[paramInt];
+            case 24:
+                return new FeatureParcel[paramInt];
+            case 23:
+                return new ConnectionStatusParcel[paramInt];
+            case 22:
+                return new ServiceParamsParcel[paramInt];
+            case 21:
+                return new ClientOptionsParcel[paramInt];
+            case 20:
+                return new ClientParamsParcel[paramInt];
+            case 19:
+                return new ServiceOptionsParcel[paramInt];
+            case 18:
+                return new ServiceBindingParcel[paramInt];
+            case 17:
+                return new AccountRequestParcel[paramInt];
+            case 16:
+                return new ServiceEndpointParcel[paramInt];
+            case 15:
+                return new ServiceConnectionParcel[paramInt];
+            case 14:
+                return new Status[paramInt];
+            case 13:
+                return new Scope[paramInt];
+            case 12:
+                return new GoogleSignInAccount[paramInt];
+            case 11:
+                return new SignInStatusParcel[paramInt];
+            case 10:
+                return new SignInResultParcel[paramInt];
+            case 9:
+                return new CameraConfigParcel[paramInt];
+            case 8:
+                return new ConsentStateParcel[paramInt];
+            case 7:
+                return new AdOverlayInfoParcel[paramInt];
+            case 6:
+                return new AuthRequestParcel[paramInt];
+            case 5:
+                return new ErrorCodeParcel[paramInt];
+            case 4:
+                return new ClientInfoParcel[paramInt];
+            case 3:
+                return new AccountTokenParcel[paramInt];
+            case 2:
+                return new ConnectionParamsParcel[paramInt];
+            case 1:
+                return new AdRequestParcel[paramInt];
+            case 0:
+                // Type 0 breaks out here and reaches the ThreadPolicyParcel array below, while
+                // unknown types take the default branch and get BundleParcel arrays.
+                break;
+        }
+        return new ThreadPolicyParcel[paramInt];
+    }
+}

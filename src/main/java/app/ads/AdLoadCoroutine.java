@@ -1,0 +1,80 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.admanager.AdManager;
+import app.base.UnitValue;
+import app.config.AdConfig;
+import app.continuations.Completion;
+import app.coroutines.TaskScope;
+import app.functions.Action0;
+import app.functions.Action2;
+import app.interstitial.InterstitialAdLoader;
+import app.results.ResultChecks;
+import app.runtime.Checks;
+import app.runtime.SuspendingBlock;
+
+/**
+ * Shows the shared interstitial once the configured interval of skipped calls has passed, else
+ * runs the failure action.
+ */
+public final class AdLoadCoroutine extends SuspendingBlock implements Action2 {
+    public final Action0 onFailure;
+    public final Activity activity;
+    public final String adUnitId;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        String interval = AdConfig.interstitialInterval;
+        // Skip the ad and count the call until the configured interval is reached
+        if (!Checks.areEqual(interval, "") && Integer.parseInt(interval) != 0) {
+            int adIntervalInt = Integer.parseInt(interval);
+            int counter = AdConfig.interstitialCounter;
+            // With interval 3 and counter starting at 0, three calls are skipped (counter 1, 2, 3)
+            // and the fourth shows the ad.
+            if (adIntervalInt > counter) {
+                counter++;
+                AdConfig.interstitialCounter = counter;
+                this.onFailure.invoke();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        // Reset before showing so the next round counts from zero even when no ad is ready.
+        AdConfig.interstitialCounter = 0;
+        InterstitialAdLoader ad = AdManager.interstitialAd;
+        if (ad != null) {
+            // The unit id is passed as the screen name, so show events are named after it.
+            ad.setShowCallback(new InterstitialShowCallback(this.activity, this.adUnitId, this.onFailure, 0));
+        }
+
+        // Read again because the slot is shared static state.
+        ad = AdManager.interstitialAd;
+        if (ad != null) {
+            ad.show(this.activity);
+        } else {
+            // No ad loaded counts as failure, so the caller still continues.
+            this.onFailure.invoke();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        return new AdLoadCoroutine(this.onFailure, this.activity, this.adUnitId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AdLoadCoroutine) this.create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    public AdLoadCoroutine(Action0 onFailure, Activity activity, String adUnitId, Completion $completion) {
+        super(2, $completion);
+        this.onFailure = onFailure;
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.m0_2;
+
+import app.adinit.InitializationResult;
+import app.config.AdConfig;
+import app.runtime.Checks;
+
+public final class AdmobInitializer {
+
+    public final Application application;
+
+    public AdmobInitializer(Application application) {
+        this.application = application;
+    }
+
+    public final void initializeAdmobAds(InitializationResult status) {
+        Application $this$initializeAdmobAds = application;
+        Log.d("All_admob_logs_key", "ADMOB ADS INITIALIZED");
+        // The app-open manager is only set up when enabled and given a non-empty unit id; the XOR
+        // with true negates the equality check.
+        if (AdConfig.appOpenEnabled && (Checks.areEqual(AdConfig.appOpenAdUnitId, "") ^ true)) {
+            AppOpenAdManager appOpenAdManager = new AppOpenAdManager();
+            // Registered as lifecycle callbacks so it sees activity changes for the whole
+            // application.
+            $this$initializeAdmobAds.registerActivityLifecycleCallbacks(appOpenAdManager);
+            m0_2.q0.n0.a(appOpenAdManager);
+            // First load starts right away, after the manager is registered.
+            AppOpenAdManager.loadAd($this$initializeAdmobAds, AdConfig.appOpenAdUnitId);
+        }
+    }
+}

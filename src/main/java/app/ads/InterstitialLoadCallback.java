@@ -1,0 +1,118 @@
+package app.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import app.admanager.AdManager;
+import app.adsdk.AdLoadError;
+import app.analytics.AdLoadCallback;
+import app.functions.Action0;
+import app.functions.Action1;
+import app.host.HostActivity;
+import app.interstitial.InterstitialAdLoader;
+import app.interstitial.InterstitialLoadListener;
+import app.lambdas.FunctionObject;
+
+import com.google.android.gms.internal.ads.lb0;
+import com.google.android.gms.internal.measurement.d6_2;
+
+/**
+ * Load callback for interstitial ads; {@code kind} selects which of the three behaviours applies.
+ */
+public final class InterstitialLoadCallback extends InterstitialLoadListener {
+
+    /**
+     * Kind 0 keeps the first loaded ad in the shared slot and never replaces one already there;
+     * other kinds hand the ad to the callback instead.
+     */
+    public final void onLoaded(InterstitialAdLoader interAd) {
+        switch (kind) {
+            case 0: {
+                if (AdManager.interstitialAd == null) {
+                    AdManager.interstitialAd = interAd;
+                }
+
+                AdLoadCallback.logEvent((Activity) this.activity, this.adUnitId + "_interstitial_loaded_success_new", "interstitial_ad", "loaded");
+                ((Action0) this.callback).invoke();
+                Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_LOADED");
+                return;
+            }
+            default: {
+                AdLoadCallback.logEvent((Activity) this.activity, this.adUnitId + "_interstitial_loaded_success_new", "interstitial_ad", "loaded");
+                ((Action1) this.callback).invoke(interAd);
+                Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_LOADED");
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdLoadError error) {
+        switch (kind) {
+            case 0: {
+                // Clearing the shared slot lets the next load fill it, since a successful load
+                // only stores into an empty slot.
+                AdManager.interstitialAd = null;
+                AdLoadCallback.logEvent((Activity) this.activity, d6_2.l(this.adUnitId, "_interstitial_failed_to_load"), "interstitial_ad_failed_reason", "Reason: " + (String) error.message);
+                ((Action0) this.callback).invoke();
+                Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_FAILED_TO_LOAD: " + (String) error.message);
+                return;
+            }
+            case 1: {
+                AdManager.interstitialAd = null;
+                AdLoadCallback.logEvent((Activity) this.activity, d6_2.l(this.adUnitId, "_interstitial_failed_to_load"), "interstitial_ad_failed_reason", "Reason: " + (String) error.message);
+                ((Action1) this.callback).invoke(null);
+                Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_FAILED_TO_LOAD: " + (String) error.message);
+                return;
+            }
+            default:
+                ((lb0) this.callback).Q3(lb0.P3(error), (String) this.activity);
+                return;
+        }
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        // Kinds 0 and 1 share the loaded path, which then branches on kind itself.
+        switch (kind) {
+            case 0:
+                onLoaded((InterstitialAdLoader) o);
+                return;
+            case 1:
+                onLoaded((InterstitialAdLoader) o);
+                return;
+            default: {
+                InterstitialAdLoader interAd = (InterstitialAdLoader) o;
+                lb0 loader = (lb0) this.callback;
+                String tag = (String) this.activity;
+                loader.N3(interAd, adUnitId, tag);
+                return;
+            }
+        }
+    }
+
+    public final String adUnitId;
+    // The activity for kinds 0 and 1, a plain string for kind 2
+    public final Object activity;
+    /**
+     * Its runtime type depends on kind: Action0 for 0, Action1 for 1, lb0 for 2.
+     */
+    public final Object callback;
+
+    public final int kind;
+
+    public InterstitialLoadCallback(lb0 callback, String adUnitId, String tag) {
+        this.kind = 2;
+        this.callback = callback;
+        this.adUnitId = adUnitId;
+        this.activity = tag;
+    }
+
+    public InterstitialLoadCallback(HostActivity activity, String adUnitId, FunctionObject callback, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+        this.callback = callback;
+    }
+
+}

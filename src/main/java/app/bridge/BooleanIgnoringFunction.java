@@ -1,0 +1,25 @@
+package app.bridge;
+
+import functions.UnaryFunction;
+import references.LambdaBase;
+import values.VoidValue;
+
+/**
+ * Consumes a Boolean and always returns the void marker value.
+ */
+public final class BooleanIgnoringFunction extends LambdaBase implements
+        UnaryFunction {
+    public static final BooleanIgnoringFunction INSTANCE = new BooleanIgnoringFunction(1);
+
+    public BooleanIgnoringFunction(int arity) {
+        super(
+                arity);
+    }
+
+    @Override
+    public final Object invoke(
+            Object object) {
+        ((Boolean) object).booleanValue();
+        return VoidValue.INSTANCE;
+    }
+}

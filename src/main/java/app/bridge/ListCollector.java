@@ -1,0 +1,111 @@
+package app.bridge;
+
+import com.example.timewrapscansibghat.models.TrendingVideo;
+import com.example.timewrapscansibghat.ui.fragments.saved_screen.viewmodel.SavedFilesViewModel;
+import com.example.timewrapscansibghat.ui.fragments.trending_screen.veiwmodel.TrendingVideosViewModel;
+
+import ff.t_2;
+
+import app.databinding.PremiumScreenBinding;
+import app.state.ListUiEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Flow collector shared by three screens; kind picks how each emitted value is handled, and target
+ * must be the matching object for that kind.
+ */
+public final class ListCollector implements bg.c_2 {
+
+    // 0: billing products for the premium screen, 1: saved files, other: trending videos
+    public final int kind;
+    public final Object target;
+
+    public ListCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target =  target;
+
+    }
+
+    @Override
+    public final Object e(Object obj, if_.e_2 continuation) {
+        switch (kind) {
+            case 0:
+                handle((List) obj);
+                return t_2.a;
+            case 1:
+                ((SavedFilesViewModel) target)._statesSavedFilesState.g(new ListUiEvent((ff.e_2) obj));
+                return t_2.a;
+            default:
+                handle((List) obj);
+                return t_2.a;
+        }
+    }
+
+    public final t_2 handle(List list) {
+        switch (kind) {
+            case 0:
+                if (list != null) {
+                    PremiumScreenBinding binding = (PremiumScreenBinding) target;
+                    // Null entries are skipped, and a null list leaves both price labels
+                    // unchanged.
+                    for (j4.i_2 productItems : (List<j4.i_2>) list) {
+                        if (productItems == null) {
+                            continue;
+                        }
+
+                        // Price texts come from the first pricing phase of the first offer
+                        ArrayList<j4.h_2> productPricing = productItems.h;
+                        String price = null;
+                        // Each link of the chain is checked because any level may be absent; if
+                        // one is missing the text is null and the label shows "null".
+                        String price2 = ((productPricing != null ? ((j4.h_2) gf.m_2.N0(productPricing)) : null) == null
+                                || ((j4.h_2) gf.m_2.N0(productPricing)).c == null
+                                || ((j4.h_2) gf.m_2.N0(productPricing)).c.a == null
+                                || ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(productPricing)).c.a)) == null)
+                                ? null
+                                : ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(productPricing)).c.a)).a;
+
+                        if (productPricing != null) {
+                            if (((j4.h_2) gf.m_2.N0(productPricing)) != null &&
+                                    ((j4.h_2) gf.m_2.N0(productPricing)).c != null &&
+                                    ((j4.h_2) gf.m_2.N0(productPricing)).c.a != null &&
+                                    ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(productPricing)).c.a)) != null
+                            ) {
+                                price = ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(productPricing)).c.a)).b;
+                            }
+                        }
+                        // Switching on hashCode then equals matches only the exact ids; any other
+                        // product id is ignored.
+                        String productID = productItems.c;
+
+                        switch (productID.hashCode()) {
+                            case 1431408429:
+                                if (productID.equals("monthly_key")) {
+                                    binding.tvMonthlyPrice.setText(price2 + " " + price);
+                                    break;
+                                }
+                                break;
+                            case -1615858902:
+                                if (productID.equals("yearly_key")) {
+                                    binding.tvYearlyPrice.setText(price2 + " " + price);
+                                    break;
+                                }
+                                break;
+                        }
+                    }
+                }
+                return t_2.a;
+            default:
+                TrendingVideosViewModel viewModel = (TrendingVideosViewModel) target;
+                // Every video is saved through the repository before the whole list is published
+                // as one event, so observers see it after the saves are issued.
+                for (TrendingVideo trendingVideo : (List<TrendingVideo>) list) {
+                    viewModel.repository.saveVideo(trendingVideo.getVideoID(), trendingVideo.getVideoUrl().toString());
+                }
+                viewModel._statesTrendingVideosState.g(new ListUiEvent(list));
+                return t_2.a;
+        }
+    }
+}

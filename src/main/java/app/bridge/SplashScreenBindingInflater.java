@@ -1,0 +1,60 @@
+package app.bridge;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.timewarpscan.facefilters.funny.filters.R;
+
+import app.databinding.SplashScreenBinding;
+
+public final class SplashScreenBindingInflater extends pf.i_2 implements of.l_2 {
+
+    /**
+     * Arguments describe the referenced inflate function and go straight to the base class.
+     */
+    public SplashScreenBindingInflater(int arg,Class owner, String str, String astr, int num) {
+        super(arg,owner, str, astr, num);
+    }
+
+    public static final SplashScreenBindingInflater INFLATER = new SplashScreenBindingInflater(1, SplashScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/timewrapscansibghat/databinding/ActivitySplashScreenBinding;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        kf.f_2.e("p0", layoutInflater);
+
+        // Inflated without a parent, so the root comes back unattached and becomes the binding
+        // root.
+        View inflate = layoutInflater.inflate(R.layout.activity_splash_screen, null, false);
+
+        // id of the view being looked up, reported if it is missing
+        int i = R.id.animation_view;
+
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) com.bumptech.glide.c_2.g(inflate, R.id.animation_view);
+        if (lottieAnimationView != null) {
+
+            i = R.id.iv_splash;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) com.bumptech.glide.c_2.g(inflate, R.id.iv_splash);
+            if (shapeableImageView != null) {
+
+                i = R.id.tv_app_name;
+                MaterialTextView materialTextView = (MaterialTextView) com.bumptech.glide.c_2.g(inflate, R.id.tv_app_name);
+                if (materialTextView != null) {
+
+                    // The image and title views are only checked for presence; the binding keeps
+                    // just the root and the animation view.
+                    return new SplashScreenBinding((ConstraintLayout) inflate, lottieAnimationView);
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        // Any missing required view fails with its resource name rather than returning a partial
+        // binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

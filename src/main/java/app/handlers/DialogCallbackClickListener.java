@@ -1,0 +1,49 @@
+package app.handlers;
+
+import android.app.Dialog;
+import android.view.View;
+
+import kf.f_2;
+
+import of.a_2;
+
+/**
+ * Click handler that dismisses the dialog and then runs the callback; both modes behave the same,
+ * only the checked label differs.
+ */
+public final class DialogCallbackClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Dialog dialog;
+    public final a_2 callback;
+
+    public DialogCallbackClickListener(Dialog dialog, a_2 callback, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        int mode = this.mode;
+        a_2 callback = this.callback;
+        Dialog dialog = this.dialog;
+        switch (mode) {
+            case 0: {
+                f_2.e("$dialog", dialog);
+                f_2.e("$onExit", callback);
+                dialog.dismiss();
+                callback.invoke();
+                break;
+            }
+            default: {
+                f_2.e("$dialog", dialog);
+                f_2.e("$onYes", callback);
+                // Dismiss comes first so the dialog is already closed when the callback runs, even
+                // if the callback opens another screen or throws.
+                dialog.dismiss();
+                callback.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.injection;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Provider selected by id: 0 returns the app's SharedPreferences, 1 the default FirebaseDatabase.
+ */
+public final class ServiceProvider implements Provider {
+    public final AppComponent appComponent;
+    public final int id;
+
+    public ServiceProvider(AppComponent appComponent, int id) {
+        this.appComponent = appComponent;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        int id = this.id;
+        if (id != 0) {
+            if (id != 1) {
+                // Any id other than 0 or 1 throws.
+                throw new AssertionError(this.id);
+            }
+            return FirebaseDatabase.getInstance();
+        }
+        AppComponent appComponent = this.appComponent;
+        Context context = appComponent.contextHolder.provideContext();
+        Preconditions.checkNotNullFromProvides(context);
+        // Mode 0 is private mode, so the file is readable only by this app.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("appPreferences", 0);
+        Preconditions.checkNotNullFromProvides(sharedPreferences);
+        return sharedPreferences;
+    }
+}

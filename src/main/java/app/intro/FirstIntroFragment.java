@@ -1,0 +1,241 @@
+package app.intro;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.internal.play_billing.DefaultViewModelFactories;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.injection.BaseFragment;
+import app.injection.SubComponent;
+
+import generated.GeneratedComponentManager;
+
+import ads.AdConfig;
+
+import media.BasePlayer;
+import media.ExoPlayerBuilder;
+import media.MediaItem;
+import media.PlayerListener;
+import media.SimpleExoPlayer;
+
+import intrinsics.Intrinsics;
+
+import collect.ImmutableList;
+
+import parcel.ParcelWriter;
+
+import databinding.FirstIntroScreenBinding;
+
+import contexts.ContextUtils;
+
+import streams.StreamUtilsKt;
+
+import viewbinding.ViewBinding;
+
+import components.ComponentContext;
+import components.ComponentManager;
+
+/**
+ * Intro page that loops one bundled video and shows a progress indicator while it buffers. The
+ * player exists only between setupBinding and onDestroyView.
+ */
+public final class FirstIntroFragment extends BaseFragment implements PlayerListener, GeneratedComponentManager {
+    public ComponentContext componentContext;
+    public boolean contextInitialized;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public SimpleExoPlayer player;
+
+    public FirstIntroFragment() {
+        super(FirstIntroBindingFactory.inflater);
+    }
+
+    /**
+     * Creates the wrapping context once. contextInitialized records whether the base context was
+     * available at that moment; getContext uses it later to decide whether to return null.
+     */
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            Context baseContext = super.getContext();
+            this.componentContext = new ComponentContext(baseContext, this);
+            final android.content.Context context = super.getContext();
+            this.contextInitialized = ContextUtils.isAvailable(context);
+        }
+    }
+
+
+
+    /**
+     * The player is released with the view and then nulled. This lets setupBinding build a fresh
+     * player when the view is recreated, instead of keeping a released one.
+     */
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        if (this.player != null) {
+            // Waits for player construction to finish before release, so release never runs
+            // against a half-built player.
+            this.player.blockUntilConstructorFinished();
+            this.player.player.release();
+        }
+        this.player = null;
+    }
+
+    @Override
+    public final void onPause() {
+        this.calledSuper = true;
+        if (this.player != null) {
+            this.player.setPlayWhenReady(false);
+        }
+    }
+
+    /**
+     * Resumes playback stopped in onPause. Nothing happens if the view, and with it the player, is
+     * gone.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (this.player != null) {
+            this.player.setPlayWhenReady(true);
+        }
+    }
+
+    @Override
+    public final void setupBinding(ViewBinding viewBinding) {
+        FirstIntroScreenBinding firstIntroScreenBinding = (FirstIntroScreenBinding) viewBinding;
+        Intrinsics.checkNotNullParameter("<this>", firstIntroScreenBinding);
+        // Intro video bundled as a raw resource
+        Uri parse = Uri.parse("android.resource://" + requireContext().getPackageName() + "/2131886085");
+        Intrinsics.checkNotNull(parse);
+        // The guard keeps a second player from being created while one already exists for this
+        // view.
+        if (this.player == null) {
+            ExoPlayerBuilder exoPlayerBuilder = new ExoPlayerBuilder(requireContext());
+            // A builder may be built only once. The flag is checked, then set, before the player
+            // is constructed.
+            ParcelWriter.check(!exoPlayerBuilder.built);
+            exoPlayerBuilder.built = true;
+            this.player = new SimpleExoPlayer(exoPlayerBuilder);
+            ((FirstIntroScreenBinding) getBinding()).playerView.setPlayer(this.player);
+            MediaItem fromUri = MediaItem.fromUri(parse);
+            SimpleExoPlayer exoPlayer = this.player;
+            if (exoPlayer != null) {
+                // The order is media, then prepare, then play, then listener. The listener is
+                // added last, so it only sees state changes from the first preparation onward.
+                exoPlayer.setMediaItems(ImmutableList.of(fromUri));
+            }
+            SimpleExoPlayer exoPlayer2 = this.player;
+            if (exoPlayer2 != null) {
+                exoPlayer2.prepare();
+            }
+            SimpleExoPlayer exoPlayer3 = this.player;
+            if (exoPlayer3 != null) {
+                exoPlayer3.setPlayWhenReady(true);
+            }
+            SimpleExoPlayer exoPlayer4 = this.player;
+            if (exoPlayer4 != null) {
+                exoPlayer4.addListener(this);
+            }
+        }
+    }
+
+    @Override
+    public final void updateBufferingState(int i, boolean z) {
+        // 2 is the player's buffering state: the indicator is shown. Every other state hides it.
+        if (i == 2) {
+            View view = ((FirstIntroScreenBinding) getBinding()).bufferingProgress;
+            Intrinsics.checkNotNullExpressionValue("bufferingProgress", view);
+            view.setVisibility(0);
+        } else {
+            CircularProgressIndicator circularProgressIndicator = ((FirstIntroScreenBinding) getBinding()).bufferingProgress;
+            Intrinsics.checkNotNullExpressionValue("bufferingProgress", circularProgressIndicator);
+            AdConfig.hide(circularProgressIndicator);
+        }
+        // Playback ended: loop from the start
+        if (i == 4) {
+            BasePlayer player = this.player;
+            if (player != null) {
+                player.seekToCurrentItem(5, 0L);
+            }
+            SimpleExoPlayer exoPlayer = this.player;
+            if (exoPlayer != null) {
+                exoPlayer.setPlayWhenReady(true);
+            }
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        calledSuper = true;
+        ComponentContext componentContext = this.componentContext;
+        // Fails if the fragment is attached again to a different activity than the one its
+        // existing context wraps.
+        StreamUtilsKt.checkArgument(componentContext == null || ComponentManager.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        // Both onAttach overloads can run. The flag makes the dependency get injected only once
+        // per instance.
+        if (!this.injected) {
+            this.injected = true;
+            injectedDependency = ((SubComponent)(FirstIntroComponent)generatedComponent()).singletonComponent.provideDependency();
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            injectedDependency = ((SubComponent)(FirstIntroComponent)generatedComponent()).singletonComponent.provideDependency();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only before any attach, when neither a base context nor a recorded
+        // available one exists.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        ensureComponentContext();
+        return (Context)this.componentContext;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field plus the lock create exactly one
+        // ComponentManager, even under concurrent calls.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.getComponent();
+    }
+
+
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Clones the inflater so views inflated for this fragment get the component-wrapping
+        // context.
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
+    }
+}

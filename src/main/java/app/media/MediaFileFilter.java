@@ -1,0 +1,54 @@
+package app.media;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import kf.f_2;
+
+import wf.i_2;
+
+/**
+ * Accepts PNG files when kind is 0 and MP4 files for any other kind.
+ */
+public final class MediaFileFilter implements FileFilter {
+        public final int kind;
+
+        /**
+         * kind picks the extension test in accept: 0 means PNG, every other value means MP4.
+         */
+        public MediaFileFilter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override // java.io.FileFilter
+        public final boolean accept(File file) {
+            switch (this.kind) {
+                case 0:
+                    boolean b = false;
+                    // Directories and other non-regular files are always rejected, whatever their
+                    // name.
+                    if (file.isFile()) {
+                        String name = file.getName();
+                        f_2.d("getName(...)", name);
+                        // The extension match ignores case, so "PNG" and "Mp4" pass as well; a
+                        // name with no extension is tested as an empty string and fails.
+                        if (i_2.S(i_2.n0(name, ""), "png", true)) {
+                            b = true;
+                        }
+                        return b;
+                    }
+                    return false;
+                default:
+                    boolean b2 = false;
+                    if (file.isFile()) {
+                        String name2 = file.getName();
+                        f_2.d("getName(...)", name2);
+                        if (i_2.S(i_2.n0(name2, ""), "mp4", true)) {
+                            b2 = true;
+                        }
+                        return b2;
+                    }
+                    return false;
+            }
+        }
+}

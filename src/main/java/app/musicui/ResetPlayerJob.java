@@ -1,0 +1,48 @@
+package app.musicui;
+
+import continuations.Completion;
+
+import coroutines.JobScope;
+
+import functions.BinaryFunction;
+
+import intrinsics.SuspendBlock;
+
+import lang.UnitValue;
+
+import app.core.CommonUtils;
+
+import util.FragmentSupport;
+
+/**
+ * On each run, resets the player support object obtained from the fragment.
+ */
+public final class ResetPlayerJob extends SuspendBlock implements BinaryFunction {
+    public final OnlineMusicFragment fragment;
+
+    public ResetPlayerJob(OnlineMusicFragment fragment, Completion completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new ResetPlayerJob(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ResetPlayerJob resetPlayerJob = (ResetPlayerJob) create((JobScope) scope, (Completion) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs straight through; there is no suspension point.
+        resetPlayerJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CommonUtils.throwIfFailure(result);
+        FragmentSupport.from(this.fragment).reset();
+        return UnitValue.INSTANCE;
+    }
+}

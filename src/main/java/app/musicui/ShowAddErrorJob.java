@@ -1,0 +1,61 @@
+package app.musicui;
+
+import android.content.Context;
+
+import com.timewarpscan.facefilters.funny.filters.R;
+
+import continuations.Completion;
+
+import coroutines.JobScope;
+
+import functions.BinaryFunction;
+
+import intrinsics.Support;
+import intrinsics.SuspendBlock;
+
+import lang.UnitValue;
+
+import messages.UserMessages;
+
+import screens.ScreenFragment;
+
+import app.core.CommonUtils;
+
+/**
+ * Shows the user the error-while-adding-audio message, using the fragment's context.
+ */
+public final class ShowAddErrorJob extends SuspendBlock implements BinaryFunction {
+    public final OnlineMusicFragment fragment;
+
+    public ShowAddErrorJob(OnlineMusicFragment fragment, Completion completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new ShowAddErrorJob(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // A fresh copy is created per call, then run straight through, since there is no
+        // suspension point.
+        ShowAddErrorJob showAddErrorJob = (ShowAddErrorJob) create((JobScope) scope, (Completion) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        showAddErrorJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CommonUtils.throwIfFailure(result);
+        ScreenFragment screen = this.fragment;
+        // Throws if the fragment is no longer attached to a context.
+        Context context = screen.requireContext();
+        String message = screen.getString(R.string.error_while_adding_audio);
+        Support.checkExpressionNotNull("getString(...)", message);
+        UserMessages.show(context, message);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.quickscan;
+
+import android.app.Dialog;
+import android.net.Uri;
+
+import app.core.CommonUtils;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.navigation.NavigationUtils;
+import app.runtime.SuspendLambda;
+import app.scope.CoroutineScope;
+
+import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
+import com.google.android.gms.internal.measurement.CapturedUri;
+
+/**
+ * Runs on the main dispatcher after encoding to close the progress dialog and, on success, open
+ * the captured-video screen.
+ */
+public final class DismissAndNavigateJob extends SuspendLambda implements Function2 {
+    public final Dialog $dialog;
+    public final boolean $navigateToVideo;
+    public final String $outputPath;
+    public final QuickScanFragment fragment;
+
+    public DismissAndNavigateJob(Dialog dialog, boolean z, String str, QuickScanFragment quickScanFragment, Continuation continuation) {
+        super(2, continuation);
+        this.$dialog = dialog;
+        this.$navigateToVideo = z;
+        this.$outputPath = str;
+        this.fragment = quickScanFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DismissAndNavigateJob(this.$dialog, this.$navigateToVideo, this.$outputPath, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DismissAndNavigateJob dismissAndNavigateJob = (DismissAndNavigateJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        dismissAndNavigateJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine resumed with a failure, before any UI is touched.
+        CommonUtils.throwIfFailure(obj);
+        this.$dialog.dismiss();
+        if (this.$navigateToVideo) {
+            String str = this.$outputPath;
+            // The shared URI is set before navigating so the next screen can read it.
+            CapturedUri.uri = Uri.parse(str);
+            NavigationUtils.findNavController(this.fragment).navigate(new QuickScanToCapturedVideoDirections(str));
+        }
+        // Pending frames are cleared whether or not navigation happened, so a failed encode does
+        // not leave stale frames for the next scan.
+        this.fragment.pendingFiles.clear();
+        return Unit.INSTANCE;
+    }
+}

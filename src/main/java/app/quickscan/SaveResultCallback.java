@@ -1,0 +1,53 @@
+package app.quickscan;
+
+import android.app.Dialog;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import app.dispatchers.MainDispatcherHolder;
+import app.functions.Function2;
+import app.lambdas.Lambda;
+import app.lang.Unit;
+import app.lifecycle.LifecycleUtils;
+import app.runtime.RuntimeHelpers;
+import app.scheduling.CoroutineDispatcher;
+import app.scope.DispatcherProvider;
+
+import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
+
+/**
+ * Completion callback for video encoding: receives the output path and a success flag, saves the
+ * current scan options, then hands off to the main thread.
+ */
+public final class SaveResultCallback extends Lambda implements Function2 {
+    public final QuickScanFragment fragment;
+    public final Dialog $dialog;
+
+    public SaveResultCallback(QuickScanFragment quickScanFragment, Dialog dialog) {
+        super(2);
+        this.fragment = quickScanFragment;
+        this.$dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        RuntimeHelpers.checkNotNullParameter("filePath", str);
+        int companionId = QuickScanFragment.companionId;
+        QuickScanFragment quickScanFragment = this.fragment;
+        // Each option is stored by its enum ordinal, so reordering the enum constants would change
+        // what saved preferences mean.
+        quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanDirection.ordinal(), "keyScanDirection");
+        quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanType.ordinal(), "keyScanType");
+        quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanTimer.ordinal(), "keyScanTimer");
+        quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanArea.ordinal(), "keyScanArea");
+        quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanSpeed.ordinal(), "keyScanSpeed");
+        LifecycleCoroutineScope scope = LifecycleUtils.getScope(quickScanFragment);
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        // The dialog must be dismissed on the main thread, so the follow-up job is launched on the
+        // main dispatcher within the fragment's lifecycle scope.
+        RuntimeHelpers.launch(scope, MainDispatcherHolder.dispatcher, 0, new DismissAndNavigateJob(this.$dialog, booleanValue, str, this.fragment, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.saved;
+
+import androidx.lifecycle.i1_2;
+
+import ff.t_2;
+
+import of.a_2;
+
+import pf.j_2;
+
+/**
+ * Kind 0 returns the store owner given by the producer; any other kind only runs the producer.
+ */
+public final class LazyStoreSupplier extends j_2 implements a_2 {
+    public final a_2 producer;
+    public final int kind;
+
+    public LazyStoreSupplier(a_2 producer, int kind) {
+        super(0);
+        this.kind = kind;
+        this.producer = producer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 casts the producer's result to a store owner; any other kind ignores it and
+        // returns unit.
+        int kind = this.kind;
+        a_2 producer = this.producer;
+        switch (kind) {
+            case 0:
+                return (i1_2) producer.invoke();
+            default:
+                producer.invoke();
+                return t_2.a;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.saved;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.v0_2;
+
+import app.adapter.SavedVideosAdapter;
+import app.databinding.FragmentSavedScreenBinding;
+import app.injection.BaseFragment;
+import app.injection.SubComponent;
+import app.state.LoadingUiEvent;
+import app.viewmodel.LoadSavedFilesTask;
+
+import com.example.timewrapscansibghat.ui.fragments.saved_screen.viewmodel.SavedFilesViewModel;
+
+import f2.h_2;
+import f2.i1_2;
+
+import pf.p_2;
+
+import za.x_2;
+
+import ze.g_2;
+import ze.j_2;
+
+public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
+    public SavedVideosAdapter savedVideosAdapter;
+    public j_2 componentManager;
+    public volatile g_2 componentHolder2;
+    public boolean injected;
+    public static final int initialCount;
+    public final Object lock;
+    public boolean contextReady;
+    public final b1_2 viewModel3;
+
+    static {
+        initialCount = 0;
+    }
+
+    public SavedFilesFragment() {
+        super(FragmentSavedScreenBindingInflater.INSTANCE);
+        this.lock = new Object();
+        this.injected = false;
+
+        // The owner producer is wrapped lazily, so the store owner is resolved only when the view
+        // model is first asked for.
+        i1_2 ownerProducer = new i1_2(14, this);
+        ff.c_2 storeOwner = com.google.android.gms.internal.play_billing.b_2.A(ff.d_2.NONE, new LazyStoreSupplier(ownerProducer, 0));
+        this.viewModel3 = com.bumptech.glide.c_2.f(this, p_2.a(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
+    }
+
+    @Override 
+    public final void setupBinding(e3.a_2 viewBinding) {
+        FragmentSavedScreenBinding binding = (FragmentSavedScreenBinding) viewBinding;
+        kf.f_2.e("<this>", binding);
+        SavedFilesViewModel vm = (SavedFilesViewModel) this.viewModel3.getValue();
+
+        // Loading is posted before the load task starts, so the screen shows loading before any
+        // list arrives.
+        vm.uiState.g(LoadingUiEvent.INSTANCE);
+        kf.f_2.j(u0_2.f(vm), null, 0, new LoadSavedFilesTask(vm, null), 3);
+
+        // The adapter is kept across rebinds and only attached when first created, so a later
+        // binding gets no adapter here.
+        if(savedVideosAdapter == null) {
+            h_2 mine = new h_2(8, this);
+
+            SavedVideosAdapter adapter = (this.savedVideosAdapter = new SavedVideosAdapter(mine));
+            binding.rvVideos.setAdapter(adapter);
+        }
+
+        // Collection of UI events starts after the adapter exists, since list events need it.
+        kf.f_2.j(sa.a_2.i(this), null, 0, new SavedFilesCollector(this, null), 3);
+    }
+
+    public final void inject() {
+        if (this.componentManager == null) {
+            // Runs once; the base context is wrapped so lookups through this fragment go to its
+            // component.
+            this.componentManager = new j_2(super.K(), this);
+            this.contextReady = r7.g_2.x(super.K());
+        }
+    }
+
+    @Override
+    public final Context K() {
+        // With no host context and none seen yet, null is returned and no wrapper is built.
+        if (super.K() == null) {
+            if (!this.contextReady) {
+                return null;
+            }
+        }
+        inject();
+        return this.componentManager;
+    }
+
+    // Creates the component holder once, guarded by double-checked locking
+    @Override 
+    public final Object d() {
+        if (this.componentHolder2 == null) {
+            Object mutex = this.lock;
+            synchronized(mutex) {
+                if(this.componentHolder2 == null)
+                    this.componentHolder2 = new g_2(this);
+            }
+        }
+        return this.componentHolder2.d();
+    }
+
+    @Override 
+    public final void d0(Activity activity) {
+        this.L0 = true;
+        j_2 manager = componentManager;
+        // A later attach must use the same activity as the first one; a different one fails this
+        // check.
+        x_2.a(manager == null || g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // The injected flag makes injection happen once, though both attach paths run it.
+        if (!this.injected) {
+            this.injected = true;
+            this.sharedPrefs = ((SubComponent) (SavedFilesFragmentInjector) d()).appComponent.provideSharedPrefs();
+        }
+    }
+
+    @Override 
+    public final d1_2 e() {
+        return com.google.android.gms.internal.play_billing.b_2.v(this, super.e());
+    }
+
+    @Override
+    public final void e0(Context context) {
+        super.e0(context);
+        inject();
+        if (!this.injected) {
+            this.injected = true;
+            this.sharedPrefs = ((SubComponent) (SavedFilesFragmentInjector) d()).appComponent.provideSharedPrefs();
+        }
+    }
+
+    @Override
+    public final LayoutInflater k0(Bundle bundle) {
+        LayoutInflater inflater = super.k0(bundle);
+        // The inflater is cloned over a wrapped context so inflated views resolve through this
+        // fragment.
+        return inflater.cloneInContext(new j_2(inflater, this));
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.saved;
+
+import app.state.ErrorUiEvent;
+import app.state.ListUiEvent;
+import app.state.LoadingUiEvent;
+import app.state.UiEvent;
+
+import ff.t_2;
+
+import gf.m_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kf.h_2;
+
+import of.p_2;
+
+import s2.j0_2;
+
+/**
+ * Handles each UI event of the saved files screen and submits the sorted video list to the adapter.
+ */
+public final class SavedVideosUpdater extends h_2 implements p_2 {
+    public final SavedFilesFragment fragment;
+    public Object value;
+
+    public SavedVideosUpdater(SavedFilesFragment fragment, if_.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final if_.e_2 a(Object obj, if_.e_2 continuation) {
+        SavedVideosUpdater savedVideosUpdater = new SavedVideosUpdater(this.fragment, continuation);
+        savedVideosUpdater.value = obj;
+        return savedVideosUpdater;
+    }
+
+    @Override
+    public final Object d(Object event, Object continuation) {
+        SavedVideosUpdater savedVideosUpdater = (SavedVideosUpdater) a((UiEvent) event, (if_.e_2) continuation);
+        t_2 unit = t_2.a;
+        savedVideosUpdater.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        fc.b_2.r(obj);
+        // Loading and error events leave the current list untouched; only a list event reaches the
+        // adapter.
+        UiEvent state = (UiEvent) this.value;
+        if(state instanceof LoadingUiEvent) {
+            // the list is left as it is while loading
+        }else if(state instanceof ListUiEvent) {
+
+            j0_2 adapter = this.fragment.savedVideosAdapter;
+            // The adapter is created in setupBinding; reaching here without it is an error, not a
+            // silent skip.
+            if(adapter == null) {
+                kf.f_2.n("savedVideosAdapter");
+                throw null;
+            }
+            ListUiEvent event = (ListUiEvent) state;
+
+            a1.h_2 comparator = new a1.h_2(3);
+
+            Iterable videos = (Iterable) ((ff.e_2) event.data).X;
+            kf.f_2.e("<this>", videos);
+            List list;
+            // Collections are copied to an array and sorted there, so the list held by the event
+            // is never reordered in place.
+            if (videos instanceof Collection) {
+                Collection modelList = (Collection) videos;
+                // Zero or one item needs no sort, so the items are only copied.
+                if(modelList.size() <= 1) {
+                    list = m_2.X0(videos);
+                }else {
+                    Object[] array = modelList.toArray(new Object[0]);
+                    kf.f_2.e("<this>", array);
+                    if(array.length > 1)
+                        Arrays.sort(array, comparator);
+                    list = gf.h_2.Y(array);
+                }
+            } else {
+                // Other iterables are first copied into a list, which is then sorted.
+                list = m_2.Z0(videos);
+                if(list.size() > 1)
+                    Collections.sort(list, comparator);
+            }
+
+            // The adapter always gets a new sorted list, not the one held by the event.
+            adapter.m(list);
+        }else if(state instanceof ErrorUiEvent) {
+            // nothing to update for this event
+        }
+        return t_2.a;
+    }
+}

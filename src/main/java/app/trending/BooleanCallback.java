@@ -1,0 +1,35 @@
+package app.trending;
+
+import ff.t_2;
+
+import of.l_2;
+
+import pf.j_2;
+
+public final class BooleanCallback extends j_2 implements l_2 {
+   public static final BooleanCallback CONNECTION_CALLBACK;
+   public static final BooleanCallback RECEIVER_CALLBACK = new BooleanCallback(1);
+   // Selects which callback this shared class stands for.
+   public final int callbackId;
+
+   static {
+      CONNECTION_CALLBACK = new BooleanCallback(0);
+   }
+
+   public BooleanCallback(int callbackId) {
+      super(1);
+      this.callbackId = callbackId;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.callbackId) {
+         case 0:
+            ((Boolean)value).booleanValue();
+            return t_2.a;
+         default:
+            ((Boolean)value).booleanValue();
+            return t_2.a;
+      }
+   }
+}

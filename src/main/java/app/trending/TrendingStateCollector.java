@@ -1,0 +1,83 @@
+package app.trending;
+
+import android.util.Log;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ads.AdConfig;
+import app.databinding.FragmentTrendingScreenBinding;
+import app.trending.adapter.TrendingVideosAdapter;
+import app.trending.state.ErrorEvent;
+import app.trending.state.ListUiEvent;
+import app.trending.state.Loading;
+import app.trending.state.UiEvent;
+
+import ff.t_2;
+
+import java.util.List;
+
+import kf.h_2;
+
+import of.p_2;
+
+public final class TrendingStateCollector extends h_2 implements p_2 {
+   public final FragmentTrendingScreenBinding binding;
+   public Object collectedState;
+   public final TrendingFragment fragment;
+
+   public TrendingStateCollector(FragmentTrendingScreenBinding binding, TrendingFragment fragment, if_.e_2 continuation) {
+      super(2, continuation);
+      this.binding = binding;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final if_.e_2 a(Object state, if_.e_2 continuation) {
+      TrendingStateCollector collector = new TrendingStateCollector(this.binding, this.fragment, continuation);
+      collector.collectedState = state;
+      return collector;
+   }
+
+   @Override
+   public final Object d(Object state, Object continuation) {
+      // Builds a fresh collector bound to this state and runs its body immediately with the unit
+      // value.
+      TrendingStateCollector collector = (TrendingStateCollector)this.a((UiEvent)state, (if_.e_2)continuation);
+      t_2 unit = t_2.a;
+      collector.h(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object h(Object result) {
+      fc.b_2.r(result);
+      // collectedState is set in a before this body runs.
+      UiEvent state = (UiEvent)this.collectedState;
+      if (state instanceof Loading) {
+         ConstraintLayout noInternetView = this.binding.noInternetView;
+         kf.f_2.d("noInternetView", noInternetView);
+         AdConfig.showView(noInternetView);
+      } else if (state instanceof ListUiEvent) {
+         TrendingVideosAdapter adapter = this.fragment.trendingVideosAdapter;
+         // The adapter is created in setupBinding; a list event arriving before that throws here
+         // instead of being dropped.
+         if (adapter == null) {
+            kf.f_2.n("trendingVideosAdapter");
+            throw null;
+         }
+
+         // Loading and list events both call showView on the no-internet view; errors are only
+         // logged and leave the views unchanged.
+         adapter.m((List)((ListUiEvent)state).videos);
+         ConstraintLayout noInternetView = this.binding.noInternetView;
+         kf.f_2.d("noInternetView", noInternetView);
+         AdConfig.showView(noInternetView);
+      } else if (state instanceof ErrorEvent) {
+         StringBuilder message = new StringBuilder("Error: ");
+         message.append(((ErrorEvent)state).message);
+         Log.d("checkflow", message.toString());
+      }
+
+      return t_2.a;
+   }
+}

@@ -1,0 +1,104 @@
+package app.ui.capturedimage;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import ads.AdLoadCallback;
+
+import config.AdConfig;
+
+import com.example.timewrapscansibghat.base.BaseApplication;
+import com.example.timewrapscansibghat.ui.fragments.captured_image_screen.CapturedImageScreenFragment;
+
+import scheduling.SchedulerDispatcher;
+
+import host.HostActivity;
+
+import core.UnitValue;
+
+import app.ads.AdLoadCoroutine;
+
+import lambdas.LambdaBase;
+
+import admanager.AdManager;
+
+import app.handlers.MediaUtilsKt;
+
+import dispatch.DispatcherProvider;
+
+import fragmentnav.FragmentNavigation;
+
+import loader.DispatcherLoader;
+
+import runtime.KotlinFunctions;
+
+import scopes.ScopeFactory;
+
+public final class CapturedImageActionHandler extends LambdaBase implements functions.NoArgFunction {
+    /**
+     * 0 saves directly, 1 decides whether the save goes through the ad flow, 2 navigates up
+     * through the fragment's controller, and any other value navigates up through the view model.
+     */
+    public final int switchId;
+    public final CapturedImageScreenFragment fragment;
+
+    public CapturedImageActionHandler(CapturedImageScreenFragment fragment, int i) {
+        super(0);
+        this.switchId = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchId) {
+            case 0:
+                CapturedImageScreenFragment capturedImageScreenFragment = fragment;
+                // Setting this flag means later saves in case 1 skip the ad path and save straight
+                // away.
+                BaseApplication.initialized = true;
+                // A null bitmap means nothing is saved and no navigation follows.
+                Bitmap bitmapFromUri = MediaUtilsKt.loadBitmapFromUri(capturedImageScreenFragment.requireContext(), Uri.parse(((CapturedImageScreenFragmentArgs) capturedImageScreenFragment.argsDelegate.getValue()).getCapturedImageUri()));
+                if (bitmapFromUri != null) {
+                    MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment.requireContext(), bitmapFromUri, new CapturedImageClickHandler(capturedImageScreenFragment, 0));
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                CapturedImageScreenFragment capturedImageScreenFragment2 = fragment;
+                // The ad path is considered only while the flag is unset; once case 0 has run,
+                // every save takes the direct branch below.
+                if (!BaseApplication.initialized) {
+                    // The save runs through the ad flow when the ad conditions hold.
+                    if (AdLoadCallback.isNetworkAvailable(capturedImageScreenFragment2.requireContext()) && !capturedImageScreenFragment2.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.interstitialEnabled) {
+                        HostActivity activity = capturedImageScreenFragment2.requireActivity();
+                        // With a loaded ad, the save is passed into the ad coroutine under the
+                        // "save_image" tag; without one it runs right away through case 0.
+                        if (AdManager.loadedAd != null) {
+                            SchedulerDispatcher dispatcher = DispatcherProvider.dispatcher;
+                            KotlinFunctions.launch(ScopeFactory.create(DispatcherLoader.dispatcher), null, 0, new AdLoadCoroutine(new CapturedImageActionHandler(capturedImageScreenFragment2, 0), activity, "save_image", null), 3);
+                        } else {
+                            new CapturedImageActionHandler(capturedImageScreenFragment2, 0).invoke();
+                        }
+                    } else {
+                        // When the ad conditions fail, the save runs without setting the flag, so
+                        // a later save checks the ads again.
+                        Bitmap bitmapFromUri2 = MediaUtilsKt.loadBitmapFromUri(capturedImageScreenFragment2.requireContext(), Uri.parse(((CapturedImageScreenFragmentArgs) capturedImageScreenFragment2.argsDelegate.getValue()).getCapturedImageUri()));
+                        if (bitmapFromUri2 != null) {
+                            MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment2.requireContext(), bitmapFromUri2, new CapturedImageClickHandler(capturedImageScreenFragment2, 1));
+                        }
+                    }
+                } else {
+                    Bitmap bitmapFromUri3 = MediaUtilsKt.loadBitmapFromUri(capturedImageScreenFragment2.requireContext(), Uri.parse(((CapturedImageScreenFragmentArgs) capturedImageScreenFragment2.argsDelegate.getValue()).getCapturedImageUri()));
+                    if (bitmapFromUri3 != null) {
+                        MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment2.requireContext(), bitmapFromUri3, new CapturedImageClickHandler(capturedImageScreenFragment2, 2));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                FragmentNavigation.findNavigationController(fragment).navigateUp();
+                return UnitValue.INSTANCE;
+            default:
+                fragment.getViewModel().navigateUp();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

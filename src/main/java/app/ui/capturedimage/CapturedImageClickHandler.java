@@ -1,0 +1,77 @@
+package app.ui.capturedimage;
+
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+
+import ads.AdLoadCallback;
+
+import com.example.timewrapscansibghat.ui.fragments.captured_image_screen.CapturedImageScreenFragment;
+
+import core.UnitValue;
+
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+import navigation.NavigationController;
+
+import runtime.KotlinFunctions;
+
+public final class CapturedImageClickHandler extends LambdaBase implements OneArgFunction {
+    /**
+     * Selects the behaviour in invoke: 0 to 2 take a Uri, 3 and up take a View.
+     */
+    public final int switchId;
+    public final CapturedImageScreenFragment fragment;
+
+    public CapturedImageClickHandler(CapturedImageScreenFragment fragment, int i) {
+        super(1);
+        this.switchId = i;
+        this.fragment = fragment;
+    }
+
+    // Cases 0-2 open the result screen for a saved image; the others handle view clicks.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (switchId) {
+            case 0: {
+                // String.valueOf turns a null Uri into the text "null" rather than throwing.
+                Uri uri = (Uri) obj;
+                NavigationController navController = fragment.getViewModel();
+                String uri2 = String.valueOf(uri);
+                navController.navigate(new ActionToResultImageScreenArgs(uri2));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Uri uri2 = (Uri) obj;
+                NavigationController navController = fragment.getViewModel();
+                String uri3 = String.valueOf(uri2);
+                navController.navigate(new ActionToResultImageScreenArgs(uri3));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Uri uri3 = (Uri) obj;
+                NavigationController navController = fragment.getViewModel();
+                String uri4 = String.valueOf(uri3);
+                navController.navigate(new ActionToResultImageScreenArgs(uri4));
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                View view = (View) obj;
+                KotlinFunctions.checkParameterNotNull("it", view);
+                // From API 33 the media-specific read permissions apply; older versions request
+                // the external-storage pair instead.
+                String[] strArr = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                // Once the permissions are granted, action 1 runs the save flow.
+                permissions.PermissionRequester.request(fragment.requireActivity(), strArr, new CapturedImageActionHandler(fragment, 1));
+                return UnitValue.INSTANCE;
+            default:
+                View view2 = (View) obj;
+                KotlinFunctions.checkParameterNotNull("it", view2);
+                // Shows an ad if one is ready, then runs action 2 to navigate back.
+                AdLoadCallback.showThenRun(fragment.requireContext(), new CapturedImageActionHandler(fragment, 2));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

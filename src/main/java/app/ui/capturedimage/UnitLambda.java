@@ -1,0 +1,21 @@
+package app.ui.capturedimage;
+
+import core.UnitValue;
+
+import lambdas.LambdaBase;
+
+public final class UnitLambda extends LambdaBase implements functions.NoArgFunction {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final UnitLambda instance = new UnitLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+
+    public UnitLambda(int obj) {
+        super(obj);
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui.language;
+
+import android.content.Intent;
+import android.view.View;
+
+import ads.AdLoadCallback;
+
+import adapters.LanguageAdapter;
+
+import checks.NullChecks;
+
+import com.example.timewrapscansibghat.models.LanguageModel;
+import com.example.timewrapscansibghat.ui.activities.MainActivity;
+import com.example.timewrapscansibghat.ui.activities.intro_screens.MainIntroActivity;
+import com.example.timewrapscansibghat.ui.activities.languages.SelectLanguageActivity;
+
+import core.UnitValue;
+
+import function.UnaryFunction;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import lambda.LambdaBase;
+
+import locale.LocaleTags;
+
+import settings.LanguageSettings;
+
+import support.LocaleDelegate;
+
+/**
+ * One class for several select-language callbacks; kind chooses the behaviour.
+ */
+public final class LanguageSelectionHandler extends LambdaBase implements UnaryFunction {
+    public final int kind;
+    public final SelectLanguageActivity activity;
+
+    public LanguageSelectionHandler(SelectLanguageActivity selectLanguageActivity, int i) {
+        this.kind = i;
+        this.activity = selectLanguageActivity;
+        // Fields are set before the superclass call.
+        super(1);
+    }
+
+    public final void onClick(View view) {
+        switch (this.kind) {
+            // Kind 1 is the back action: it only closes the screen.
+            case 1:
+                NullChecks.checkParameter("it", view);
+                this.activity.finish();
+                return;
+            default:
+                NullChecks.checkParameter("it", view);
+                int i = SelectLanguageActivity.INITIAL_MODE;
+                // Works on the adapter's current list. With no selected item this throws
+                // NoSuchElementException.
+                List currentList = ((LanguageAdapter) this.activity.adapter.getValue()).differ.currentList;
+                NullChecks.checkExpression("getCurrentList(...)", currentList);
+                Iterator it = currentList.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    LanguageModel languageModel = (LanguageModel) it.next();
+                    // Only the first selected language is used.
+                    if (languageModel.isSelected()) {
+                        final String strCode = languageModel.getCode();
+                        NullChecks.checkParameter("<set-?>", strCode);
+                        // The code is stored before the locale change is tried, so it stays even
+                        // if applying the locale fails.
+                        LanguageSettings.languageCode = strCode;
+                        AdLoadCallback.active = false;
+                        // Marks the language screen as done, so it can be skipped later.
+                        this.activity.getSharedPrefs().putBoolean("keyHideLanguage", true);
+                        String strCode2 = languageModel.getCode();
+                        NullChecks.checkParameter("code", strCode2);
+                        // A failure to apply the locale is only logged; the flow goes on and the
+                        // screen still closes.
+                        try {
+                            LocaleTags localeTags = LocaleTags.forLanguageTags(strCode2);
+                            NullChecks.checkExpression("forLanguageTags(...)", localeTags);
+                            LocaleDelegate.setApplicationLocales(localeTags);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // From the drawer the screen just closes; otherwise it opens the next
+                        // screen.
+                        if (!this.activity.getIntent().getBooleanExtra("isFromDrawer", false)) {
+                            // Opens the main screen if the intro was already hidden, else the
+                            // intro.
+                            Intent intent = this.activity.getSharedPrefs().getBoolean("keyHideIntro") ? new Intent(this.activity, MainActivity.class) : new Intent(this.activity, MainIntroActivity.class);
+                            // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is
+                            // FLAG_ACTIVITY_NEW_TASK, which together clear the back stack behind
+                            // the new screen.
+                            intent.addFlags(32768);
+                            intent.addFlags(268435456);
+                            this.activity.startActivity(intent);
+                        }
+                        this.activity.finish();
+                        return;
+                    }
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List listSubmitList = (List) obj;
+                // A null list is ignored, so the adapter keeps its current items.
+                if (listSubmitList != null) {
+                    SelectLanguageActivity selectLanguageActivity = this.activity;
+                    int i = SelectLanguageActivity.INITIAL_MODE;
+                    LanguageAdapter languageAdapter = (LanguageAdapter) selectLanguageActivity.adapter.getValue();
+                    languageAdapter.submitList(listSubmitList);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                onClick((View) obj);
+                return UnitValue.INSTANCE;
+            // Any kind other than 0 or 1 runs the selection branch of onClick.
+            default:
+                onClick((View) obj);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.ui.language;
+
+import android.net.Uri;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.i_2;
+
+import activity.BaseComponentActivity;
+
+import builders.DescriptorBuilders;
+
+import checks.NullChecks;
+
+import com.example.timewrapscansibghat.base.BaseApplication;
+import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
+import com.example.timewrapscansibghat.ui.fragments.home_screen.HomeScreenFragment;
+import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
+import com.timewarpscan.facefilters.funny.filters.R;
+
+import config.AdConfig;
+
+import core.LazyValue;
+import core.UnitValue;
+import core.UnmatchedBranchException;
+
+import databinding.HomeScreenBinding;
+import databinding.QuickScanBinding;
+
+import descriptors.Descriptor;
+import descriptors.DescriptorKind;
+
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
+
+import app.injection.BaseFragment;
+
+import function.NullaryFunction;
+
+import app.handlers.MediaUtilsKt;
+
+import java.util.HashMap;
+
+import lambda.LambdaBase;
+
+import res.ResourceCompat;
+
+import serializers.DescriptorBuilderLambda;
+import serializers.EnumDescriptor;
+import serializers.EnumSerializer;
+
+import app.videoscreen.FragmentClickLambda;
+
+/**
+ * One class for many zero-argument actions; kind sets the meaning and type of both stored objects.
+ */
+public final class ScreenActionLambda extends LambdaBase implements NullaryFunction {
+    public final int kind;
+    public final Object localObject;
+    public final Object hiddenBindingObject;
+
+    public ScreenActionLambda(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.localObject = obj;
+        this.hiddenBindingObject = obj2;
+        super(0);
+    }
+
+    public final ViewModelExtras getExtras() {
+        // Kind 0 falls back to the activity's extras and other kinds to the lazily resolved
+        // owner's. A producer that returns null also leads to the fallback.
+        switch (this.kind) {
+            case 0:
+                NullaryFunction extrasProducer = (NullaryFunction) this.localObject;
+                ViewModelExtras extras;
+                if (extrasProducer != null) {
+                    extras = (ViewModelExtras) extrasProducer.invoke();
+                    if (extras != null) {
+                        return extras;
+                    }
+                }
+                extras = ((BaseComponentActivity) this.hiddenBindingObject).f();
+                return extras;
+            default:
+                NullaryFunction extrasProducer2 = (NullaryFunction) this.localObject;
+                ViewModelExtras extras2;
+                if (extrasProducer2 != null) {
+                    extras2 = (ViewModelExtras) extrasProducer2.invoke();
+                    if (extras2 != null) {
+                        return extras2;
+                    }
+                }
+                i1_2 owner = (i1_2) ((LazyValue) this.hiddenBindingObject).getValue();
+                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
+                // Owners that are not i_2 get empty extras.
+                extras2 = factoryOwner != null ? factoryOwner.f() : EmptyExtras.INSTANCE;
+                return extras2;
+        }
+    }
+
+    public final Descriptor getDescriptor() {
+        int i = this.kind;
+        Object obj = this.localObject;
+        switch (i) {
+            case 6:
+                EnumSerializer serializer = (EnumSerializer) obj;
+                Descriptor descriptor = (Descriptor) serializer.descriptor;
+                // The descriptor is built only once it is first needed and the serializer has
+                // none; this result is not saved back to the serializer.
+                if (descriptor == null) {
+                    String serialName = (String) this.hiddenBindingObject;
+                    Enum[] values = (Enum[]) serializer.values;
+                    EnumDescriptor enumDescriptor = new EnumDescriptor(values.length, serialName);
+                    descriptor = enumDescriptor;
+                    for (Enum value : values) {
+                        String name = value.name();
+                        NullChecks.checkParameter("name", name);
+                        // lastIndex begins one below the first slot, so the first enum value goes
+                        // to slot 0.
+                        int index = enumDescriptor.lastIndex + 1;
+                        enumDescriptor.lastIndex = index;
+                        String[] strArr = enumDescriptor.names;
+                        strArr[index] = name;
+                        enumDescriptor.optionalFlags[index] = false;
+                        enumDescriptor.elementAnnotations[index] = null;
+                        // Once the last element is added, build the name-to-index lookup.
+                        if (index == enumDescriptor.elementsCount - 1) {
+                            HashMap map = new HashMap();
+                            for (int i2 = 0; i2 < strArr.length; i2++) {
+                                // A repeated name keeps the higher index.
+                                map.put(strArr[i2], Integer.valueOf(i2));
+                            }
+                            enumDescriptor.indices = map;
+                        }
+                    }
+                }
+                return descriptor;
+            default:
+                return DescriptorBuilders.build((String) obj, DescriptorKind.ENUM, new Descriptor[0], new DescriptorBuilderLambda(0, (EnumSerializer) this.hiddenBindingObject));
+        }
+    }
+
+    public final void performAction() {
+        switch (this.kind) {
+            case 1:
+                // The flag is set before the null check, so it is set even when there is no URI.
+                BaseApplication.initialized = true;
+                Uri uri = (Uri) this.localObject;
+                if (uri != null) {
+                    CapturedVideoScreenFragment capturedVideoScreenFragment = (CapturedVideoScreenFragment) this.hiddenBindingObject;
+                    MediaUtilsKt.copyVideoToGallery(capturedVideoScreenFragment.requireContext(), uri, new FragmentClickLambda(capturedVideoScreenFragment, 1));
+                }
+                break;
+            case 2:
+                HomeScreenBinding homeBinding = (HomeScreenBinding) this.localObject;
+                // Page 1 is the saved tab; the icon and text colors swap to match.
+                homeBinding.pager.selectPage(1);
+                BaseFragment homeFragment = (HomeScreenFragment) this.hiddenBindingObject;
+                String savedTitle = homeFragment.getString(R.string.saved);
+                homeBinding.titleText.setText(savedTitle);
+                homeBinding.trendingIcon.setImageResource(R.drawable.ic_trending_unselected);
+                int unselectedColor = ResourceCompat.getColor(homeFragment.requireContext(), R.color.bottom_icons_and_text_unselected_color);
+                homeBinding.trendingText.setTextColor(unselectedColor);
+                homeBinding.savedIcon.setImageResource(R.drawable.ic_saved_selected);
+                int selectedColor = ResourceCompat.getColor(homeFragment.requireContext(), R.color.bottom_icons_and_text_selected_color);
+                homeBinding.savedText.setTextColor(selectedColor);
+                break;
+            default:
+                Group controlsGroup = ((QuickScanBinding) this.localObject).controlsGroup;
+                NullChecks.checkExpression("controlsGroup", controlsGroup);
+                AdConfig.hide(controlsGroup);
+                QuickScanFragment quickScanFragment = (QuickScanFragment) this.hiddenBindingObject;
+                int i2 = QuickScanFragment.DEFAULT_FLAG;
+                quickScanFragment.resetCapture();
+                // The speed factor is set from the scan speed: ordinal 0 gives 2, 1 gives 4, 2
+                // gives 6.
+                quickScanFragment.pendingCount = 0;
+                int ordinal = quickScanFragment.scanSpeed.ordinal();
+                int i4 = 2;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            // A speed with ordinal above 2 throws here, and processing is then
+                            // never turned on.
+                            throw new UnmatchedBranchException(0, 0);
+                        }
+                        i4 = 6;
+                    } else {
+                        i4 = 4;
+                    }
+                }
+                quickScanFragment.speedFactor = i4;
+                // Processing is marked as started only after the counters are reset.
+                quickScanFragment.isProcessing = true;
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return getExtras();
+            case 1:
+                performAction();
+                return UnitValue.INSTANCE;
+            case 2:
+                performAction();
+                return UnitValue.INSTANCE;
+            case 3:
+                performAction();
+                return UnitValue.INSTANCE;
+            case 4:
+                return getExtras();
+            case 5:
+                i1_2 owner = (i1_2) ((LazyValue) this.hiddenBindingObject).getValue();
+                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
+                // The owner's own factory is preferred; the fragment's default is used only when
+                // none is found.
+                d1_2 factory = factoryOwner != null ? factoryOwner.e() : null;
+                if (factory == null) {
+                    factory = ((BaseFragment) this.localObject).e();
+                    NullChecks.checkExpression("defaultViewModelProviderFactory", factory);
+                }
+                return factory;
+            case 6:
+                return getDescriptor();
+            // Kind 6 fills in the descriptor lazily; other leftover kinds build one from the
+            // stored name.
+            default:
+                return getDescriptor();
+        }
+    }
+}

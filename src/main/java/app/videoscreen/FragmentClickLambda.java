@@ -1,0 +1,119 @@
+package app.videoscreen;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import app.handlers.MediaUtilsKt;
+
+import callbacks.AdLoadCallback;
+
+import checks.NullChecks;
+
+import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
+import com.google.android.gms.internal.measurement.MergedVideoStore;
+
+import core.UnitValue;
+
+import functions.SingleArgFunction;
+
+import lambdas.LambdaBase;
+
+import permissions.PermissionHelper;
+
+public final class FragmentClickLambda extends LambdaBase implements SingleArgFunction {
+    public final int variant;
+    public final CapturedVideoScreenFragment fragment;
+
+    public FragmentClickLambda(CapturedVideoScreenFragment fragment, int variant) {
+        super(1);
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    public final void onVideoSaved(Uri uri) {
+        int i = this.variant;
+        CapturedVideoScreenFragment capturedVideoScreenFragment = this.fragment;
+        switch (i) {
+            case 1: {
+                if (MergedVideoStore.mergedVideoUri != null) {
+                    Context context = capturedVideoScreenFragment.requireContext();
+                    Uri mergedUri = MergedVideoStore.mergedVideoUri;
+                    NullChecks.checkNotNull(mergedUri);
+                    MediaUtilsKt.deleteFileAtUri(context, mergedUri);
+                    MergedVideoStore.mergedVideoUri = null;
+                }
+                Log.d("checkflow", "Saved Video Uri " + uri);
+                capturedVideoScreenFragment.getViewModel().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
+                return;
+            }
+            default: {
+                if (MergedVideoStore.mergedVideoUri != null) {
+                    Context context = capturedVideoScreenFragment.requireContext();
+                    Uri mergedUri = MergedVideoStore.mergedVideoUri;
+                    NullChecks.checkNotNull(mergedUri);
+                    MediaUtilsKt.deleteFileAtUri(context, mergedUri);
+                    MergedVideoStore.mergedVideoUri = null;
+                }
+                capturedVideoScreenFragment.getViewModel().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
+                return;
+            }
+        }
+    }
+
+    public final void onClick(View view) {
+        int i = this.variant;
+        CapturedVideoScreenFragment capturedVideoScreenFragment = this.fragment;
+        switch (i) {
+            case 0:
+                NullChecks.checkParameterNotNull("it", view);
+                AdLoadCallback.showConfirmDialog(capturedVideoScreenFragment.requireContext(), new FragmentActionLambda(capturedVideoScreenFragment, 0));
+                return;
+            case 3: {
+                NullChecks.checkParameterNotNull("it", view);
+                String[] strArr = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr, new FragmentActionLambda(capturedVideoScreenFragment, 1));
+                return;
+            }
+            case 4: {
+                NullChecks.checkParameterNotNull("it", view);
+                String[] strArr2 = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr2, new FragmentActionLambda(capturedVideoScreenFragment, 2));
+                return;
+            }
+            default: {
+                NullChecks.checkParameterNotNull("it", view);
+                String[] strArr3 = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr3, new FragmentActionLambda(capturedVideoScreenFragment, 3));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                onClick((View) obj);
+                return unit;
+            case 1:
+                onVideoSaved((Uri) obj);
+                return unit;
+            case 2:
+                onVideoSaved((Uri) obj);
+                return unit;
+            case 3:
+                onClick((View) obj);
+                return unit;
+            case 4:
+                onClick((View) obj);
+                return unit;
+            default:
+                onClick((View) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.videoscreen;
+
+import core.UnitValue;
+
+import functions.NoArgFunction;
+
+import lambdas.LambdaBase;
+
+public final class UnitLambda extends LambdaBase implements NoArgFunction {
+
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

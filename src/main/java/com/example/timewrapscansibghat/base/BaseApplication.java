@@ -1,0 +1,55 @@
+package com.example.timewrapscansibghat.base;
+
+import cache.CacheEvictor;
+import cache.MediaCache;
+
+import compat.NightModeDelegate;
+
+import db.MediaDatabase;
+
+import app.delegate.DelegatingHost;
+
+import app.injection.AppBaseApplication;
+
+import java.io.File;
+
+import util.Checks;
+
+/**
+ * Application entry point; builds the shared media cache and applies the saved theme before any
+ * activity starts.
+ */
+public final class BaseApplication extends AppBaseApplication {
+
+    public MediaCache mediaCache;
+
+    /*Shared Preference Manager*/
+    public DelegatingHost sharedPrefs;
+
+    public static boolean initialized;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        File cacheDirectory = new File(getCacheDir(), "media");
+        CacheEvictor cacheEvictor;
+        cacheEvictor = new CacheEvictor();
+            mediaCache = new MediaCache(cacheDirectory, cacheEvictor,
+                new MediaDatabase(getApplicationContext(), "exoplayer_internal.db", null, 1)
+            );
+        // Any value other than "LIGHT" or "DARK", including a missing pref, falls through to -1
+        // and follows the system.
+        String themeMode = sharedPrefs.getStringPref("keyAppTheme");
+        // 1 = light, 2 = dark, -1 = follow system
+        int mode = Checks.areEqual(themeMode, "LIGHT") ? 1 :
+                Checks.areEqual(themeMode, "DARK") ? 2 :
+                        -1;
+
+        // Set once at startup so every activity is created with the chosen night mode.
+        NightModeDelegate.setDefaultNightMode(mode);
+
+
+
+    }
+}

@@ -1,0 +1,181 @@
+package com.example.timewrapscansibghat.ui.activities.intro_screens;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.d1_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import actions.NextClickAction;
+
+import adapter.IntroPagerAdapter;
+
+import binding.BindingBase;
+
+import bindings.IntroBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import compat.ContextListener;
+
+import components.ComponentHolder;
+
+import config.AdConfig;
+
+import core.AdManager;
+
+import injection.BaseBindingActivity;
+
+import intro.IntroAdCallback;
+import intro.IntroBindingFactory;
+
+import java.util.List;
+
+import managers.ComponentManager;
+import managers.SavedStateHolder;
+
+import pager.IntroPageCallback;
+
+import support.AdLoadCallback;
+
+import util.Checks;
+
+/**
+ * Intro pager screen, which holds a lazily built component manager.
+ */
+public final class MainIntroActivity extends BaseBindingActivity implements ComponentHolder {
+
+    public MainIntroActivity() {
+        super(IntroBindingFactory.INSTANCE);
+          // Registers the context listener when the activity is constructed.
+          l(new ContextListener(this, 4));
+    }
+
+    @Override
+    public final Object generatedComponent()
+    {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final d1_2 e() {
+        return com.google.android.gms.internal.play_billing.b_2.u(this, super.e());
+    }
+
+    static {
+        requestCode = 0;
+    }
+
+    public SavedStateHolder introComponent;
+
+    public volatile ComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+   public boolean injected = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        performOnCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onDestroy() {
+        performOnDestroy();
+
+    }
+
+    @Override
+    public final void onBindingReady(BindingBase _binding) {
+        IntroBinding $this$onBindingReady = (IntroBinding) _binding;
+        Checks.checkParameter("<this>", $this$onBindingReady);
+
+            IntroPagerAdapter pagerAdapter = new IntroPagerAdapter(this, 0);
+            ViewPager2 vpIntro = $this$onBindingReady.b;
+            vpIntro.setAdapter(pagerAdapter);
+
+        boolean internetAvailable = AdLoadCallback.isNetworkAvailable(this);
+        MainIntroActivity $context = this;
+        FrameLayout $this$onBindingReady_u24lambda_u246 = $this$onBindingReady.c;
+        // The native ad is shown only when online, not purchased, intro ads and ads are enabled
+        // and a unit id is set; otherwise the layout is hidden.
+        if (internetAvailable && !$context.getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.introNativeAdEnabled && AdConfig.adsEnabled &&
+                !Checks.areEqual(AdConfig.introNativeAdUnitId, ""))
+        {
+            Checks.checkExpression("nativeAdLayout", $this$onBindingReady_u24lambda_u246);
+            $this$onBindingReady_u24lambda_u246.setVisibility(0);
+
+
+            AdManager.loadNativeAd($context, $this$onBindingReady_u24lambda_u246, AdConfig.introNativeAdUnitId, "intro_screen", IntroAdCallback.INSTANCE);
+
+
+        }
+        else {
+            Checks.checkExpression("nativeAdLayout", $this$onBindingReady_u24lambda_u246);
+            AdConfig.hideAdContainer($this$onBindingReady_u24lambda_u246);
+        }
+
+            // The page callback is added after the adapter is set, so page changes on the filled
+            // pager reach it.
+            IntroPageCallback callback = new IntroPageCallback($this$onBindingReady, this, 1);
+            ((List) vpIntro.n0.b).add(callback);
+
+        MaterialTextView tvNext = $this$onBindingReady.d;
+        Checks.checkExpression("tvNext", tvNext);
+        AdConfig.setOnSafeClick(tvNext,
+                new NextClickAction($this$onBindingReady, $context, 1)
+        );
+    }
+
+    /**
+     * Double-checked locking; the volatile field makes sure other threads see a fully built
+     * manager.
+     */
+    public final ComponentManager getComponentManager()
+    {
+                if (componentManager == null)
+                {
+                    Object obj;
+                    obj = componentLock;
+                    synchronized (obj)
+                    {
+                        if (componentManager == null)
+                        {
+                            componentManager = new ComponentManager(this);
+                        }
+                    }
+                }
+                return componentManager;
+    }
+
+    public final void performOnCreate(Bundle savedInstanceState)
+    {
+                super.onCreate(savedInstanceState);
+                // Only an application that is itself a component holder gets a saved-state holder.
+                if (getApplication() instanceof ComponentHolder)
+                {
+                    introComponent = getComponentManager().getSavedStateHolder();
+                    if (introComponent.extras == null)
+                    {
+                        // Extras are filled in only when empty, so a holder that already has them
+                        // keeps its values.
+                        introComponent.extras = f();
+                    }
+                }
+    }
+
+    public final void performOnDestroy()
+    {
+                super.onDestroy();
+                if (introComponent != null)
+                {
+                    // Clearing extras on destroy drops the reference held by the saved-state
+                    // holder.
+                    introComponent.extras = null;
+                }
+    }
+
+    public static final int requestCode;
+
+
+}

@@ -1,0 +1,254 @@
+package com.example.timewrapscansibghat.ui.fragments.captured_video_screen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import ads.AdManager;
+
+import app.injection.BaseFragment;
+import app.injection.SubComponent;
+
+import bf.b_2;
+
+import app.videoscreen.CapturedVideoBindingInflater;
+import capturedvideo.CapturedVideoEntryPoint;
+import app.videoscreen.CapturedVideoScreenFragmentArgs;
+import app.videoscreen.FragmentClickLambda;
+import capturedvideo.UnitLambda;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+import com.timewarpscan.facefilters.funny.filters.R;
+
+import common.AdConfig;
+
+import databinding.CapturedVideoBinding;
+
+import f2.i0_2;
+import f2.i1_2;
+
+import k7.e2_2;
+import k7.h1_2;
+import k7.p2_2;
+import k7.t_2;
+
+import lc.l0_2;
+
+import m2.j_2;
+import m2.y_2;
+
+import app.handlers.MediaUtilsKt;
+
+import network.AdLoadCallback;
+
+import pf.p_2;
+
+import za.x_2;
+
+import ze.g_2;
+
+/**
+ * Plays the captured video, with the added music track when there is one, and loops it; it also
+ * listens for player state changes.
+ */
+public final class CapturedVideoScreenFragment extends BaseFragment implements e2_2, b_2 {
+   public ze.j_2 componentManager;
+   public boolean contextAvailable;
+   public volatile g_2 componentCache;
+   public p2_2 player;
+   public final Object componentLock;
+   public boolean injected;
+   public final j_2 argsDelegate;
+   public final i0_2 backCallback;
+
+   public CapturedVideoScreenFragment() {
+      super(CapturedVideoBindingInflater.INSTANCE);
+      this.componentLock = new Object();
+      this.injected = false;
+      this.argsDelegate = new j_2(p_2.a(CapturedVideoScreenFragmentArgs.class), new i1_2(6, this));
+      this.backCallback = new i0_2(3, this);
+   }
+
+   @Override
+   public final void setupBinding(e3.a_2 viewBinding) {
+      CapturedVideoBinding binding = (CapturedVideoBinding) viewBinding;
+      this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backCallback);
+      if (AdLoadCallback.isConnected(this.requireContext()) && !this.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && !"".equals(AdConfig.adUnitId)) {
+         AdManager.showAd(this.requireActivity(), AdConfig.adUnitId, "video_saved_result", UnitLambda.INSTANCE);
+      }
+
+      Context context = this.requireContext();
+      t_2 builder = new t_2(context);
+      // The builder may be used once; this check fails if it was already built, and the flag is
+      // then set so it cannot be built again.
+      m7.b_2.j(!builder.t);
+      builder.t = true;
+      this.player = new p2_2(builder);
+      PlayerView playerView = ((CapturedVideoBinding) this.getBinding()).playerView;
+      // The player must be created before setup returns, because the destroy step releases it
+      // without a null check.
+      playerView.setPlayer(this.player);
+      Uri addedMusicUri = l3_2.h;
+      TextView tvMusicName = binding.tvMusicName;
+      View ivRemoveMusic = binding.ivRemoveMusic;
+      View ivAddMusic = binding.ivAddMusic;
+      Uri videoUri;
+      // With music added, l3_2.h is played and l3_2.i is its label; otherwise l3_2.g is played
+      if (addedMusicUri != null) {
+         AdConfig.hide(ivAddMusic);
+         ivRemoveMusic.setVisibility(0);
+         tvMusicName.setText(l3_2.i);
+         videoUri = l3_2.h;
+         this.preparePlayer(videoUri);
+      } else {
+         ivAddMusic.setVisibility(0);
+         AdConfig.hide(ivRemoveMusic);
+         tvMusicName.setText(this.getString(R.string.add_music));
+         String addMusicLabel = this.getString(R.string.add_music);
+         // Without music the shared label is reset to the add-music text, so a stale track name is
+         // not shown later.
+         l3_2.i = addMusicLabel;
+         videoUri = l3_2.g;
+         // With neither music nor a video URI, nothing is prepared and the player stays empty.
+         if (videoUri != null) {
+            this.preparePlayer(videoUri);
+         }
+      }
+
+      ShapeableImageView ivRetry = binding.ivRetry;
+      AdConfig.setOnSafeClick(ivRetry, new FragmentClickLambda(this, 0));
+      MaterialTextView tvSave = binding.tvSave;
+      AdConfig.setOnSafeClick(tvSave, new FragmentClickLambda(this, 3));
+      AdConfig.setOnSafeClick(ivAddMusic, new FragmentClickLambda(this, 4));
+      // Unlike the other buttons, the remove-music handler also gets the binding.
+      AdConfig.setOnSafeClick(ivRemoveMusic, new y_2(binding, this, 5));
+      AdConfig.setOnSafeClick(tvMusicName, new FragmentClickLambda(this, 5));
+   }
+
+   public final void injectIfNeeded() {
+      if (this.componentManager == null) {
+         Context context = super.getContext();
+         this.componentManager = new ze.j_2(context, this);
+         this.contextAvailable = r7.g_2.x(super.getContext());
+      }
+   }
+
+   public final void preparePlayer(Uri uri) {
+      h1_2 mediaItem = h1_2.a(uri);
+      this.player.S(l0_2.J(mediaItem));
+      this.player.b();
+      // Playback starts as soon as the media is ready, and this fragment then gets state changes
+      // through y.
+      this.player.d(true);
+      this.player.k(this);
+   }
+
+   @Override
+   public final Context getContext() {
+      ze.j_2 context;
+      if (super.getContext() == null && !this.contextAvailable) {
+         context = null;
+      } else {
+         this.injectIfNeeded();
+         context = this.componentManager;
+      }
+
+      return context;
+   }
+
+   @Override
+   public final Object d() {
+      if (this.componentCache == null) {
+         synchronized (this.componentLock) {
+            if (this.componentCache == null) {
+               this.componentCache = new g_2(this);
+            }
+         }
+      }
+
+      return this.componentCache.d();
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ze.j_2 contextWrapper = this.componentManager;
+      x_2.a(contextWrapper == null || g_2.b(contextWrapper) == activity,
+              "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.injectIfNeeded();
+      if (!this.injected) {
+         this.injected = true;
+         this.sharedPrefs = ((SubComponent) (CapturedVideoEntryPoint) this.d()).appComponent.sharedPrefs();
+      }
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return com.google.android.gms.internal.play_billing.b_2.v(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.injectIfNeeded();
+      if (!this.injected) {
+         this.injected = true;
+         this.sharedPrefs = ((SubComponent) (CapturedVideoEntryPoint) this.d()).appComponent.sharedPrefs();
+      }
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      p2_2 player = this.player;
+      // The player is released when the view goes, because setup builds a new one every time the
+      // view is created.
+      player.R();
+      player.b.c0();
+      // The added music file is deleted and its shared URI cleared, so the next screen setup falls
+      // back to the plain video.
+      if (l3_2.h != null) {
+         Context context = this.requireContext();
+         Uri addedMusicUri = l3_2.h;
+         MediaUtilsKt.deleteFileAtUri(context, addedMusicUri);
+         l3_2.h = null;
+      }
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return inflater.cloneInContext(new ze.j_2(inflater, this));
+   }
+
+   // Playback state 2 is buffering, 4 is ended
+   @Override
+   public final void y(int playbackState, boolean playWhenReady) {
+      // The buffering spinner is visible only while buffering and is hidden in every other state.
+      if (playbackState == 2) {
+         View bufferingProgress = ((CapturedVideoBinding) this.getBinding()).bufferingProgress;
+         bufferingProgress.setVisibility(0);
+      } else {
+         CircularProgressIndicator bufferingProgress = ((CapturedVideoBinding) this.getBinding()).bufferingProgress;
+         AdConfig.hide(bufferingProgress);
+      }
+
+      // When playback ends it seeks back and resumes, so the video loops for as long as the screen
+      // is open.
+      if (playbackState == 4) {
+         k7.e_2 basePlayer = this.player;
+         basePlayer.O(5, 0L);
+         this.player.d(true);
+      }
+   }
+}

@@ -1,0 +1,197 @@
+package com.example.timewrapscansibghat.ui.fragments.preview_screen
+
+import android.content.Context
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.util.Log
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import app.injection.BaseFragment
+import com.example.timewrapscansibghat.base.BaseApplication
+import com.example.timewrapscansibghat.ui.activities.MainActivity
+import com.example.timewrapscansibghat.ui.fragments.trending_screen.veiwmodel.TrendingVideosViewModel
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentTryTrendingScreenBinding
+import extensions.adMobTTNative
+import extensions.gone
+import extensions.isAdMobNatAd
+import extensions.isTrTrNatAdShow
+import extensions.loadNativeAd
+import extensions.setClickListener
+import kotlinx.coroutines.launch
+import previewscreen.TryTrendingScreenFragmentArgs
+import receivers.ConnectivityReceiver
+import utils.isNetworkAvailable
+
+@AndroidEntryPoint
+class TryTrendingScreenFragment :
+    BaseFragment<FragmentTryTrendingScreenBinding>(FragmentTryTrendingScreenBinding::inflate), Player.Listener {
+
+    private val args: TryTrendingScreenFragmentArgs by navArgs()
+    private var mediaUri: Uri? = null
+    private val trendingViewModel: TrendingVideosViewModel by activityViewModels()
+    private var isReceiverRegistered = false
+    private lateinit var player: ExoPlayer
+    private lateinit var cacheDataSourceFactory: CacheDataSource.Factory
+
+    private val connectivityReceiver by lazy { ConnectivityReceiver {} }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    /**
+     * Any playback failure, network or decode, shows the no-internet view and hides the spinner.
+     */
+    override fun onPlayerError(error: PlaybackException) {
+        Log.d("checkerror", "Error: ${error.message}")
+
+        binding.noInternetView.isVisible = true
+        binding.pbLoading.gone()
+    }
+
+    override fun FragmentTryTrendingScreenBinding.setupBinding() {
+
+        // The ad shows only when online, the purchase flag is false, both ad switches are on and
+        // the ad unit id is non-empty.
+        if (requireContext().isNetworkAvailable() && !sharedPref.getBooleanPref("keyProductPurchased") &&
+            isTrTrNatAdShow && isAdMobNatAd && adMobTTNative != "") {
+            nativeAdLayout.isVisible = true
+            loadNativeAd(
+                requireActivity(),
+                nativeAdLayout,
+                adMobTTNative,
+                "try_trending"
+            ) {}
+        } else {
+            nativeAdLayout.gone()
+        }
+
+        // The launched block is not awaited, so mediaUri may still be null when it is read a few
+        // lines below.
+        lifecycleScope.launch {
+            mediaUri = args.videoUri
+        }
+
+        player = ExoPlayer.Builder(requireContext()).build()
+
+        // Attach player to the XML view
+        binding.playerView.player = player
+        val cache = (requireActivity().application as BaseApplication).simpleCache
+
+
+        // Upstream reads go over plain HTTP. If the cache fails, the read falls back to the
+        // network instead of failing the playback.
+        cacheDataSourceFactory = CacheDataSource.Factory().apply {
+            setCache(cache)
+            setUpstreamDataSourceFactory(DefaultHttpDataSource.Factory())
+            setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
+        }
+        // If the nav argument gives no URI, no source is set, and prepare() below runs on an empty
+        // player.
+        val mediaItem = mediaUri?.let { MediaItem.fromUri(it) }
+        val mediaSource = mediaItem?.let { ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(it) }
+
+        if (mediaSource != null) {
+            player.setMediaSource(mediaSource)
+        }
+
+        // The listener must be attached before prepare(), so that the first buffering and error
+        // callbacks reach this fragment.
+        player.addListener(this@TryTrendingScreenFragment)
+        player.prepare()
+        player.playWhenReady = true
+
+        ivBack.setClickListener {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+        btnTry.setClickListener {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // This launcher is registered on every attach and its result is ignored. Registration has
+        // to happen before the fragment is created.
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    }
+
+    /**
+     * The player is created in setupBinding. If onDestroy runs before that, the lateinit access
+     * throws.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        player.release()
+    }
+
+    /**
+     *  OnPause of the Fragment
+     * */
+    override fun onPause() {
+        super.onPause()
+        //Unregister the broadcast receiver
+        if (isReceiverRegistered) {
+            // The flag normally prevents a double unregister. The catch covers a receiver the
+            // system has already dropped.
+            try {
+
+                requireActivity().unregisterReceiver(connectivityReceiver)
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            }
+            isReceiverRegistered = false
+        }
+    }
+
+    /**
+     *  OnResume of the Fragment
+     * */
+    override fun onResume() {
+        super.onResume()
+        // Hides the activity's shared frame layout while this screen is shown. The safe call skips
+        // the hide when the layout is absent.
+        MainActivity.frameLayout?.gone()
+
+        //register the broadcast receiver
+        if (!isReceiverRegistered) {
+            val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
+            requireActivity().registerReceiver(connectivityReceiver, filter)
+            isReceiverRegistered = true
+        }
+    }
+
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+        // Restart playback from the beginning when the video ends
+        if (playbackState == Player.STATE_ENDED) {
+            player.seekTo(0)
+            player.playWhenReady = true
+            player.play()
+        }
+        when (playbackState) {
+            Player.STATE_BUFFERING -> {
+                binding.pbLoading.isVisible = true
+            }
+            Player.STATE_READY -> {
+                binding.pbLoading.gone()
+            }
+            Player.STATE_ENDED -> {
+                player.seekTo(0)
+                player.playWhenReady = true
+                player.play()
+            }
+        }
+    }
+}

@@ -1,0 +1,584 @@
+package com.example.timewrapscansibghat.ui.fragments.quick_scan
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.net.Uri
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import android.view.TextureView
+import android.view.View
+import android.view.WindowManager
+import androidx.camera.core.ImageProxy
+import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.createBitmap
+import androidx.core.graphics.drawable.toDrawable
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.example.timewrapscansibghat.models.FilterModel
+import com.timewarpscan.facefilters.funny.filters.R
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import adapters.FiltersAdapter
+import app.injection.BaseFragment
+import databinding.FragmentQuickScanBinding
+import databinding.ProcessingVideoDialogBinding
+import enums.Area
+import enums.Direction
+import enums.Speed
+import enums.Timer
+import enums.Type
+import extensions.gone
+import extensions.setOnSingleClickListener
+import utils.flipBitmap
+import utils.imageToBitmap
+import utils.overlayColor
+
+@AndroidEntryPoint
+class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickScanBinding::inflate) {
+
+    private var frameInterval = 12
+    private var speedFactor = 2
+    private var intervalMillis = 1000L
+    private var isProcessing = false
+    private val filterAdapter by lazy { FiltersAdapter { overlayColor = it.color } }
+    private var lastBitmap: Bitmap? = null
+    private var resultBitmap: Bitmap? = null
+    private val captureWidth = 480
+    private val captureHeight = 640
+    private var isSaving = false
+    private var overlayColor = "#FFFFFFFF"
+    var isResultVisible = false
+    private var scanType = Type.PHOTO
+    private var scanSpeed = Speed.SLOW
+    private var scanDirection = Direction.VERTICAL
+    private var scanTimer = Timer.ONE_SECOND
+    private var scanArea = Area.FULL
+    private var isFrontCamera = false
+    private val pendingFiles = mutableListOf<File>()
+    private var pendingCount = 0
+
+    override fun FragmentQuickScanBinding.initListeners() {
+        ivBack.setOnSingleClickListener {
+            requireActivity().finish()
+        }
+
+        // Each analysed camera frame is handed over unless a frame is still being processed
+        camCustView.startCamera { image ->
+            if (!isSaving && !isProcessing) {
+                isProcessing = true
+                // The direction chosen here decides which conversion path handles the frame, so
+                // changing direction mid scan changes how later frames are oriented.
+                if (scanDirection == Direction.HORIZONTAL) onImageCapturedFlipped(image)
+                else onImageCaptured(image)
+            } else {
+                image.close()
+            }
+        }
+
+        tvOptionPhoto.setOnSingleClickListener {
+            btnQuickScan.setImageResource(R.drawable.ic_quick_scan_image)
+            tvOptionPhoto.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.quick_scan_bottom_options_selected_text_color
+                )
+            )
+            tvOptionVideo.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.quick_scan_bottom_options_unselected_text_color
+                )
+            )
+            scanType = Type.PHOTO
+        }
+
+        tvOptionVideo.setOnSingleClickListener {
+            btnQuickScan.setImageResource(R.drawable.ic_quick_scan_video)
+            scanType = Type.VIDEO
+            tvOptionVideo.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.quick_scan_bottom_options_selected_text_color
+                )
+            )
+            tvOptionPhoto.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.quick_scan_bottom_options_unselected_text_color
+                )
+            )
+        }
+
+        btnFilters.setOnSingleClickListener {
+            recyColors.visibility =
+                if (recyColors.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        // The same button starts a scan and then, on the next tap, saves it; isResultVisible
+        // tracks which of the two taps this is.
+        btnQuickScan.setOnSingleClickListener {
+            if (isResultVisible) {
+                saveResult()
+            } else {
+                isResultVisible = true
+                // The result canvas is reset to a blank transparent 480x640 bitmap at the start of
+                // every scan.
+                initResultBitmap()
+                controlsGroup.visibility = View.GONE
+                ivBack.visibility = View.GONE
+                ivResult.visibility = View.VISIBLE
+                ivPreview.visibility = View.VISIBLE
+            }
+        }
+
+        btnRotateCamera.setOnSingleClickListener {
+            camCustView.switchCamera()
+        }
+
+        btnChangeDirection.setOnSingleClickListener {
+            if (btnChangeDirection.isChecked) {
+                btnChangeDirection.text = getString(R.string.direction_vertical)
+                btnChangeDirection.isChecked = false
+                scanDirection = Direction.VERTICAL
+            } else {
+                btnChangeDirection.text = getString(R.string.direction_horizontal)
+                btnChangeDirection.isChecked = true
+                scanDirection = Direction.HORIZONTAL
+            }
+        }
+
+        // Timer cycles one, three, five, ten seconds, then back to one.
+        btnTimer.setOnSingleClickListener {
+            scanTimer = when (scanTimer) {
+                Timer.ONE_SECOND -> Timer.THREE_SECONDS
+                Timer.THREE_SECONDS -> Timer.FIVE_SECONDS
+                Timer.FIVE_SECONDS -> Timer.TEN_SECONDS
+                else -> Timer.ONE_SECOND
+            }
+        }
+
+        // Speed cycles SLOW to MEDIUM to FAST and back; each step sets speedFactor and
+        // frameInterval together, e.g. MEDIUM gives 4 and 6.
+        btnLineSpeed.setOnSingleClickListener {
+            when (scanSpeed) {
+                Speed.SLOW -> {
+                    cbSpeed.setImageResource(R.drawable.ic_speed_medium)
+                    scanSpeed = Speed.MEDIUM
+                    speedFactor = 4
+                    frameInterval = 6
+                }
+
+                Speed.MEDIUM -> {
+                    cbSpeed.setImageResource(R.drawable.ic_speed_fast)
+                    scanSpeed = Speed.FAST
+                    speedFactor = 6
+                    frameInterval = 4
+                }
+
+                else -> {
+                    cbSpeed.setImageResource(R.drawable.ic_speed_slow)
+                    scanSpeed = Speed.SLOW
+                    speedFactor = 2
+                    frameInterval = 12
+                }
+            }
+        }
+
+        btnFullScan.setOnSingleClickListener {
+            if (scanArea == Area.FULL) {
+                imgScanAreaIcon.setImageResource(R.drawable.ic_scan_half)
+                txtScanOpFullTitle.text = getString(R.string.half_scan)
+                scanArea = Area.HALF
+            } else {
+                imgScanAreaIcon.setImageResource(R.drawable.ic_scan_full)
+                txtScanOpFullTitle.text = getString(R.string.full_scan)
+                scanArea = Area.FULL
+            }
+        }
+
+        btnFlash.setOnSingleClickListener {
+            btnFlash.toggle()
+            camCustView.enableTorch(btnFlash.isChecked)
+        }
+    }
+
+    override fun FragmentQuickScanBinding.onBindingCreated() {
+        val colorList = arrayListOf(
+            FilterModel("#FFFFFFFF", true),
+            FilterModel("#AE00FF"),
+            FilterModel("#FF00C8"),
+            FilterModel("#0800FF"),
+            FilterModel("#00D0FF"),
+            FilterModel("#00FF00"),
+            FilterModel("#FFD900"),
+            FilterModel("#D0FF00")
+        )
+
+        filterAdapter.submitList(colorList)
+        recyColors.adapter = filterAdapter
+
+        // The selected filter is found by matching the stored overlay colour string; if none
+        // matches, indexOfFirst gives -1.
+        filterAdapter.setSelected(filterAdapter.currentList.indexOfFirst {
+            it.color == overlayColor
+        })
+        filterAdapter.notifyDataSetChanged()
+
+        // Stored ordinals map back to settings; a stored 0 means HALF, and any other value,
+        // including a missing one, falls back to FULL.
+        when (getPrefs().getInt("keyScanArea")) {
+            0 -> {
+                imgScanAreaIcon.setImageResource(R.drawable.ic_scan_half)
+                txtScanOpFullTitle.text = getString(R.string.half_scan)
+                scanArea = Area.HALF
+            }
+
+            else -> {
+                imgScanAreaIcon.setImageResource(R.drawable.ic_scan_full)
+                txtScanOpFullTitle.text = getString(R.string.full_scan)
+                scanArea = Area.FULL
+            }
+        }
+
+        when (getPrefs().getInt("keyScanType")) {
+            0 -> {
+                btnQuickScan.setImageResource(R.drawable.ic_quick_scan_image)
+                tvOptionPhoto.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.quick_scan_bottom_options_selected_text_color
+                    )
+                )
+                tvOptionVideo.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.quick_scan_bottom_options_unselected_text_color
+                    )
+                )
+                scanType = Type.PHOTO
+            }
+
+            1 -> {
+                btnQuickScan.setImageResource(R.drawable.ic_quick_scan_video)
+                tvOptionVideo.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.quick_scan_bottom_options_selected_text_color
+                    )
+                )
+                tvOptionPhoto.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.quick_scan_bottom_options_unselected_text_color
+                    )
+                )
+                scanType = Type.VIDEO
+            }
+
+            else -> {
+                btnQuickScan.setImageResource(R.drawable.ic_quick_scan_image)
+                tvOptionPhoto.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.quick_scan_bottom_options_selected_text_color
+                    )
+                )
+                tvOptionVideo.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        R.color.quick_scan_bottom_options_unselected_text_color
+                    )
+                )
+                scanType = Type.PHOTO
+            }
+        }
+
+        when (getPrefs().getInt("keyScanDirection")) {
+            0 -> {
+                btnChangeDirection.isChecked = false
+                btnChangeDirection.text = getString(R.string.direction_vertical)
+                scanDirection = Direction.VERTICAL
+            }
+
+            1 -> {
+                btnChangeDirection.isChecked = true
+                btnChangeDirection.text = getString(R.string.direction_horizontal)
+                scanDirection = Direction.HORIZONTAL
+            }
+
+            else -> {
+                btnChangeDirection.isChecked = false
+                btnChangeDirection.text = getString(R.string.direction_vertical)
+                scanDirection = Direction.VERTICAL
+            }
+        }
+
+        // Timer ordinals 1 to 3 map to three, five and ten seconds; anything else, including 0,
+        // gives one second.
+        scanTimer = when (getPrefs().getInt("keyScanTimer")) {
+            1 -> Timer.THREE_SECONDS
+            2 -> Timer.FIVE_SECONDS
+            3 -> Timer.TEN_SECONDS
+            else -> Timer.ONE_SECOND
+        }
+
+        // These pairs must match the ones set by btnLineSpeed, e.g. 0 gives speedFactor 2 and
+        // frameInterval 12.
+        when (getPrefs().getInt("keyScanSpeed")) {
+            0 -> {
+                cbSpeed.setImageResource(R.drawable.ic_speed_slow)
+                scanSpeed = Speed.SLOW
+                speedFactor = 2
+                frameInterval = 12
+            }
+
+            1 -> {
+                cbSpeed.setImageResource(R.drawable.ic_speed_medium)
+                scanSpeed = Speed.MEDIUM
+                speedFactor = 4
+                frameInterval = 6
+            }
+
+            2 -> {
+                cbSpeed.setImageResource(R.drawable.ic_speed_fast)
+                scanSpeed = Speed.FAST
+                speedFactor = 6
+                frameInterval = 4
+            }
+
+            else -> {
+                cbSpeed.setImageResource(R.drawable.ic_speed_slow)
+                scanSpeed = Speed.SLOW
+                speedFactor = 2
+                frameInterval = 12
+            }
+        }
+
+        // All scan flags are reset when the view is bound, so a fresh view never starts in the
+        // result or saving state.
+        isResultVisible = false
+        isProcessing = false
+        isSaving = false
+        binding.ivResult.gone()
+        binding.ivPreview.gone()
+        binding.controlsGroup.visibility = View.VISIBLE
+    }
+
+    fun onImageCaptured(image: ImageProxy) {
+        var bitmap: Bitmap? = null
+
+        // The TextureView snapshot is used only while the preview is streaming and its first child
+        // is exactly a TextureView; otherwise the raw YUV frame is converted instead.
+        if (binding.camCustView.previewView.previewStreamState.value == PreviewView.StreamState.STREAMING &&
+            binding.camCustView.previewView.getChildAt(0).javaClass == TextureView::class.java
+        ) {
+            val textureView = binding.camCustView.previewView.getChildAt(0) as TextureView
+            // Both branches read the same 480x640 snapshot; the tint is added only when
+            // isFrontCamera is false.
+            bitmap =
+                if (isFrontCamera) textureView.getBitmap(captureWidth, captureHeight)
+                else textureView.getBitmap(captureWidth, captureHeight)?.overlayColor(overlayColor)
+        } else if (image.format == ImageFormat.YUV_420_888) {
+            // Camera frames arrive sideways and are turned upright before tinting
+            bitmap =
+                if (isFrontCamera) binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 90)
+                else binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 90)
+                    .overlayColor(overlayColor)
+            // When camSelector is 0 the upright bitmap is also mirrored with flipBitmap(-1), and
+            // the tint is applied again on the non-front path.
+            if (binding.camCustView.camSelector == 0) {
+                bitmap = if (isFrontCamera)
+                    bitmap.flipBitmap(-1)
+                else bitmap.flipBitmap(-1).overlayColor(overlayColor)
+            }
+        }
+        // A frame that gives no bitmap still has to be closed, or the camera stops sending frames;
+        // isProcessing stays true on this path.
+        if (bitmap == null) {
+            image.close()
+            return
+        }
+
+        // isProcessing is cleared only after the preview bitmap is set on the UI thread, so the
+        // camera callback drops every frame that arrives until this frame has been shown.
+        activity?.runOnUiThread {
+            binding.ivPreview.setImageBitmap(bitmap)
+            isProcessing = false
+        }
+        // This frame is closed right away, before the UI runnable runs; the bitmap was already
+        // built, so only the ImageProxy buffer is released here.
+        image.close()
+    }
+
+    fun onImageCapturedFlipped(image: ImageProxy) {
+        var bitmap: Bitmap? = null
+
+        if (binding.camCustView.previewView.previewStreamState.value == PreviewView.StreamState.STREAMING &&
+            binding.camCustView.previewView.getChildAt(0).javaClass == TextureView::class.java
+        ) {
+            val textureView = binding.camCustView.previewView.getChildAt(0) as TextureView
+            bitmap =
+                if (isFrontCamera) textureView.getBitmap(captureWidth, captureHeight)
+                else textureView.getBitmap(captureWidth, captureHeight)?.overlayColor(overlayColor)
+        } else if (image.format == ImageFormat.YUV_420_888) {
+            // In the horizontal path the frame is not rotated here; the flip and 270 or 90 degree
+            // turn below decide its final orientation.
+            bitmap =
+                if (isFrontCamera) binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 0)
+                else binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 0)
+                    .overlayColor(overlayColor)
+            // camSelector 0 mirrors with -1 then turns 270 degrees; any other selector mirrors
+            // with 1 then turns 90 degrees.
+            bitmap = if (binding.camCustView.camSelector == 0) {
+                if (isFrontCamera)
+                    binding.camCustView.rotateBitmap(bitmap.flipBitmap(-1), 270)
+                else binding.camCustView.rotateBitmap(bitmap.flipBitmap(-1), 270)
+                    .overlayColor(overlayColor)
+            } else {
+                if (isFrontCamera)
+                    binding.camCustView.rotateBitmap(bitmap.flipBitmap(1), 90)
+                else binding.camCustView.rotateBitmap(bitmap.flipBitmap(1), 90)
+                    .overlayColor(overlayColor)
+            }
+        }
+        // A frame that gives no bitmap still has to be closed, or the camera stops sending frames;
+        // isProcessing stays true on this path.
+        if (bitmap == null) {
+            image.close()
+            return
+        }
+
+        // The frame is released once the UI has shown it
+        activity?.runOnUiThread {
+            binding.ivPreview.setImageBitmap(bitmap)
+            isProcessing = false
+            image.close()
+        }
+    }
+
+    fun initResultBitmap() {
+        lastBitmap =
+            createBitmap(captureWidth, captureHeight, Bitmap.Config.ARGB_8888).apply {
+                eraseColor(Color.TRANSPARENT)
+            }
+
+        binding.ivResult.setImageBitmap(lastBitmap)
+    }
+
+    /**
+     * The screen is returned to its idle controls before the photo or video branch runs, whatever
+     * that branch then does.
+     */
+    fun saveResult() {
+        isFrontCamera = false
+        isResultVisible = false
+        isProcessing = false
+        isSaving = false
+        binding.ivResult.gone()
+        binding.ivBack.visibility = View.VISIBLE
+        binding.ivPreview.gone()
+        binding.controlsGroup.visibility = View.VISIBLE
+        when (scanType) {
+            Type.PHOTO -> {
+                // Settings are written as enum ordinals under the same keys read in
+                // onBindingCreated, so reordering an enum changes what stored values mean.
+                getPrefs().putInt(scanDirection.ordinal, "keyScanDirection")
+                getPrefs().putInt(scanType.ordinal, "keyScanType")
+                getPrefs().putInt(scanTimer.ordinal, "keyScanTimer")
+                getPrefs().putInt(scanArea.ordinal, "keyScanArea")
+                getPrefs().putInt(scanSpeed.ordinal, "keyScanSpeed")
+
+                val bitmap = lastBitmap
+                if (bitmap != null) {
+                    val navController = findNavController()
+                    var resultUri: Uri? = null
+                    val cacheDir = requireContext().externalCacheDir
+                    if (cacheDir != null) {
+                        // Each save overwrites the same temp.jpg in the external cache directory.
+                        val file = File(cacheDir, "temp.jpg")
+                        try {
+                            if (!file.parentFile?.exists()!!) {
+                                file.parentFile?.mkdirs()
+                            }
+                            FileOutputStream(file).use {
+                                // The canvas is written as JPEG at quality 100; JPEG keeps no
+                                // alpha channel.
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                            }
+                            resultUri = Uri.fromFile(file)
+                        } catch (e: IOException) {
+                            e.printStackTrace()
+                        }
+                    }
+                    // Navigation runs even when writing failed or there is no cache directory;
+                    // resultUri is then null and is passed on as the text "null".
+                    navController.navigate(
+                        QuickScanFragmentDirections.actionQuickScanFragmentToCapturedImageFragment(
+                            resultUri.toString()
+                        )
+                    )
+                    pendingFiles.clear()
+                }
+            }
+
+            Type.VIDEO -> {
+                val message = requireContext().getString(R.string.processing_please_wait)
+                val dialog = ProcessingVideoDialogBinding
+                    .inflate(LayoutInflater.from(requireContext()), null, false)
+
+                // The dialog cannot be dismissed by back or outside touch, so it stays up until
+                // the video step closes it.
+                val progressDialog = Dialog(requireContext()).apply {
+                    setContentView(dialog.root)
+                    setCancelable(false)
+                    dialog.dialogText.text = message
+                    setCanceledOnTouchOutside(false)
+                    window?.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
+
+                    val displayMetrics = DisplayMetrics()
+                    val windowManager =
+                        requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                    windowManager.defaultDisplay.getMetrics(displayMetrics)
+                }
+                // The dialog wraps its width and fills the full height.
+                val dialogWidth = WindowManager.LayoutParams.WRAP_CONTENT
+                val dialogHeight = WindowManager.LayoutParams.MATCH_PARENT
+
+                progressDialog.apply {
+                    window?.setLayout(dialogWidth, dialogHeight)
+                    show()
+                }
+
+                // Video encoding runs off the main thread
+                lifecycleScope.launch(Dispatchers.IO) {
+                    // The video step receives resultBitmap, not lastBitmap, and navigates only
+                    // when it returns a non-null uri.
+                    QuickScanVideoCapture(
+                        binding,
+                        requireContext(),
+                        progressDialog,
+                        resultBitmap
+                    ) { uri ->
+                        if (uri != null) {
+                            findNavController().navigate(
+                                QuickScanFragmentDirections.actionQuickScanFragmentToCapturedVideoFragment(
+                                    uri.toString()
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

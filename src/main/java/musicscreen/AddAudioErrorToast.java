@@ -1,0 +1,58 @@
+package musicscreen;
+
+import android.content.Context;
+
+import app.core.CommonUtils;
+
+import app.util.AdLoadCallback;
+
+import com.timewarpscan.facefilters.funny.filters.R;
+
+import fragment.Fragment;
+
+import lang.Unit;
+
+import continuations.Continuation;
+
+import runtime.Checks;
+import runtime.SuspendBlock;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+// Shows the "error while adding audio" message
+public final class AddAudioErrorToast extends SuspendBlock implements Function2 {
+            public final AddMusicFragment2 fragment;
+
+            public AddAudioErrorToast(AddMusicFragment2 fragment, Continuation completion) {
+                this.fragment = fragment;
+                super(2, completion);
+            }
+
+            @Override
+            public final Continuation create(Object value, Continuation completion) {
+                // The scope value is ignored; only the fragment is carried into the new block.
+                return new AddAudioErrorToast(this.fragment, completion);
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                return ((AddAudioErrorToast) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object chain) {
+                // Rethrows a failed result before any UI work.
+                CommonUtils.throwIfFailure(chain);
+                Fragment fragment = this.fragment;
+                // requireContext throws IllegalStateException if the fragment is not attached when
+                // this runs.
+                Context context = fragment.requireContext();
+                String message = fragment.getString(R.string.error_while_adding_audio);
+                // Guards against a null string before it reaches the toast.
+                Checks.checkExpression("getString(...)", message);
+                AdLoadCallback.showToast(context, message);
+                return Unit.INSTANCE;
+            }
+        }

@@ -1,0 +1,166 @@
+package musicscreen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.v0_2;
+
+import app.injection.BaseFragment;
+import app.injection.SubComponent;
+
+import ui.binding.EditableListBinding;
+
+import reflection.Reflection;
+
+import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
+
+import contexts.ContextFlags;
+
+import generated.GeneratedComponent;
+
+import viewbindings.ViewBindingBase;
+
+import fragment.ViewModelArgsProvider;
+
+import loaders.LocalMusicLoader;
+
+import lang.SynchronizedLazy;
+
+import runtime.Checks;
+
+import owners.LifecycleScopes;
+
+import states.LoadingState;
+
+import support.StreamUtilsKt;
+
+import components.ComponentManager;
+import components.HiltContextWrapper;
+
+public final class AddMusicFragment2 extends BaseFragment implements GeneratedComponent{
+
+    public static final int DEFAULT_TAB;
+    public final Object componentLock;
+    public volatile ComponentManager componentManager;
+    public final SynchronizedLazy adapter;
+    public HiltContextWrapper componentContext;
+    public boolean hasComponentContext;
+    public boolean injected;
+    public final b1_2 viewModel5;
+
+    static {
+        DEFAULT_TAB = 0;
+    }
+
+    public AddMusicFragment2() {
+        // The binding is produced by LocalMusicBindingInflater, so setupBinding receives an
+        // EditableListBinding.
+        super(LocalMusicBindingInflater.INSTANCE);
+        this.componentLock = new Object();
+        this.injected = false;
+        // The view model's creation extras come from the host activity, through provider kind 0.
+        this.viewModel5 = com.bumptech.glide.c_2.f(this, Reflection.classOf(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
+        v0_2 adapterFactory = new v0_2(7, this);
+        // The adapter is built once, on first use, under the lazy holder's lock.
+        this.adapter = new SynchronizedLazy(adapterFactory);
+    }
+
+    @Override
+    public void setupBinding(ViewBindingBase list) {
+            EditableListBinding binding = (EditableListBinding) list;
+            Checks.checkParameter("<this>", binding);
+            AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel5.getValue();
+            // Loading is published before the loader starts, so observers see it before any list
+            // arrives.
+            viewModel.mutableMusicState.setValue(LoadingState.INSTANCE);
+            // The loader runs in the view model's scope and the observer in the fragment's
+            // lifecycle scope, so each stops with its own owner.
+            Checks.launch(u0_2.f(viewModel), null, 0, new LocalMusicLoader(viewModel, null), 3);
+            Checks.launch(LifecycleScopes.scopeOf(this), null, 0, new LocalMusicObserver(this, binding, null), 3);
+            TextView searchField = binding.input;
+            Checks.checkExpression("etSearchMusic", searchField);
+            // Type 0 makes the watcher filter local music through this fragment's view model.
+            searchField.addTextChangedListener(new SearchTextWatcher(this,0));
+    }
+
+    public final void ensureComponentContext(){
+        // The wrapper is created once and reused. The flag is captured at the same moment from the
+        // base context.
+        if (componentContext == null) {
+            componentContext = new HiltContextWrapper(super.getContext(), this);
+            hasComponentContext = ContextFlags.isFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless the flag was set when the wrapper was made.
+        if (super.getContext() == null && !hasComponentContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field lets other threads see a fully built manager
+        // without taking the lock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    // Construct ComponentManager if null
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        mCalled = true;
+        HiltContextWrapper componentContext = this.componentContext;
+        // The same fragment may not be re-attached to a different activity; retained instances
+        // fail this check.
+        StreamUtilsKt.check(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        // Both onAttach overloads share this flag, so injection runs only once per instance.
+        if (!this.injected) {
+            this.injected = true;
+            SubComponent component = (SubComponent) (AddMusicFragmentInjector) generatedComponent();
+            this.sharedPrefs = component.appComponent.sharedPrefs();
+        }
+    }
+
+    @Override
+    public d1_2 getDefaultViewModelProviderFactory() {
+        return com.google.android.gms.internal.play_billing.b_2.v(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            SubComponent component = (SubComponent) (AddMusicFragmentInjector) generatedComponent();
+            this.sharedPrefs = component.appComponent.sharedPrefs();
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the wrapped context instead of the raw activity context.
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package musicscreen;
+
+import lang.Unit;
+
+import app.core.CommonUtils;
+
+import continuations.Continuation;
+
+import runtime.SuspendBlock;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import support.NavigationUtils;
+
+// Navigates up from the fragment
+public final class CacheClearCollector extends SuspendBlock implements Function2 {
+            public final AddMusicFragment2 fragment;
+
+            public CacheClearCollector(AddMusicFragment2 fragment, Continuation completion) {
+                this.fragment = fragment;
+                super(2, completion);
+            }
+
+            @Override
+            public final Continuation create(Object value, Continuation completion) {
+                // The incoming value is ignored; each call only needs the fragment.
+                return new CacheClearCollector(this.fragment, completion);
+            }
+            
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                return ((CacheClearCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object chain) {
+                // A failed result is rethrown, so navigation happens only on success.
+                CommonUtils.throwIfFailure(chain);
+                // Pops exactly one destination from the fragment's navigation stack.
+                NavigationUtils.navigatorOf(this.fragment).navigateUp();
+                return Unit.INSTANCE;
+            }
+        }

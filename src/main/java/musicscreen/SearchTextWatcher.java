@@ -1,0 +1,110 @@
+package musicscreen;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.injection.BaseFragment;
+
+import app.musicui.OnlineMusicFragment;
+
+import com.example.timewrapscansibghat.models.LocalMusicModel;
+import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
+import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
+
+import lang.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.Checks;
+
+import states.ListUiEvent;
+
+import strings.StringSearch;
+
+// Custom TextWatcher that filters the owner's music list by the typed query
+public final class SearchTextWatcher implements TextWatcher {
+
+            /**
+             * Type 0 treats owner as AddMusicFragment2 and filters local music. Any other value
+             * treats owner as OnlineMusicFragment. An owner of the wrong class throws
+             * ClassCastException.
+             */
+            public final int  type;
+            public final BaseFragment owner;
+            public SearchTextWatcher (BaseFragment owner , int type){
+                this.type = type;
+                this.owner = owner;
+            }
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                // Not needed for now
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Not needed for now
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // The same progress value of 100 goes with every published result.
+                Integer progress = 100;
+                // A null Editable publishes nothing, leaving the previous list in place.
+                if (s != null) {
+                    switch (type) {
+                    case 0:
+                        int i = AddMusicFragment2.DEFAULT_TAB;
+                        AddMusicViewModel viewModel = (AddMusicViewModel) ((AddMusicFragment2) owner).viewModel5.getValue();
+                        String query = s.toString();
+                        viewModel.getClass();
+                        Checks.checkParameter("query", query);
+
+                        List filteredList;
+                        // An empty query publishes the source list object itself, not a copy.
+                        if (query.length() == 0) {
+                            filteredList = viewModel.allMusic;
+                        } else {
+                            // Matches keep the order of the source list.
+                            ArrayList matches = new ArrayList<>();
+                            for (Object music : (Iterable) viewModel.allMusic) {
+                                if (StringSearch.contains(((LocalMusicModel) music).getName(), query, true)) {
+                                    matches.add(music);
+                                }
+                            }
+                            filteredList = matches;
+                        }
+
+                        // The event carries a Pair of the list and progress; LocalMusicCollector
+                        // reads only the list.
+                        viewModel.mutableMusicState.setValue(new ListUiEvent(new Pair(filteredList, progress)));
+
+                    break;
+                    default:
+                       int j = OnlineMusicFragment.DEFAULT_TAB;
+
+                        AddMusicViewModel viewModel2 = (AddMusicViewModel) ((OnlineMusicFragment) owner).viewModel.getValue();
+                        String query2 = s.toString();
+                        viewModel2.getClass();
+                        Checks.checkParameter("query", query2);
+
+                        List filteredList2;
+                        if (query2.length() == 0) {
+                            // The online branch filters filteredMusic, not allMusic, and publishes
+                            // to mutableSelectedMusic.
+                            filteredList2 = viewModel2.filteredMusic;
+                        } else {
+                            ArrayList matches2 = new ArrayList<>();
+                            for (Object music : (Iterable) viewModel2.filteredMusic) {
+                                if (StringSearch.contains(((OnlineMusicModelWithStatus) music).getName(), query2, true)) {
+                                    matches2.add(music);
+                                }
+                            }
+                            filteredList2 = matches2;
+                        }
+
+                        viewModel2.mutableSelectedMusic.setValue(new ListUiEvent(new Pair(filteredList2, progress)));
+                    }
+                }
+            }
+        }

@@ -1,0 +1,122 @@
+package result.screen;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.view.View;
+
+import app.handlers.ShareScanCompletedListener;
+
+import closing.CloseHelper;
+
+import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultImageScreenFragment;
+
+import java.io.File;
+
+import runtime.RuntimeSupport;
+
+import sharing.ShareHelper;
+
+/**
+ * Click listener for the result image screen; action_ picks the target: 0, 1 and 2 share to one
+ * app each, 3 rescans the saved file, anything else opens a general share.
+ */
+public final class ImageResultActionListener implements View.OnClickListener {
+    public final int action_;
+    public final ResultImageScreenFragment fragment_;
+
+    public ImageResultActionListener(ResultImageScreenFragment fragment, int action) {
+        this.action_ = action;
+        this.fragment_ = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Fields are copied to locals so each branch works on one fixed fragment and action.
+        int action = this.action_;
+        ResultImageScreenFragment fragment = this.fragment_;
+        switch (action) {
+            case 0: {
+                // Reading the fragment's static field makes sure its class is initialised before
+                // the fragment is used.
+                int marker = ResultImageScreenFragment.classInit;
+                RuntimeSupport.checkParameter("this$0", fragment);
+                Context context = fragment.requireContext();
+                // The saved image URI comes from navigation arguments, which
+                // ResultImageScreenArgs.fromBundle guarantees are non-null.
+                String uriString = fragment.getArgs().getSavedImageUri();
+                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                ShareHelper.shareImageToApp(context, "com.facebook.orca", Uri.parse(uriString));
+                return;
+            }
+            case 1: {
+                int marker = ResultImageScreenFragment.classInit;
+                RuntimeSupport.checkParameter("this$0", fragment);
+                Context context = fragment.requireContext();
+                String uriString = fragment.getArgs().getSavedImageUri();
+                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                ShareHelper.shareImageToApp(context, "com.discord", Uri.parse(uriString));
+                return;
+            }
+            case 2: {
+                int marker = ResultImageScreenFragment.classInit;
+                RuntimeSupport.checkParameter("this$0", fragment);
+                Context context = fragment.requireContext();
+                String uriString = fragment.getArgs().getSavedImageUri();
+                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                ShareHelper.shareImageToApp(context, "com.whatsapp", Uri.parse(uriString));
+                return;
+            }
+            // Action 3 resolves the content URI to a file path, then asks the media scanner to
+            // index it; nothing happens if no path is found.
+            case 3: {
+                int marker = ResultImageScreenFragment.classInit;
+                RuntimeSupport.checkParameter("this$0", fragment);
+                Context context = fragment.requireContext();
+                String uriString = fragment.getArgs().getSavedImageUri();
+                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Uri uri = Uri.parse(uriString);
+                RuntimeSupport.checkParameter("imageUri", uri);
+                String[] projection = {"_data"};
+                // A null cursor, for example when no provider answers the URI, leaves path null
+                // and ends the action quietly.
+                Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+                String path = null;
+                if (cursor != null) {
+                    try {
+                        // Throws if the provider has no "_data" column; the catch below closes the
+                        // cursor before rethrowing.
+                        int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_data");
+                        // An empty result leaves path null, so no scan is started.
+                        if (cursor.moveToFirst()) {
+                            path = cursor.getString(columnIndexOrThrow);
+                        }
+                    } catch (Throwable e) {
+                        CloseHelper.closeFinally(cursor, e);
+                        throw e;
+                    }
+                    // Closes the cursor on the normal path; the catch block handles closing when
+                    // an exception is thrown.
+                    CloseHelper.closeFinally(cursor, null);
+                }
+                if (path != null) {
+                    // The listener gets 0 here, while the video screen passes 1 to the same
+                    // listener type.
+                    MediaScannerConnection.scanFile(context, new String[]{new File(path).getAbsolutePath()}, null, new ShareScanCompletedListener(context, 0));
+                    return;
+                }
+                return;
+            }
+            default: {
+                int marker = ResultImageScreenFragment.classInit;
+                RuntimeSupport.checkParameter("this$0", fragment);
+                Context context = fragment.requireContext();
+                String uriString = fragment.getArgs().getSavedImageUri();
+                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                ShareHelper.shareImage(context, Uri.parse(uriString));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package result.screen;
+
+import android.view.View;
+
+import androidx.lifecycle.v0_2;
+
+import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultVideoScreenFragment;
+import com.timewarpscan.facefilters.funny.filters.R;
+
+import activities.HostActivity;
+
+import app.ads.AdLoadCoroutine;
+
+import adstate.AdManager;
+
+import config.AdConfig;
+
+import dispatchers.DispatcherRegistry;
+
+import functionimpl.LambdaFunction;
+
+import functions.OneArgFunction;
+
+import maindispatch.MainDispatcherHolder;
+
+import navigation.NavigateHomeAction;
+
+import results.VoidResult;
+
+import runtime.RuntimeSupport;
+
+import scheduling.SharedScheduler;
+
+import scopes.ScopeFactory;
+
+/**
+ * Click callback for the video result screen: mode 0 goes back, any other mode goes home, possibly
+ * showing an interstitial ad first.
+ */
+public final class ResultVideoClickHandler extends LambdaFunction implements OneArgFunction {
+    public final int mode;
+    public final ResultVideoScreenFragment fragment;
+
+    public ResultVideoClickHandler(ResultVideoScreenFragment resultVideoScreenFragment, int i) {
+        super(1);
+        this.mode = i;
+        this.fragment = resultVideoScreenFragment;
+    }
+
+    public final void handleClick(View view) {
+        int mode = this.mode;
+        ResultVideoScreenFragment resultVideoScreenFragment = this.fragment;
+        switch (mode) {
+            case 0:
+                RuntimeSupport.checkParameter("it", view);
+                // popBackStack returns the user to the previous destination without showing an ad.
+                resultVideoScreenFragment.getNavController().popBackStack();
+                return;
+            default: {
+                RuntimeSupport.checkParameter("it", view);
+                int marker = ResultVideoScreenFragment.classInit;
+                // An ad is shown only if nothing was purchased and both ad flags are on; otherwise
+                // the app navigates home directly.
+                if (!resultVideoScreenFragment.getPreferences().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.interstitialEnabled) {
+                    HostActivity activity = resultVideoScreenFragment.requireActivity();
+                    v0_2 nextAction = new v0_2(11, resultVideoScreenFragment);
+                    if (AdManager.interstitialAd != null) {
+                        SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
+                        // The ad coroutine runs on the main dispatcher and calls nextAction when
+                        // it finishes; "video_saved_result" labels this placement.
+                        RuntimeSupport.launch(ScopeFactory.scopeOf(MainDispatcherHolder.dispatcher), null, 0, new AdLoadCoroutine(nextAction, activity, "video_saved_result", null), 3);
+                    } else {
+                        // No interstitial is loaded, so nextAction runs now and the user is not
+                        // held up.
+                        nextAction.invoke();
+                    }
+                } else {
+                    resultVideoScreenFragment.getNavController().navigate(new NavigateHomeAction(R.id.action_global_homeScreenFragment));
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult result = VoidResult.INSTANCE;
+        // Both branches do the same thing; mode is read again inside handleClick.
+        switch (this.mode) {
+            case 0:
+                handleClick((View) obj);
+                return result;
+            default:
+                handleClick((View) obj);
+                return result;
+        }
+    }
+}

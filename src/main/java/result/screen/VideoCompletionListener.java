@@ -1,0 +1,38 @@
+package result.screen;
+
+import android.media.MediaPlayer;
+
+import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultVideoScreenFragment;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import config.AdConfig;
+
+import databinding.FragmentResultVideoScreenBinding;
+
+import runtime.RuntimeSupport;
+
+/**
+ * When the result video finishes playing, shows the play button again so the user can replay it.
+ */
+public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
+    /**
+     * Holds the binding of the view that it changes, so it must not outlive that view.
+     */
+    public final FragmentResultVideoScreenBinding binding;
+
+    public VideoCompletionListener(FragmentResultVideoScreenBinding resultVideoScreenBinding) {
+        this.binding = resultVideoScreenBinding;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        int i = ResultVideoScreenFragment.classInit;
+        FragmentResultVideoScreenBinding resultVideoScreenBinding = this.binding;
+        RuntimeSupport.checkParameter("$this_bindViews", resultVideoScreenBinding);
+        ShapeableImageView shapeableImageView = resultVideoScreenBinding.ivPlay;
+        RuntimeSupport.checkExpression("ivPlay", shapeableImageView);
+        // AdConfig.show is called with the play icon; what it does to the view is up to that
+        // method.
+        AdConfig.show(shapeableImageView);
+    }
+}

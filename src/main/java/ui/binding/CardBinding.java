@@ -1,0 +1,38 @@
+package ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import views.LayoutBinding;
+
+public final class CardBinding implements LayoutBinding {
+
+    /**
+     * Never assigned here, so it stays null unless set from outside.
+     */
+    public View extraView;
+    public final int type;
+    public final ConstraintLayout rootView;
+    public final MaterialTextView firstTextView;
+    public final MaterialTextView secondTextView;
+
+    /**
+     * The ShapeableImageView argument is not stored; type is always 2.
+     */
+    public CardBinding(ConstraintLayout constraintLayout, ShapeableImageView shapeableImageView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+        this.type = 2;
+        this.rootView = constraintLayout;
+        this.firstTextView = materialTextView;
+        this.secondTextView = materialTextView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        int type = this.type;
+        return this.rootView;
+    }
+}

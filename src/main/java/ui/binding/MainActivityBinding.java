@@ -1,0 +1,28 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import views.LayoutBinding;
+
+/**
+ * Holds the views of the main layout; getRoot always returns the outer ConstraintLayout, never the
+ * frame.
+ */
+public final class MainActivityBinding implements LayoutBinding {
+
+    public final ConstraintLayout rootView;
+    public final FrameLayout frameLayout;
+
+    public MainActivityBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout) {
+        this.rootView = constraintLayout;
+        this.frameLayout = frameLayout;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

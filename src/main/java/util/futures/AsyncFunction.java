@@ -1,0 +1,10 @@
+package util.futures;
+
+import concurrent.ListenableFuture;
+
+/**
+ * Maps an input value to a future, which transform then chains on.
+ */
+public interface AsyncFunction {
+    ListenableFuture apply(Object obj);
+}
