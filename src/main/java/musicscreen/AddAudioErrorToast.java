@@ -8,26 +8,26 @@ import app.util.AdLoadCallback;
 
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.Checks;
 import runtime.SuspendBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shows the "error while adding audio" message
-public final class AddAudioErrorToast extends SuspendBlock implements Function2 {
+public final class AddAudioErrorToast extends SuspendBlock implements Function2<Object, Object, Object> {
             public final AddMusicFragment2 fragment;
 
             public AddAudioErrorToast(AddMusicFragment2 fragment, Continuation completion) {
-                this.fragment = fragment;
                 super(2, completion);
+                this.fragment = fragment;
             }
 
             @Override

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
@@ -24,7 +23,7 @@ import contexts.ContextFlags;
 
 import generated.GeneratedComponent;
 
-import viewbindings.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import fragment.ViewModelArgsProvider;
 
@@ -72,7 +71,7 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
     }
 
     @Override
-    public void setupBinding(ViewBindingBase list) {
+    public void setupBinding(ViewBinding list) {
             EditableListBinding binding = (EditableListBinding) list;
             Checks.checkParameter("<this>", binding);
             AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel5.getValue();
@@ -83,7 +82,7 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
             // lifecycle scope, so each stops with its own owner.
             Checks.launch(u0_2.f(viewModel), null, 0, new LocalMusicLoader(viewModel, null), 3);
             Checks.launch(LifecycleScopes.scopeOf(this), null, 0, new LocalMusicObserver(this, binding, null), 3);
-            TextView searchField = binding.input;
+            TextView searchField = binding.editText;
             Checks.checkExpression("etSearchMusic", searchField);
             // Type 0 makes the watcher filter local music through this fragment's view model.
             searchField.addTextChangedListener(new SearchTextWatcher(this,0));
@@ -125,7 +124,7 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
 
     @Override
     public void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper componentContext = this.componentContext;
         // The same fragment may not be re-attached to a different activity; retained instances
         // fail this check.
@@ -134,13 +133,13 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
         // Both onAttach overloads share this flag, so injection runs only once per instance.
         if (!this.injected) {
             this.injected = true;
-            SubComponent component = (SubComponent) (AddMusicFragmentInjector) generatedComponent();
-            this.sharedPrefs = component.appComponent.sharedPrefs();
+            SubComponent component = (SubComponent) (app.musicui.MusicInjector) generatedComponent();
+            this.sharedPrefs = component.appComponent.getPreferences();
         }
     }
 
     @Override
-    public d1_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.google.android.gms.internal.play_billing.b_2.v(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -150,8 +149,8 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SubComponent component = (SubComponent) (AddMusicFragmentInjector) generatedComponent();
-            this.sharedPrefs = component.appComponent.sharedPrefs();
+            SubComponent component = (SubComponent) (app.musicui.MusicInjector) generatedComponent();
+            this.sharedPrefs = component.appComponent.getPreferences();
         }
     }
 

@@ -1,26 +1,26 @@
 package musicscreen;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core.CommonUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.SuspendBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.NavigationUtils;
 
 // Navigates up from the fragment
-public final class CacheClearCollector extends SuspendBlock implements Function2 {
+public final class CacheClearCollector extends SuspendBlock implements Function2<Object, Object, Object> {
             public final AddMusicFragment2 fragment;
 
             public CacheClearCollector(AddMusicFragment2 fragment, Continuation completion) {
-                this.fragment = fragment;
                 super(2, completion);
+                this.fragment = fragment;
             }
 
             @Override

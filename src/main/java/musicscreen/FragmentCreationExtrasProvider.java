@@ -1,21 +1,21 @@
 package musicscreen;
 
-import reflection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FragmentCreationExtrasProvider extends Lambda implements Function0 {
         public final int kind;
         public final Fragment fragment;
         public FragmentCreationExtrasProvider(Fragment fragment , int type ){
-            this.kind = type;
-            this.fragment = fragment;
             // Arity 0, matching invoke taking no arguments.
             super(0);
+            this.kind = type;
+            this.fragment = fragment;
         }
 
         public final CreationExtras getCreationExtras(){

@@ -11,7 +11,7 @@ import ui.binding.EditableListBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflection.FunctionReference;
 

@@ -1,7 +1,7 @@
 package musicscreen;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import adapters.MusicAdapter;
 
 import ui.binding.EditableListBinding;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.SuspendBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import states.ErrorState;
 import states.ListUiEvent;
@@ -23,15 +23,15 @@ import states.LoadingState;
 import states.UiState;
 
 // Shows a loaded local music list in the binding's list
-public final class LocalMusicCollector extends SuspendBlock implements Function2 {
+public final class LocalMusicCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final AddMusicFragment2 fragment;
     public final EditableListBinding binding;
 
     public LocalMusicCollector(AddMusicFragment2 fragment,EditableListBinding binding, Continuation completion) {
+        super(2, completion);
         this.fragment = fragment;
         this.binding = binding;
-        super(2, completion);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class LocalMusicCollector extends SuspendBlock implements Function2
             ((MusicAdapter) this.fragment.adapter.getValue()).setItems((List) ((Pair) ((ListUiEvent) state).data).first);
             // The lazy adapter is the same instance each time, so resetting it on the list keeps
             // one adapter with updated items.
-            this.binding.list.setAdapter((MusicAdapter) this.fragment.adapter.getValue());
+            this.binding.recyclerView.setAdapter((MusicAdapter) this.fragment.adapter.getValue());
         }else if(state instanceof ErrorState){
 
         }

@@ -81,9 +81,9 @@ public final class SearchTextWatcher implements TextWatcher {
 
                     break;
                     default:
-                       int j = OnlineMusicFragment.DEFAULT_TAB;
+                       int j = OnlineMusicFragment.defaultRequestCode;
 
-                        AddMusicViewModel viewModel2 = (AddMusicViewModel) ((OnlineMusicFragment) owner).viewModel.getValue();
+                        AddMusicViewModel viewModel2 = (AddMusicViewModel) ((OnlineMusicFragment) owner).viewModel2.getValue();
                         String query2 = s.toString();
                         viewModel2.getClass();
                         Checks.checkParameter("query", query2);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.dr;
 
 import kotlin.jvm.functions.Function1;
 
-import util.StringConcatUtils;
+import text.StringConcatUtils;
 
 import ads.client.loader.e2_2;
 import ads.client.loader.i0_2;

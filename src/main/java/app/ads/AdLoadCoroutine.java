@@ -2,33 +2,33 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.admanager.AdManager;
-import app.base.UnitValue;
+import ads.AdManager;
+import kotlin.Unit;
 import app.config.AdConfig;
-import app.continuations.Completion;
-import app.coroutines.TaskScope;
-import app.functions.Action0;
-import app.functions.Action2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.interstitial.InterstitialAdLoader;
-import app.results.ResultChecks;
-import app.runtime.Checks;
-import app.runtime.SuspendingBlock;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the shared interstitial once the configured interval of skipped calls has passed, else
  * runs the failure action.
  */
-public final class AdLoadCoroutine extends SuspendingBlock implements Action2 {
-    public final Action0 onFailure;
+public final class AdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onFailure;
     public final Activity activity;
     public final String adUnitId;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String interval = AdConfig.interstitialInterval;
         // Skip the ad and count the call until the configured interval is reached
-        if (!Checks.areEqual(interval, "") && Integer.parseInt(interval) != 0) {
+        if (!Intrinsics.areEqual(interval, "") && Integer.parseInt(interval) != 0) {
             int adIntervalInt = Integer.parseInt(interval);
             int counter = AdConfig.interstitialCounter;
             // With interval 3 and counter starting at 0, three calls are skipped (counter 1, 2, 3)
@@ -37,7 +37,7 @@ public final class AdLoadCoroutine extends SuspendingBlock implements Action2 {
                 counter++;
                 AdConfig.interstitialCounter = counter;
                 this.onFailure.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -58,20 +58,20 @@ public final class AdLoadCoroutine extends SuspendingBlock implements Action2 {
             this.onFailure.invoke();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdLoadCoroutine(this.onFailure, this.activity, this.adUnitId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AdLoadCoroutine) this.create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdLoadCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public AdLoadCoroutine(Action0 onFailure, Activity activity, String adUnitId, Completion $completion) {
+    public AdLoadCoroutine(Function0 onFailure, Activity activity, String adUnitId, Continuation $completion) {
         super(2, $completion);
         this.onFailure = onFailure;
         this.activity = activity;

@@ -3,11 +3,11 @@ package app.ads;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.adinit.InitializationResult;
 import app.config.AdConfig;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdmobInitializer {
 
@@ -22,12 +22,12 @@ public final class AdmobInitializer {
         Log.d("All_admob_logs_key", "ADMOB ADS INITIALIZED");
         // The app-open manager is only set up when enabled and given a non-empty unit id; the XOR
         // with true negates the equality check.
-        if (AdConfig.appOpenEnabled && (Checks.areEqual(AdConfig.appOpenAdUnitId, "") ^ true)) {
+        if (AdConfig.appOpenEnabled && (Intrinsics.areEqual(AdConfig.appOpenAdUnitId, "") ^ true)) {
             AppOpenAdManager appOpenAdManager = new AppOpenAdManager();
             // Registered as lifecycle callbacks so it sees activity changes for the whole
             // application.
             $this$initializeAdmobAds.registerActivityLifecycleCallbacks(appOpenAdManager);
-            m0_2.q0.n0.a(appOpenAdManager);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenAdManager);
             // First load starts right away, after the manager is registered.
             AppOpenAdManager.loadAd($this$initializeAdmobAds, AdConfig.appOpenAdUnitId);
         }

@@ -28,9 +28,9 @@ import com.google.android.gms.internal.ads.pe_2
 import com.google.android.gms.internal.ads.qd_2
 import com.google.android.gms.internal.ads.wq
 import com.timewarpscan.facefilters.funny.filters.R
-import config.AdConfig
+import app.ads.AdConfig
 import databinding.AppOpenAdDialogLayoutBinding
-import manager.AdManager
+import ads.AdManager
 import runnables.ActivityDelayedTask
 import session.AppSession
 import java.util.Date
@@ -47,9 +47,13 @@ class AppOpenAdManager : Application.ActivityLifecycleCallbacks, LifecycleObserv
          * Shared across instances through the companion object; loadAd and onMoveToForeground both
          * read these flags.
          */
+        @JvmField
         var loadedAd: fa_2? = null
+        @JvmField
         var isLoading = false
+        @JvmField
         var isShowing = false
+        @JvmStatic
         fun loadAd(
             context: ContextWrapper,
             adID: String

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import app.adsdk.AdEventListener;
 import app.adsdk.AdLoadError;
 import app.adsdk.BannerAdView;
-import app.analytics.AdLoadCallback;
+import analytics.AdLoadCallback;
 import app.bridge.BooleanIgnoringFunction;
-import app.functions.Action1;
-import app.text.StringConcatUtils;
+import kotlin.jvm.functions.Function1;
+import text.StringConcatUtils;
 
 /**
  * Banner listener that swaps the loaded view into the container and reports each event under the
@@ -21,7 +21,7 @@ public final class BannerAdListener extends AdEventListener {
     public final String screenName;
     public final FrameLayout container;
     public final BannerAdView adView;
-    public final Action1 callback;
+    public final Function1 callback;
     public final Activity activity;
 
     public BannerAdListener(FrameLayout container, BannerAdView adView, Activity activity) {
@@ -45,7 +45,7 @@ public final class BannerAdListener extends AdEventListener {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError error) {
-        Action1 listener = this.callback;
+        Function1 listener = this.callback;
         boolean loaded = false;
         Boolean loadedValue = loaded;
         // The callback runs before logging, with false for a failed load.
@@ -70,7 +70,7 @@ public final class BannerAdListener extends AdEventListener {
         // shown.
         group.removeAllViews();
         group.addView(this.adView);
-        Action1 listener = this.callback;
+        Function1 listener = this.callback;
         boolean loaded = true;
         Boolean loadedValue = loaded;
         // Called only after the view is attached, with true.

@@ -3,15 +3,15 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
-import app.admanager.AdManager;
+import ads.AdManager;
 import app.adsdk.AdLoadError;
-import app.analytics.AdLoadCallback;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.host.HostActivity;
+import analytics.AdLoadCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.FragmentActivity;
 import app.interstitial.InterstitialAdLoader;
 import app.interstitial.InterstitialLoadListener;
-import app.lambdas.FunctionObject;
+import kotlin.Function;
 
 import com.google.android.gms.internal.ads.lb0;
 import com.google.android.gms.internal.measurement.d6_2;
@@ -33,13 +33,13 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
                 }
 
                 AdLoadCallback.logEvent((Activity) this.activity, this.adUnitId + "_interstitial_loaded_success_new", "interstitial_ad", "loaded");
-                ((Action0) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_LOADED");
                 return;
             }
             default: {
                 AdLoadCallback.logEvent((Activity) this.activity, this.adUnitId + "_interstitial_loaded_success_new", "interstitial_ad", "loaded");
-                ((Action1) this.callback).invoke(interAd);
+                ((Function1) this.callback).invoke(interAd);
                 Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_LOADED");
                 return;
             }
@@ -54,14 +54,14 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
                 // only stores into an empty slot.
                 AdManager.interstitialAd = null;
                 AdLoadCallback.logEvent((Activity) this.activity, d6_2.l(this.adUnitId, "_interstitial_failed_to_load"), "interstitial_ad_failed_reason", "Reason: " + (String) error.message);
-                ((Action0) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_FAILED_TO_LOAD: " + (String) error.message);
                 return;
             }
             case 1: {
                 AdManager.interstitialAd = null;
                 AdLoadCallback.logEvent((Activity) this.activity, d6_2.l(this.adUnitId, "_interstitial_failed_to_load"), "interstitial_ad_failed_reason", "Reason: " + (String) error.message);
-                ((Action1) this.callback).invoke(null);
+                ((Function1) this.callback).invoke(null);
                 Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_FAILED_TO_LOAD: " + (String) error.message);
                 return;
             }
@@ -95,7 +95,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     // The activity for kinds 0 and 1, a plain string for kind 2
     public final Object activity;
     /**
-     * Its runtime type depends on kind: Action0 for 0, Action1 for 1, lb0 for 2.
+     * Its runtime type depends on kind: Function0 for 0, Function1 for 1, lb0 for 2.
      */
     public final Object callback;
 
@@ -108,7 +108,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
         this.activity = tag;
     }
 
-    public InterstitialLoadCallback(HostActivity activity, String adUnitId, FunctionObject callback, int kind) {
+    public InterstitialLoadCallback(FragmentActivity activity, String adUnitId, Function callback, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.adUnitId = adUnitId;

@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.util.Log;
 
 import app.adcore.AdShowError;
-import app.admanager.AdManager;
+import ads.AdManager;
 import app.adsdk.ShowContentCallback;
-import app.analytics.AdLoadCallback;
-import app.base.Callback;
-import app.functions.Action0;
-import app.functions.Action2;
+import analytics.AdLoadCallback;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.d6_2;
 
 /**
- * Show callback whose kind picks both the event names and the callback type: Action0 for kind 0,
- * Action2 otherwise.
+ * Show callback whose kind picks both the event names and the callback type: Function0 for kind 0,
+ * Function2 otherwise.
  */
 public final class InterstitialShowCallback extends ShowContentCallback {
     public final int kind;
     public final Activity activity;
     public final String screenName;
-    public final Callback callback;
+    public final Function callback;
 
     @Override
     public final void onAdClicked() {
@@ -45,14 +45,14 @@ public final class InterstitialShowCallback extends ShowContentCallback {
                 AdManager.isShowing = false;
                 AdLoadCallback.logEvent(this.activity, this.screenName + "_interstitial_dismissed", "interstitial_ad_dismissed", "ad_dismissed");
                 Log.d("All_admob_logs_key", this.screenName + " ADMOB_INTERSTITIAL_DISMISSED");
-                ((Action0) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 break;
             default:
                 AdManager.interstitialAd = null;
                 AdManager.isShowing = false;
                 AdLoadCallback.logEvent(this.activity, this.screenName + "_interstitial_dismissed", "ad_dismissed", "dismissed");
                 Log.d("All_admob_logs_key", this.screenName + " ADMOB_INTERSTITIAL_DISMISSED");
-                ((Action2) this.callback).invoke(false, true);
+                ((Function2) this.callback).invoke(false, true);
                 break;
         }
     }
@@ -65,14 +65,14 @@ public final class InterstitialShowCallback extends ShowContentCallback {
                 AdManager.isShowing = false;
                 AdLoadCallback.logEvent(this.activity, d6_2.l(this.screenName, "_interstitial_failed_to_show"), "failed_to_show", "Reason: " + (String) error.message);
                 Log.d("All_admob_logs_key", this.screenName + " ADMOB_INTERSTITIAL_FAILED_TO_SHOW");
-                ((Action0) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 break;
             default:
                 AdManager.interstitialAd = null;
                 AdManager.isShowing = false;
                 AdLoadCallback.logEvent(this.activity, d6_2.l(this.screenName, "_interstitial_failed_to_show"), "ad_failed_to_show", "Reason: " + (String) error.message);
                 Log.d("All_admob_logs_key", this.screenName + " ADMOB_INTERSTITIAL_FAILED_TO_SHOW");
-                ((Action2) this.callback).invoke(Boolean.FALSE, true);
+                ((Function2) this.callback).invoke(Boolean.FALSE, true);
                 break;
         }
     }
@@ -101,11 +101,11 @@ public final class InterstitialShowCallback extends ShowContentCallback {
                 AdLoadCallback.logEvent(this.activity, this.screenName + "_interstitial_showed", "showing_interstitial", "showing_on_screen");
                 Log.d("All_admob_logs_key", this.screenName + " ADMOB_INTERSTITIAL_SHOWN");
                 AdManager.isShowing = true;
-                ((Action2) this.callback).invoke(true, Boolean.FALSE);
+                ((Function2) this.callback).invoke(true, Boolean.FALSE);
         }
     }
 
-    public InterstitialShowCallback(Activity activity, String screenName, Callback callback, int kind) {
+    public InterstitialShowCallback(Activity activity, String screenName, Function callback, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.screenName = screenName;

@@ -35,18 +35,18 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
-class BillingManager(val context: Context,
-                     val listener: DelegatingHost) {
-    var billingClient: a_2? = null
-    val logTag = "InAppBilling"
-    val productDetailsFlow = v_2(o_2.X)
-    val purchasesFlow = ff.i_2(ArrayListFactory.INSTANCE)
-    val minReconnectDelay = 1000L
-    val maxReconnectDelay = 900000L
+class BillingManager(@JvmField val context: Context,
+                     @JvmField val listener: DelegatingHost) {
+    @JvmField var billingClient: a_2? = null
+    @JvmField val logTag = "InAppBilling"
+    @JvmField val productDetailsFlow = v_2(o_2.X)
+    @JvmField val purchasesFlow = ff.i_2(ArrayListFactory.INSTANCE)
+    @JvmField val minReconnectDelay = 1000L
+    @JvmField val maxReconnectDelay = 900000L
     /**
      * The reconnect delay starts at 1 second and is capped at 900000 ms, which is 15 minutes.
      */
-    var reconnectDelay = minReconnectDelay
+    @JvmField var reconnectDelay = minReconnectDelay
 
     fun startConnection() {
         val params = w.a_2()

@@ -2,7 +2,7 @@ package app.billing;
 
 import androidx.lifecycle.f0_2;
 
-import app.adapters.LanguageAdapter;
+import ui.language.LanguageAdapter;
 import app.injection.BaseActivity;
 import app.navigation.ScanNavDirections;
 import app.trending.TrendingFragment;

@@ -2,10 +2,9 @@ package app.bridge;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.ActivityComponentImpl;
-import app.injection.BindingActivity;
+import app.injection.ViewModelComponent;
 import app.ui.language.SelectLanguageActivityInjector;
 
 import com.example.timewrapscansibghat.ui.activities.MainActivity;
@@ -15,15 +14,15 @@ import com.example.timewrapscansibghat.ui.activities.languages.SelectLanguageAct
 
 import components.ActivityComponentSource;
 import components.ExtrasHolder;
-import functions.UnaryFunction;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.functions.Function1;
 import hooks.ActivitySetupListener;
-import inject.ComponentProvider;
 
 /**
  * One base class for several screens; the variant number passed to the constructor decides which
  * listener is registered and which injection branch runs.
  */
-public abstract class BaseActivity extends BindingActivity implements ComponentProvider {
+public abstract class BaseActivity extends app.injection.BaseActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentSource component;
     public ExtrasHolder componentHolder;
@@ -36,7 +35,7 @@ public abstract class BaseActivity extends BindingActivity implements ComponentP
              * registers kind 3, variant 3 registers kind 5, and every other value registers kind
              * 1.
              */
-            public BaseActivity(int i, UnaryFunction bindingInflater) {
+            public BaseActivity(int i, Function1 bindingInflater) {
                 super(bindingInflater);
 
                 this.        variant = i;
@@ -50,23 +49,23 @@ public abstract class BaseActivity extends BindingActivity implements ComponentP
                                     if (i != 3)
                                         {
                                             this.            injected = false;
-                                            l(new ActivitySetupListener(this, 1));
+                                            addOnContextAvailableListener(new ActivitySetupListener(this, 1));
                                         }
                                     else
                                         {
                                             this.            injected = false;
-                                            l(new ActivitySetupListener(this, 5));
+                                            addOnContextAvailableListener(new ActivitySetupListener(this, 5));
                                         }
                                 }
                             else
                                 {
                                     this.        injected = false;
-                                    l(new ActivitySetupListener(this, 3));
+                                    addOnContextAvailableListener(new ActivitySetupListener(this, 3));
                                 }
                         }
                     else
                         {
-                            l(new ActivitySetupListener(this, 2));
+                            addOnContextAvailableListener(new ActivitySetupListener(this, 2));
                         }
             }
 
@@ -75,7 +74,7 @@ public abstract class BaseActivity extends BindingActivity implements ComponentP
      * component.
      */
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         int i = variant;
         switch (i)
         {
@@ -94,21 +93,21 @@ public abstract class BaseActivity extends BindingActivity implements ComponentP
      * Every variant wraps the superclass factory through the same call with this activity.
      */
     @Override
-    public final d1_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = variant;
-        androidx.lifecycle.d1_2 factory;
+        ViewModelProvider.Factory factory;
         switch (i) {
             case 3:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.e());
+                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
                 return factory;
             case 2:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.e());
+                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
                 return factory;
             case 0:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.e());
+                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
                 return factory;
             default:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.e());
+                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
                 return factory;
         }
     }
@@ -124,7 +123,7 @@ public abstract class BaseActivity extends BindingActivity implements ComponentP
             case 3:
                 // When the application is not a ComponentProvider the holder is never fetched and
                 // componentHolder stays null; onDestroy relies on its null check for this case.
-                if (! (getApplication() instanceof ComponentProvider)) {
+                if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
                 ExtrasHolder holder = component().getExtrasHolder();
@@ -132,47 +131,47 @@ public abstract class BaseActivity extends BindingActivity implements ComponentP
                 // Extras are filled only when empty, so a holder that survives recreation keeps
                 // its earlier value.
                 if (componentHolder.extras == null) {
-                    componentHolder.extras = f();
+                    componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
                 return;
             case 2:
-                if (! (getApplication() instanceof ComponentProvider)) {
+                if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
                 ExtrasHolder holder2 = component().getExtrasHolder();
                 this.componentHolder = holder2;
                 if (componentHolder.extras == null) {
-                    componentHolder.extras = f();
+                    componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
                 return;
             case 0:
-                if (! (getApplication() instanceof ComponentProvider)) {
+                if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
                 ExtrasHolder holder3 = component().getExtrasHolder();
                 this.componentHolder = holder3;
                 if (componentHolder.extras == null) {
-                    componentHolder.extras = f();
+                    componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
                 return;
             case 1:
-                if (! (getApplication() instanceof ComponentProvider)) {
+                if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
                 ExtrasHolder holder4 = component().getExtrasHolder();
                 this.componentHolder = holder4;
                 if (componentHolder.extras == null) {
-                    componentHolder.extras = f();
+                    componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
                 return;
             default:
-                if (! (getApplication() instanceof ComponentProvider)) {
+                if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
                 ExtrasHolder holder5 = component().getExtrasHolder();
                 this.componentHolder = holder5;
                 if (componentHolder.extras == null) {
-                    componentHolder.extras = f();
+                    componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
                 return;
         }
@@ -289,25 +288,25 @@ public abstract class BaseActivity extends BindingActivity implements ComponentP
                     this.injected = true;
                     // The casts assume variant 0 belongs to MainActivity. Any other subclass
                     // paired with variant 0 fails with ClassCastException.
-                    Object object = (MainActivityInjector)this.getComponent();
+                    Object object = (MainActivityInjector)this.generatedComponent();
                     MainActivity mainActivity = (MainActivity)this;
-                    mainActivity.sharedPrefs = ((ActivityComponentImpl)object).appComponent.getViewModelFactory();
+                    mainActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
                 }
                 return;
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    Object object = (PremiumScreenActivityInjector)this.getComponent();
+                    Object object = (PremiumScreenActivityInjector)this.generatedComponent();
                     PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity)this;
-                    premiumScreenActivity.sharedPrefs = ((ActivityComponentImpl)object).appComponent.getViewModelFactory();
+                    premiumScreenActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
                 }
                 return;
             case 2:
                 if (!this.injected) {
                     this.injected = true;
-                    Object object = (SplashScreenActivityInjector)this.getComponent();
+                    Object object = (SplashScreenActivityInjector)this.generatedComponent();
                     SplashScreenActivity splashScreenActivity = (SplashScreenActivity)this;
-                    splashScreenActivity.sharedPrefs = ((ActivityComponentImpl)object).appComponent.getViewModelFactory();
+                    splashScreenActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
                 }
                 return;
             default:
@@ -318,9 +317,9 @@ public abstract class BaseActivity extends BindingActivity implements ComponentP
         // SelectLanguageActivity.
         if (!this.injected) {
             this.injected = true;
-            Object object = (SelectLanguageActivityInjector)this.getComponent();
+            Object object = (SelectLanguageActivityInjector)this.generatedComponent();
             SelectLanguageActivity selectLanguageActivity = (SelectLanguageActivity)this;
-            selectLanguageActivity.sharedPrefs = ((ActivityComponentImpl)object).appComponent.getViewModelFactory();
+            selectLanguageActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.example.timewrapscansibghat.ui.fragments.trending_screen.veiwmodel.Tr
 
 import ff.t_2;
 
-import app.databinding.PremiumScreenBinding;
+import ui.binding.PremiumScreenBinding;
 import app.state.ListUiEvent;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class ListCollector implements bg.c_2 {
     }
 
     @Override
-    public final Object e(Object obj, if_.e_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 handle((List) obj);
@@ -83,13 +83,13 @@ public final class ListCollector implements bg.c_2 {
                         switch (productID.hashCode()) {
                             case 1431408429:
                                 if (productID.equals("monthly_key")) {
-                                    binding.tvMonthlyPrice.setText(price2 + " " + price);
+                                    binding.secondTextView.setText(price2 + " " + price);
                                     break;
                                 }
                                 break;
                             case -1615858902:
                                 if (productID.equals("yearly_key")) {
-                                    binding.tvYearlyPrice.setText(price2 + " " + price);
+                                    binding.sixthTextView.setText(price2 + " " + price);
                                     break;
                                 }
                                 break;
@@ -104,7 +104,7 @@ public final class ListCollector implements bg.c_2 {
                 for (TrendingVideo trendingVideo : (List<TrendingVideo>) list) {
                     viewModel.repository.saveVideo(trendingVideo.getVideoID(), trendingVideo.getVideoUrl().toString());
                 }
-                viewModel._statesTrendingVideosState.g(new ListUiEvent(list));
+                viewModel._statesTrendingVideosState.g(new app.trending.state.ListUiEvent(list));
                 return t_2.a;
         }
     }

@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import bindings.MainActivityBinding;
+import ui.binding.MainActivityBinding;
 import checks.NullChecks;
 import functions.UnaryFunction;
 import references.MethodReference;

@@ -8,7 +8,7 @@ import com.example.timewrapscansibghat.ui.activities.PremiumScreenActivity;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import bindings.PremiumScreenBinding;
+import ui.binding.PremiumScreenBinding;
 import checks.NullChecks;
 import plans.SubscriptionPlan;
 
@@ -38,7 +38,7 @@ public final class PremiumRadioListener implements
         PremiumScreenActivity screen = activity;
         NullChecks.checkParameter("this$0", screen);
 
-        MaterialRadioButton radioMonthly = binding.radioMonthly;
+        MaterialRadioButton radioMonthly = binding.firstRadioButton;
         // Monthly selects STANDARD; its button, label and price take the checked colour and the
         // yearly ones take the unchecked colour.
         if (radioButtonId == radioMonthly.getId()) {
@@ -49,12 +49,12 @@ public final class PremiumRadioListener implements
             // The plan is set before the colours change, so the selection is recorded even if a
             // later view call throws.
             screen.selectedPlan = SubscriptionPlan.STANDARD;
-            TextView tvMonthlyPrice = binding.tvMonthlyPrice;
+            TextView tvMonthlyPrice = binding.secondTextView;
             radioMonthly.setButtonTintList(
                     ColorStateList.valueOf(
                             color));
 
-            MaterialRadioButton radioYearly = binding.radioYearly;
+            MaterialRadioButton radioYearly = binding.secondRadioButton;
             radioYearly.setButtonTintList(
                     ColorStateList.valueOf(
                             screen.getColor(
@@ -72,30 +72,30 @@ public final class PremiumRadioListener implements
             color = screen.getColor(
                     R.color.premium_screen_switch_unchecked_color);
 
-            TextView tvYearlyPrice = binding.tvYearlyPrice;
+            TextView tvYearlyPrice = binding.sixthTextView;
             tvYearlyPrice.setTextColor(color);
             return;
         }
 
         // Yearly selects PREMIUM and mirrors the monthly branch with the colours swapped.
-        if (radioButtonId == binding.radioYearly.getId()) {
+        if (radioButtonId == binding.secondRadioButton.getId()) {
             // Any other ID, such as -1 when the group is cleared, matches neither branch and
             // leaves the plan and colours as they were.
             int color = screen.getColor(
                     R.color.premium_screen_switch_checked_color);
 
             screen.selectedPlan = SubscriptionPlan.PREMIUM;
-            binding.radioYearly.setButtonTintList(
+            binding.secondRadioButton.setButtonTintList(
                     ColorStateList.valueOf(
                             color));
 
-            MaterialRadioButton monthlyButton = binding.radioMonthly;
+            MaterialRadioButton monthlyButton = binding.firstRadioButton;
             monthlyButton.setButtonTintList(
                     ColorStateList.valueOf(
                             screen.getColor(
                                     R.color.premium_screen_switch_unchecked_color)));
 
-            binding.radioYearly.setTextColor(
+            binding.secondRadioButton.setTextColor(
                     screen.getColor(
                             R.color.premium_screen_switch_checked_color));
 
@@ -103,12 +103,12 @@ public final class PremiumRadioListener implements
                     screen.getColor(
                             R.color.premium_screen_switch_unchecked_color));
 
-            TextView yearlyPriceView = binding.tvYearlyPrice;
+            TextView yearlyPriceView = binding.sixthTextView;
             yearlyPriceView.setTextColor(
                     screen.getColor(
                             R.color.premium_screen_switch_checked_color));
 
-            binding.tvMonthlyPrice.setTextColor(
+            binding.secondTextView.setTextColor(
                     screen.getColor(
                             R.color.premium_screen_switch_unchecked_color));
         }

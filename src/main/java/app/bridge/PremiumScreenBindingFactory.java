@@ -13,7 +13,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import bindings.PremiumScreenBinding;
+import ui.binding.PremiumScreenBinding;
 import checks.NullChecks;
 import functions.UnaryFunction;
 import references.MethodReference;

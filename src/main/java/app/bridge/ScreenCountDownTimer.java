@@ -10,8 +10,8 @@ import com.example.timewrapscansibghat.ui.activities.languages.SelectLanguageAct
 
 import app.ads.InterstitialShowCallback;
 import app.config.AdConfig;
-import app.databinding.SelectLanguageBinding;
-import app.databinding.SplashScreenBinding;
+import ui.binding.SelectLanguageBinding;
+import ui.binding.SplashScreenBinding;
 import app.injection.BaseActivity;
 
 /**
@@ -59,12 +59,12 @@ public final class ScreenCountDownTimer extends CountDownTimer {
 
             default:
                 SelectLanguageBinding languageBinding = (SelectLanguageBinding) (((SelectLanguageActivity) this.owner).getBinding());
-                View animationView1 = languageBinding.pbLoading;
+                View animationView1 = languageBinding.progressBar;
                 kf.f_2.d("pbLoading", animationView1);
                 // Visibility 4 is INVISIBLE and 0 is VISIBLE, swapping the loading spinner for the
                 // tick.
                 animationView1.setVisibility(4);
-                View ivTick = languageBinding.ivTick;
+                View ivTick = languageBinding.secondImageView;
                 kf.f_2.d("ivTick", ivTick);
                 ivTick.setVisibility(0);
                 break;

@@ -8,7 +8,7 @@ import com.example.timewrapscansibghat.ui.activities.SplashScreenActivity;
 import app.ads.InterstitialLoadCallback;
 import app.ads.InterstitialShowCallback;
 import app.config.AdConfig;
-import app.databinding.SplashScreenBinding;
+import ui.binding.SplashScreenBinding;
 import app.utils.ActivityUtils;
 
 import ff.t_2;

@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import app.databinding.SplashScreenBinding;
+import ui.binding.SplashScreenBinding;
 
 public final class SplashScreenBindingInflater extends pf.i_2 implements of.l_2 {
 

@@ -11,6 +11,8 @@ import android.view.Surface;
 import android.view.View;
 import android.view.ViewParent;
 
+import appupdate.UpdateManager;
+
 import base.AdLoadCallback;
 
 import builders.AppComponentBuilder;

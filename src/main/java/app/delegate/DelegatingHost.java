@@ -482,7 +482,7 @@ public class DelegatingHost
 
 	public ProviderFont findBestFont(int i, ProviderFont[] fontFamilyFilesResourceEntries) {
 		ProviderFont fontFamilyFilesResourceEntry = (ProviderFont)
-				pickClosestMatch(fontFamilyFilesResourceEntries, i, new MultiHandler(9, this));
+				pickClosestMatch(fontFamilyFilesResourceEntries, i, new StyleReader(9, this));
 		return fontFamilyFilesResourceEntry;
 	}
 
@@ -500,8 +500,28 @@ public class DelegatingHost
 		}
 	}
 
+	/** Keeps a trending video's address under its id, so a screen can find it by id. */
+	public final void saveVideo(String videoID, String videoUrl) {
+		((SharedPreferences) host).edit().putString(videoID, videoUrl).apply();
+	}
+
+	/** getBooleanPref under the name the screens call it by. */
+	public final boolean getBoolean(String key) {
+		return getBooleanPref(key);
+	}
+
 	public final boolean getBooleanPref(String str) {
 		return ((SharedPreferences) host).getBoolean(str, false);
+	}
+
+	/** The int setting under key (2 when unset), under the name the Kotlin screens use. */
+	public final int getInt(String key) {
+		return getIntPref(key);
+	}
+
+	/** Saves the int setting value under key, under the name the Kotlin screens use. */
+	public final void putInt(int value, String key) {
+		putIntPref(value, key);
 	}
 
 	public final int getIntPref(String str) {
@@ -519,6 +539,11 @@ public class DelegatingHost
 	public final String getStringPref(String str) {
 		// A missing key reads as the empty string.
 		return String.valueOf(((SharedPreferences) host).getString(str, ""));
+	}
+
+	/** putBooleanPref under the name the language screen calls it by. */
+	public final void putBoolean(String key, boolean value) {
+		putBooleanPref(key, value);
 	}
 
 	public final void putBooleanPref(String key, boolean value) {
@@ -598,8 +623,8 @@ public class DelegatingHost
 		((DrawerLayout) host).getClass();
 		// Acts only on a view that is a drawer and whose lock mode is not 2, and animates it
 		// closed.
-		if (DrawerLayout.m(view) && ((DrawerLayout) host).h(view) != 2) {
-			((DrawerLayout) host).c(view, true);
+		if (((DrawerLayout) host).isDrawerOpen(view) && ((DrawerLayout) host).getDrawerLockMode(view) != 2) {
+			((DrawerLayout) host).closeDrawer(view, true);
 			return true;
 		}
 		return false;

@@ -21,7 +21,7 @@ import app.handlers.MediaUtilsKt;
 import app.util.AdLoadCallback;
 import camera.SessionCallbackAdapter;
 import camera.SessionCallbacks;
-import capture.ImageFrame;
+import androidx.camera.core.ImageProxy;
 import collect.ArraySnapshotList;
 import collect.ListBuilder;
 import collect.SnapshotList;
@@ -53,7 +53,7 @@ import player.TrackFormat;
 import ref.ObjectHolder;
 import remoteconfig.ConfigSnapshot;
 import remoteconfig.ConfigStore;
-import scan.ScanDirection;
+import app.options.ScanDirection;
 import source.LoadData;
 import source.PeriodId;
 import source.SourceEventListener;
@@ -74,7 +74,7 @@ import transition.AnimationEffect;
 import transition.EffectsController;
 import transition.Operation;
 import transition.TransitionHelper;
-import ui.binding.QuickScanBinding;
+import databinding.QuickScanBinding;
 import video.VideoEventRelay;
 import video.VideoListener;
 
@@ -219,7 +219,7 @@ public final class DispatchRunnable implements Runnable {
                 // draws a progress line, queues a composite and closes the frame.
                 QuickScanFragment quickScanFragment = (QuickScanFragment) this.first;
                 ObjectHolder bitmapHolder = (ObjectHolder) this.second;
-                ImageFrame imageFrame = (ImageFrame) this.third;
+                ImageProxy imageFrame = (ImageProxy) this.third;
                 int defaultFlag = QuickScanFragment.DEFAULT_FLAG;
                 ImageView imageView = ((QuickScanBinding) quickScanFragment.getBinding()).ivPreview;
                 imageView.setVisibility(0);

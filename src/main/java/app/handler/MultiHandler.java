@@ -43,7 +43,7 @@ import camera.ViewTransform;
 import compat.ContentInfoFallback;
 import compat.InsetsComputer;
 
-import concurrent.ResultHolder;
+import callbacks.ResultListener;
 import concurrent.ResultTransformer;
 
 import content.ContentInfoApi25;
@@ -62,8 +62,8 @@ import fragment.PendingSender;
 
 import functions.ThemeListener;
 
-import futures.FutureCallback;
-import futures.FutureChain;
+import util.futures.FutureCallback;
+import util.futures.ForwardingFuture;
 
 import graphics.Converter;
 import graphics.Insets;
@@ -79,9 +79,11 @@ import insets.InsetsListener;
 import insets.ViewState;
 import insets.WindowInsetsCompat;
 
-import items.ListItem;
+import fontprovider.ProviderFont;
 
 import pager.PagerHolder;
+
+import app.storage.FileStore;
 
 import java.io.EOFException;
 import java.io.File;
@@ -99,7 +101,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-import loaders.Decoder;
+import fonts.StyleMatcher;
 import loaders.ImageLoader;
 import loaders.LoaderRegistry;
 import loaders.ModelLoader;
@@ -144,7 +146,7 @@ import util.Preconditions;
  * One class serves many roles; the kind field chosen at construction decides what value holds, so
  * each callback casts value to the type it expects and only works for the matching kind.
  */
-public class MultiHandler implements InsetsListener, MenuPresenterCallback, FutureCallback, ResultTransformer, Converter, ThemeListener, LifecycleCallback, ViewCallback, Decoder, ImageLoader, Encoder, g_2, StreamReader, ContentReader {
+public class MultiHandler implements InsetsListener, MenuPresenterCallback, FutureCallback, ResultTransformer, Converter, ThemeListener, LifecycleCallback, ViewCallback, StyleMatcher, ImageLoader, Encoder, g_2, StreamReader, ContentReader {
     public int kind;
     public final Object value;
 
@@ -244,7 +246,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     @Override
-    public final void onConfigureFailed(final Throwable th) {
+    public final void onFailure(final Throwable th) {
         k0_2.i("ProcessingCaptureSession", "open session failed ", th);
         Checks.check(this.value);
         throw null;
@@ -389,7 +391,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     @Override
-    public final void onResult(final Object obj) {
+    public final void onSuccess(final Object obj) {
     }
 
     @Override
@@ -447,11 +449,11 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     @Override
-    public final String setResult(ResultHolder result) {
-        FutureChain chain = (FutureChain) value;
+    public final String setResult(ResultListener result) {
+        ForwardingFuture chain = (ForwardingFuture) value;
         // A second call fails the precondition because the completer can be set only once.
-        Preconditions.checkState("The result can only set once!", chain.completer == null);
-        chain.completer = result;
+        Preconditions.checkState("The result can only set once!", chain.listener == null);
+        chain.listener = result;
 
         return "FutureChain[" + chain + "]";
     }
@@ -474,13 +476,13 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     @Override
-    public final int getIndex(final Object obj) {
-        return ((ListItem) obj).index;
+    public final int getWeight(final Object obj) {
+        return ((ProviderFont) obj).weight;
     }
 
     @Override
-    public final boolean isSelected(final Object obj) {
-        return ((ListItem) obj).selected;
+    public final boolean isItalic(final Object obj) {
+        return ((ProviderFont) obj).italic;
     }
 
     @Override
@@ -511,8 +513,8 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
         int nextItem = pager.getCurrentItem() + 1;
         ViewPager2 viewPager = holder.pager;
 
-        if (viewPager.C0) {
-            viewPager.c(nextItem);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(nextItem);
         }
         return true;
     }
@@ -712,6 +714,12 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
         this(audioConfig);
         // Delegates to the single-argument constructor; the variant argument is not used.
         kind = 26;
+    }
+
+    /** The saved-files repository role (kind 30): holds the store the saved screen reads. */
+    public MultiHandler(FileStore fileStore) {
+        kind = 30;
+        value = fileStore;
     }
 
     public MultiHandler(ModelSource modelSource) {

@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.content.DialogInterface;
 
-import app.databinding.AnimatedDialogBinding;
+import databinding.AppOpenAdDialogLayoutBinding;
 
 import kf.f_2;
 
@@ -11,9 +11,9 @@ import kf.f_2;
  * shown.
  */
 public final class AnimationClearDismissListener implements DialogInterface.OnDismissListener {
-    public final AnimatedDialogBinding binding;
+    public final AppOpenAdDialogLayoutBinding binding;
 
-    public AnimationClearDismissListener(AnimatedDialogBinding binding) {
+    public AnimationClearDismissListener(AppOpenAdDialogLayoutBinding binding) {
         this.binding = binding;
     }
 

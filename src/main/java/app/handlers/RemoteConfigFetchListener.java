@@ -78,28 +78,28 @@ public final class RemoteConfigFetchListener implements c_2 {
                     // Built before the reads but invoked only after all AdConfig fields are
                     // assigned, so onSuccess always sees the new values.
                     LazyStoreSupplier lazySupplier = new LazyStoreSupplier(onSuccess2, 1);
-                    AdConfig.privacyPolicyLink = config2.b("PRIVACY_POLICY_LINK");
-                    AdConfig.termsOfUseLink = config2.b("TERMS_OF_USE_LINK");
-                    AdConfig.allAdsControl = config2.a("ALL_ADS_CONTROL");
-                    AdConfig.appOpenAdKey = config2.b("APP_OPEN_AD_KEY");
-                    AdConfig.appOpenAdControl = config2.a("APP_OPEN_AD_CONTROL");
-                    AdConfig.splashInterstitialAdKey = config2.b("SPLASH_INTERSTITIAL_AD_KEY");
-                    AdConfig.splashInterstitialAdControl = config2.a("SPLASH_INTERSTITIAL_AD_CONTROL");
-                    AdConfig.languagesScreenNativeAdKey = config2.b("LANGUAGES_SCREEN_NATIVE_AD_KEY");
-                    AdConfig.languagesScreenNativeAdControl = config2.a("LANGUAGES_SCREEN_NATIVE_AD_CONTROL");
+                    AdConfig.privacyPolicyLink = AdConfig.privacyPolicyUrl = config2.b("PRIVACY_POLICY_LINK");
+                    AdConfig.termsOfUseLink = AdConfig.termsUrl = config2.b("TERMS_OF_USE_LINK");
+                    AdConfig.allAdsControl = AdConfig.adsEnabled = AdConfig.isAdEnabled = AdConfig.showAds = config2.a("ALL_ADS_CONTROL");
+                    AdConfig.appOpenAdKey = AdConfig.appOpenAdUnitId = AdConfig.appOpenAdId = config2.b("APP_OPEN_AD_KEY");
+                    AdConfig.appOpenAdControl = AdConfig.appOpenEnabled = AdConfig.showAppOpenAd = config2.a("APP_OPEN_AD_CONTROL");
+                    AdConfig.splashInterstitialAdKey = AdConfig.splashInterstitialId = config2.b("SPLASH_INTERSTITIAL_AD_KEY");
+                    AdConfig.splashInterstitialAdControl = AdConfig.splashInterstitialEnabled = config2.a("SPLASH_INTERSTITIAL_AD_CONTROL");
+                    AdConfig.languagesScreenNativeAdKey = AdConfig.nativeAdId = config2.b("LANGUAGES_SCREEN_NATIVE_AD_KEY");
+                    AdConfig.languagesScreenNativeAdControl = AdConfig.isNativeEnabled = config2.a("LANGUAGES_SCREEN_NATIVE_AD_CONTROL");
                     // Read with b like the keys and links, not with a like the control flags, so
                     // the interval is stored in the same form as those strings.
-                    AdConfig.interstitialAdInterval = config2.b("INTERSTITIAL_AD_INTERVAL");
-                    AdConfig.onboardingScreenNativeKey = config2.b("ONBOARDING_SCREEN_NATIVE_KEY");
-                    AdConfig.onboardingScreenNativeControl = config2.a("ONBOARDING_SCREEN_NATIVE_CONTROL");
-                    AdConfig.otherInterstitialAdKey = config2.b("OTHER_INTERSTITIAL_AD_KEY");
+                    AdConfig.interstitialAdInterval = AdConfig.interstitialInterval = config2.b("INTERSTITIAL_AD_INTERVAL");
+                    AdConfig.onboardingScreenNativeKey = AdConfig.introNativeAdUnitId = config2.b("ONBOARDING_SCREEN_NATIVE_KEY");
+                    AdConfig.onboardingScreenNativeControl = AdConfig.introNativeAdEnabled = config2.a("ONBOARDING_SCREEN_NATIVE_CONTROL");
+                    AdConfig.otherInterstitialAdKey = AdConfig.interstitialAdId = config2.b("OTHER_INTERSTITIAL_AD_KEY");
                     AdConfig.tryFeatureNativeAdKey = config2.b("TRY_FEATURE_NATIVE_AD_KEY");
                     AdConfig.tryFeatureNativeAdControl = config2.a("TRY_FEATURE_NATIVE_AD_CONTROL");
-                    AdConfig.tryFeatureInterstitialAdControl = config2.a("TRY_FEATURE_INTERSTITIAL_AD_CONTROL");
-                    AdConfig.saveFileInterstitialAdControl = config2.a("SAVE_FILE_INTERSTITIAL_AD_CONTROL");
+                    AdConfig.tryFeatureInterstitialAdControl = AdConfig.interstitialEnabled = config2.a("TRY_FEATURE_INTERSTITIAL_AD_CONTROL");
+                    AdConfig.saveFileInterstitialAdControl = AdConfig.saveVideoAdEnabled = config2.a("SAVE_FILE_INTERSTITIAL_AD_CONTROL");
                     AdConfig.resultScreenHomeIconInterstitialAdControl = config2.a("RESULT_SCREEN_HOME_ICON_INTERSTITIAL_AD_CONTROL");
-                    AdConfig.mainScreensBannerAdKey = config2.b("MAIN_SCREENS_BANNER_AD_KEY");
-                    AdConfig.mainScreensBannerAdControl = config2.a("MAIN_SCREENS_BANNER_AD_CONTROL");
+                    AdConfig.mainScreensBannerAdKey = AdConfig.bannerAdUnitId = config2.b("MAIN_SCREENS_BANNER_AD_KEY");
+                    AdConfig.mainScreensBannerAdControl = AdConfig.bannerAdEnabled = config2.a("MAIN_SCREENS_BANNER_AD_CONTROL");
                     lazySupplier.invoke();
                 } else {
                     onFailed2.invoke();

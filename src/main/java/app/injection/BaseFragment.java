@@ -41,7 +41,18 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     public final Lazy navController;
     public DelegatingHost sharedPrefs;
 
-    public abstract void onUserInterfaceReady(VB binding);
+    /**
+     * Called once the view is laid out, after onSetupBinding; by default it runs setupBinding.
+     */
+    public void onUserInterfaceReady(VB binding) {
+        setupBinding(binding);
+    }
+
+    /**
+     * The screen's own setup of its views, run from onUserInterfaceReady.
+     */
+    public void setupBinding(VB binding) {
+    }
 
     public BaseFragment(Function1<? super LayoutInflater, ? extends VB> bindingFactory) {
         this.bindingFactory = bindingFactory;
@@ -65,6 +76,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
 
     public final NavController getNavController() {
         return (NavController) this.navController.getValue();
+    }
+
+    /** The app's settings store, under the name the Kotlin screens use. */
+    public final DelegatingHost getPrefs() {
+        return getSharedPrefs();
     }
 
     public final DelegatingHost getSharedPrefs() {
@@ -101,8 +117,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         // banner enabled, and a non-empty banner id.
         super.onResume();
         // Shows the banner ad for users who have not bought the product.
-        if (AdLoadCallback.canShowAds(requireContext()) && !getSharedPrefs().getBoolean("keyProductPurchased")
-                && AdConfig.isAdEnabled && AdConfig.isBannerVisible && !Intrinsics.areEqual(AdConfig.bannerAdId, "")) {
+        if (AdLoadCallback.canShowAds(requireContext()) && !getSharedPrefs().getBooleanPref("keyProductPurchased")
+                && AdConfig.isAdEnabled && AdConfig.bannerAdEnabled && !Intrinsics.areEqual(AdConfig.bannerAdUnitId, "")) {
             // The container is read from a static field and may be null, in which case no banner
             // is shown.
             FrameLayout bannerAdContainer = MainActivity.bannerAdContainer;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.database.FirebaseDatabase;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -32,7 +33,7 @@ public final class ServiceProvider implements Provider {
             return FirebaseDatabase.getInstance();
         }
         AppComponent appComponent = this.appComponent;
-        Context context = appComponent.contextHolder.provideContext();
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextHolder);
         Preconditions.checkNotNullFromProvides(context);
         // Mode 0 is private mode, so the file is readable only by this app.
         SharedPreferences sharedPreferences = context.getSharedPreferences("appPreferences", 0);

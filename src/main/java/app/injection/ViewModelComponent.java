@@ -3,6 +3,9 @@ package app.injection;
 import com.google.common.collect.ImmutableSet;
 
 import app.bridge.ActivityInjector;
+import app.bridge.MainActivityInjector;
+import app.bridge.PremiumScreenActivityInjector;
+import app.bridge.SplashScreenActivityInjector;
 import app.bridge.FragmentInjector;
 import app.bridge.ServiceInjector;
 import app.builder.ViewModelFactoryProvider;
@@ -10,6 +13,7 @@ import app.hilt.lifecycle.ComponentRoot;
 import app.hilt.managers.Bindable;
 import app.host.ViewModelHost;
 import app.ui.language.LanguageHost;
+import app.ui.language.SelectLanguageActivityInjector;
 import app.viewmodel.ViewModelFactory;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -17,7 +21,8 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Hilt component that builds the ViewModel factory for the four view models named below.
  */
-public final class ViewModelComponent implements ActivityInjector, FragmentInjector, ServiceInjector, ViewModelHost, LanguageHost, ComponentRoot, Bindable, GeneratedComponent {
+public final class ViewModelComponent implements ActivityInjector, FragmentInjector, ServiceInjector, ViewModelHost, LanguageHost, ComponentRoot, Bindable, GeneratedComponent,
+        MainActivityInjector, PremiumScreenActivityInjector, SplashScreenActivityInjector, SelectLanguageActivityInjector {
     public final ViewModelComponent self = this;
     public final AppComponent appComponent;
     public final ScopedComponent scopedComponent;

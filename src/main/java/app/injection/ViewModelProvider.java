@@ -17,6 +17,7 @@ import app.music.data.MusicDataSource;
 import app.scanner.AudioScanner;
 import app.storage.FileStore;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -40,13 +41,13 @@ public final class ViewModelProvider implements Provider {
     public final Object get() {
         int i = this.id;
         if (i == 0) {
-            Context context = this.viewModelComponent.appComponent.contextHolder.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.viewModelComponent.appComponent.contextHolder);
             Preconditions.checkNotNullFromProvides(context);
             // The audio scanner and the music source each get their own context lookup, but both
             // come from the application context module.
             AudioRepository audioRepository = new AudioRepository(new AudioScanner(context, 4));
             AppComponent appComponent = this.viewModelComponent.appComponent;
-            Context appContext = appComponent.contextHolder.provideContext();
+            Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextHolder);
             Preconditions.checkNotNullFromProvides(appContext);
             // Shares the app-wide Firebase instance.
             FirebaseDatabase database = (FirebaseDatabase) appComponent.firebaseProvider.get();
@@ -54,12 +55,12 @@ public final class ViewModelProvider implements Provider {
             return new AddMusicViewModel(audioRepository, musicRepository);
         }
         if (i == 1) {
-            Context context = this.appComponent.contextHolder.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextHolder);
             Preconditions.checkNotNullFromProvides(context);
             return new LanguageSelectionViewModel(context);
         }
         if (i == 2) {
-            Context context = this.viewModelComponent.appComponent.contextHolder.provideContext();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.viewModelComponent.appComponent.contextHolder);
             Preconditions.checkNotNullFromProvides(context);
             return new SavedFilesViewModel(new MultiHandler(new FileStore(context)));
         }

@@ -21,13 +21,13 @@ import ads.AdConfig;
 
 import media.BasePlayer;
 import media.ExoPlayerBuilder;
-import media.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
 import media.PlayerListener;
 import media.SimpleExoPlayer;
 
 import intrinsics.Intrinsics;
 
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import parcel.ParcelWriter;
 
@@ -37,7 +37,7 @@ import contexts.ContextUtils;
 
 import streams.StreamUtilsKt;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import components.ComponentContext;
 import components.ComponentManager;
@@ -91,7 +91,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
 
     @Override
     public final void onPause() {
-        this.calledSuper = true;
+        super.onPause();
         if (this.player != null) {
             this.player.setPlayWhenReady(false);
         }
@@ -110,7 +110,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
     }
 
     @Override
-    public final void setupBinding(ViewBinding viewBinding) {
+    public final void onUserInterfaceReady(ViewBinding viewBinding) {
         FirstIntroScreenBinding firstIntroScreenBinding = (FirstIntroScreenBinding) viewBinding;
         Intrinsics.checkNotNullParameter("<this>", firstIntroScreenBinding);
         // Intro video bundled as a raw resource
@@ -175,7 +175,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
 
     @Override
     public final void onAttach(Activity activity) {
-        calledSuper = true;
+        super.onAttach(activity);
         ComponentContext componentContext = this.componentContext;
         // Fails if the fragment is attached again to a different activity than the one its
         // existing context wraps.
@@ -185,7 +185,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            injectedDependency = ((SubComponent)(FirstIntroComponent)generatedComponent()).singletonComponent.provideDependency();
+            sharedPrefs = ((SubComponent)(IntroInjector)generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -200,7 +200,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            injectedDependency = ((SubComponent)(FirstIntroComponent)generatedComponent()).singletonComponent.provideDependency();
+            sharedPrefs = ((SubComponent)(IntroInjector)generatedComponent()).appComponent.getPreferences();
         }
     }
 

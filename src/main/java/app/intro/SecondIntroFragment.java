@@ -21,13 +21,13 @@ import ads.AdConfig;
 
 import media.BasePlayer;
 import media.ExoPlayerBuilder;
-import media.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
 import media.PlayerListener;
 import media.SimpleExoPlayer;
 
 import intrinsics.Intrinsics;
 
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import parcel.ParcelWriter;
 
@@ -37,7 +37,7 @@ import contexts.ContextUtils;
 
 import streams.StreamUtilsKt;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import components.ComponentContext;
 import components.ComponentManager;
@@ -89,7 +89,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
 
     @Override
     public final void onPause() {
-        this.calledSuper = true;
+        super.onPause();
         if (this.player != null) {
             this.player.setPlayWhenReady(false);
         }
@@ -108,7 +108,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
     }
 
     @Override
-    public final void setupBinding(ViewBinding viewBinding) {
+    public final void onUserInterfaceReady(ViewBinding viewBinding) {
         SecondIntroScreenBinding secondIntroScreenBinding = (SecondIntroScreenBinding) viewBinding;
         Intrinsics.checkNotNullParameter("<this>", secondIntroScreenBinding);
         // Intro video bundled as a raw resource
@@ -173,7 +173,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
 
     @Override
     public final void onAttach(Activity activity) {
-        calledSuper = true;
+        super.onAttach(activity);
         ComponentContext componentContext = this.componentContext;
         // Fails if the fragment is attached again to a different activity than the one its
         // existing context wraps.
@@ -183,7 +183,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            injectedDependency = ((SubComponent)(SecondIntroComponent)generatedComponent()).singletonComponent.provideDependency();
+            sharedPrefs = ((SubComponent)(IntroPagerInjector)generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -198,7 +198,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            injectedDependency = ((SubComponent)(SecondIntroComponent)generatedComponent()).singletonComponent.provideDependency();
+            sharedPrefs = ((SubComponent)(IntroPagerInjector)generatedComponent()).appComponent.getPreferences();
         }
     }
 

@@ -1,33 +1,36 @@
 package app.media
 
-import bg.r_2
-import c1.e0_2
+import app.data.DatabaseWrapper as DataRepository
 import com.example.timewrapscansibghat.models.TrendingVideo
-import eb.i_2
-import h.DataRepository
-import k.g_2
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import nd.a_2
-import nd.f_2
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TrendingVideosLoader(private val app: DataRepository) {
 
     fun load(): Flow<List<TrendingVideo>> = flow {
         val videoList = mutableListOf<TrendingVideo>()
 
-        val db = app.database as f_2
-        val collectionRef = db.a("TrendingVideos")
-        // Read the node once on the repo's executor and wait for the task
-        val repo = collectionRef.a
-        val taskSource = i_2<a_2>()
-        repo.h.e.a.execute(g_2(repo, collectionRef, taskSource, repo, 18))
-        val result = r_2.b(taskSource.a) as a_2
-        e0_2(result, result.a.iterator()).forEach { snapshot ->
-            val videoID = snapshot.a("videoID").b(String::class.java) ?: ""
-            val videoUrl = snapshot.a("videoUrl").b(String::class.java) ?: ""
-            val scanDirection = snapshot.a("scanDirection").b(String::class.java) ?: ""
-            val scanArea = snapshot.a("scanArea").b(String::class.java) ?: ""
+        val db = app.database as FirebaseDatabase
+        val collectionRef = db.getReference("TrendingVideos")
+        // Read the node once and wait for it
+        val result = suspendCancellableCoroutine<DataSnapshot> { cont ->
+            collectionRef.addListenerForSingleValueEvent(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) = cont.resume(snapshot)
+                override fun onCancelled(error: DatabaseError) = cont.resumeWithException(error.toException())
+            })
+        }
+        result.children.forEach { snapshot ->
+            val videoID = snapshot.child("videoID").getValue(String::class.java) ?: ""
+            val videoUrl = snapshot.child("videoUrl").getValue(String::class.java) ?: ""
+            val scanDirection = snapshot.child("scanDirection").getValue(String::class.java) ?: ""
+            val scanArea = snapshot.child("scanArea").getValue(String::class.java) ?: ""
 
             val trendingVideo = TrendingVideo(
                 videoID = videoID,

@@ -7,13 +7,12 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
 import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
 
-import bindings.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import componentapi.ComponentSource;
 
@@ -37,7 +36,7 @@ import scopes.LifecycleScopes;
 import screens.ViewModelSource;
 
 import search.ExtrasProducer;
-import search.SearchTextWatcher;
+import musicscreen.SearchTextWatcher;
 
 import uistate.LoadingEvent;
 
@@ -105,7 +104,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
 
     @Override
     public void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         HiltContextWrapper contextWrapper = this.hiltContextWrapper;
         // A retained fragment reattached to a different activity would keep a stale context, so
         // this is rejected.
@@ -116,12 +115,12 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
             return;
         }
         this.injected = true;
-        this.dependency = ((SubComponent) ((OnlineMusicFragmentInjector) generatedComponent())).appComponent.provideDependency();
+        this.sharedPrefs = ((SubComponent) ((MusicInjector) generatedComponent())).appComponent.getPreferences();
     }
 
     @Override
-    public d1_2 getDefaultViewModelCreationExtras() {
-        return com.google.android.gms.internal.play_billing.b_2.v(this, super.getDefaultViewModelCreationExtras());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.google.android.gms.internal.play_billing.b_2.v(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -132,7 +131,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
             return;
         }
         this.injected = true;
-        this.dependency = ((SubComponent) ((OnlineMusicFragmentInjector) generatedComponent())).appComponent.provideDependency();
+        this.sharedPrefs = ((SubComponent) ((MusicInjector) generatedComponent())).appComponent.getPreferences();
     }
 
     @Override
@@ -143,7 +142,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
     }
 
     @Override
-    public void setupBinding(ViewBindingBase viewBinding) {
+    public void setupBinding(ViewBinding viewBinding) {
         FragmentOnlineMusicBinding binding = (FragmentOnlineMusicBinding) viewBinding;
         Support.checkParameterNotNull("<this>", binding);
         AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel2.getValue();

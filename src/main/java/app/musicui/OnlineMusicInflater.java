@@ -11,7 +11,7 @@ import com.timewarpscan.facefilters.funny.filters.R;
 
 import databinding.FragmentOnlineMusicBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Support;
 
@@ -21,7 +21,7 @@ import reflection.FunctionRef;
  * Inflates the online music layout and binds its two required child views; the single instance is
  * handed to the fragment as its binding factory.
  */
-public final class OnlineMusicInflater extends FunctionRef implements UnaryFunction {
+public final class OnlineMusicInflater extends FunctionRef implements Function1 {
     public static final OnlineMusicInflater INSTANCE = new OnlineMusicInflater(1, FragmentOnlineMusicBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/timewrapscansibghat/databinding/FragmentOnlineMusicBinding;", 0);
 
     @Override

@@ -17,7 +17,7 @@ import lang.UnitValue;
 
 import messages.UserMessages;
 
-import screens.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import app.core.CommonUtils;
 
@@ -50,7 +50,7 @@ public final class ShowAddErrorJob extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object result) {
         CommonUtils.throwIfFailure(result);
-        ScreenFragment screen = this.fragment;
+        Fragment screen = this.fragment;
         // Throws if the fragment is no longer attached to a context.
         Context context = screen.requireContext();
         String message = screen.getString(R.string.error_while_adding_audio);

@@ -4,12 +4,12 @@ import android.app.Dialog;
 import android.net.Uri;
 
 import app.core.CommonUtils;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.navigation.NavigationUtils;
-import app.runtime.SuspendLambda;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
 import com.google.android.gms.internal.measurement.CapturedUri;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.CapturedUri;
  * Runs on the main dispatcher after encoding to close the progress dialog and, on success, open
  * the captured-video screen.
  */
-public final class DismissAndNavigateJob extends SuspendLambda implements Function2 {
+public final class DismissAndNavigateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dialog $dialog;
     public final boolean $navigateToVideo;
     public final String $outputPath;

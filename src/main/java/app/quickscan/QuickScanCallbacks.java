@@ -2,10 +2,10 @@ package app.quickscan;
 
 import android.view.View;
 
-import app.camera.ImageProxy;
-import app.functions.Function1;
-import app.lambdas.Lambda;
-import app.lang.Unit;
+import androidx.camera.core.ImageProxy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.NavigationUtils;
 import app.runtime.RuntimeHelpers;
 

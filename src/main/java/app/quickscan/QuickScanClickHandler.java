@@ -7,18 +7,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckedTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.QuickScanBinding;
+import databinding.QuickScanBinding;
 import app.collections.CollectionUtils;
 import app.collections.IntIterator;
 import app.collections.ListUtils;
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.dispatch.CameraInfoState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.UiUtils;
-import app.host.HostActivity;
-import app.lambdas.Lambda;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.LoadPageRunnable;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.UnmatchedBranchException;
 import app.options.ScanArea;
 import app.options.ScanDirection;
@@ -150,7 +150,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                         checkedTextView.setChecked(!checkedTextView.isChecked());
                         cameraCustomView.getCameraControls().setTorchEnabled(checkedTextView.isChecked());
                     } else {
-                        HostActivity hostActivity = quickScanFragment3.getHostActivity();
+                        FragmentActivity hostActivity = quickScanFragment3.getActivity();
                         // Without a host activity there is nowhere to show the message, so the
                         // click is dropped silently.
                         if (hostActivity == null) {
@@ -167,7 +167,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                         checkedTextView2.setChecked(!checkedTextView2.isChecked());
                         cameraCustomView2.getCameraControls().setTorchEnabled(checkedTextView2.isChecked());
                     } else {
-                        HostActivity hostActivity2 = quickScanFragment3.getHostActivity();
+                        FragmentActivity hostActivity2 = quickScanFragment3.getActivity();
                         if (hostActivity2 == null) {
                             return;
                         }
@@ -237,7 +237,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                 // While a result is still visible a new capture is refused with a message;
                 // intervalMillis / 1000 gives whole seconds, e.g. 5000 becomes "5".
                 if (quickScanFragment7.isResultVisible) {
-                    HostActivity hostActivity3 = quickScanFragment7.getHostActivity();
+                    FragmentActivity hostActivity3 = quickScanFragment7.getActivity();
                     if (hostActivity3 != null) {
                         Object[] formatArgs = {String.valueOf(quickScanFragment7.intervalMillis / 1000)};
                         String string6 = quickScanFragment7.getResources().getString(R.string.wait_seconds_to_capture_again, formatArgs);

@@ -2,7 +2,7 @@ package app.quickscan;
 
 import android.os.Bundle;
 
-import app.directions.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.timewarpscan.facefilters.funny.filters.R;
 

@@ -5,12 +5,12 @@ import android.app.Dialog;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.dispatchers.MainDispatcherHolder;
-import app.functions.Function2;
-import app.lambdas.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.lifecycle.LifecycleUtils;
 import app.runtime.RuntimeHelpers;
-import app.scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.scope.DispatcherProvider;
 
 import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;

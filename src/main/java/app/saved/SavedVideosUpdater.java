@@ -27,13 +27,13 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
     public final SavedFilesFragment fragment;
     public Object value;
 
-    public SavedVideosUpdater(SavedFilesFragment fragment, if_.e_2 continuation) {
+    public SavedVideosUpdater(SavedFilesFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final if_.e_2 a(Object obj, if_.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         SavedVideosUpdater savedVideosUpdater = new SavedVideosUpdater(this.fragment, continuation);
         savedVideosUpdater.value = obj;
         return savedVideosUpdater;
@@ -41,7 +41,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
 
     @Override
     public final Object d(Object event, Object continuation) {
-        SavedVideosUpdater savedVideosUpdater = (SavedVideosUpdater) a((UiEvent) event, (if_.e_2) continuation);
+        SavedVideosUpdater savedVideosUpdater = (SavedVideosUpdater) a((UiEvent) event, (kotlin.coroutines.Continuation) continuation);
         t_2 unit = t_2.a;
         savedVideosUpdater.h(unit);
         return unit;

@@ -620,7 +620,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
             }
             // An owner already at least STARTED becomes the active owner right away. Others wait
             // for their lifecycle.
-            if (((LifecycleRegistry) owner.getLifecycle()).d.isAtLeast(Lifecycle.State.STARTED)) {
+            if (((LifecycleRegistry) owner.getLifecycle()).getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 pushActive(owner);
             }
         }
@@ -1129,7 +1129,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
                 // tertiary. Any other failure completes it with null.
                 if (th instanceof CancellationException) {
                     Preconditions.checkState(null,
-                            ((Completer) this.secondary).setException(new RequestCancelledException(text.Strings.join(new StringBuilder(), (String) this.tertiary, " cancelled."), th)));
+                            ((Completer) this.secondary).setException(new RequestCancelledException(text.StringConcatUtils.concat(new StringBuilder(), (String) this.tertiary, " cancelled."), th)));
                 } else {
                     ((Completer) this.secondary).set(null);
                 }

@@ -136,14 +136,14 @@ public final class SettingsProvider implements SettingsCallback, ConsentFormList
             Context overlayContext;
             // The activity context is used only when the options ask for it and an activity is
             // available; otherwise the caller's context is used.
-            if (parcel.X != null && parcel.X.useActivityContext && activity != null) {
+            if (parcel.X != null && parcel.X.bool && activity != null) {
                 overlayContext = activity;
             } else {
                 overlayContext = context;
             }
 
             LoadPageRunnable pageLoader = AppGlobals.instance.pageLoader;
-            LoadPageRunnable.showOverlay(overlayContext, parcel.X, parcel.q0, parcel.X != null ? parcel.X.options : null);
+            LoadPageRunnable.showOverlay(overlayContext, parcel.X, parcel.q0, parcel.X != null ? parcel.X.iBinder : null);
         } else {
             Intent intent = new Intent();
             intent.setClassName(context, "com.google.android.gms.ads.AdActivity");

@@ -194,7 +194,7 @@ public final class BackgroundTask implements Runnable {
                 sheets.SettleTask settleTask = (sheets.SettleTask) this.target;
                 // Cleared first so schedule below can post this task again.
                 settleTask.posted = false;
-                drag.DragHelper dragHelper = ((BottomSheetBehavior) settleTask.behavior).U0;
+                drag.DragHelper dragHelper = settleTask.dragHelper;
                 // While the drag helper is still settling, the task re-posts itself for the same
                 // target state instead of applying it early.
                 if (dragHelper != null && dragHelper.isSettling()) {
@@ -204,14 +204,14 @@ public final class BackgroundTask implements Runnable {
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) settleTask.behavior;
                 // The target state is applied only when the behavior is still in state 2; any
                 // other state means something else has taken over.
-                if (bottomSheetBehavior.T0 == 2) {
-                    bottomSheetBehavior.G(settleTask.targetState);
+                if (bottomSheetBehavior.getState() == 2) {
+                    bottomSheetBehavior.setState(settleTask.targetState);
                 }
                 return;
             }
             case 8: {
                 TextInputLayout layout = (TextInputLayout) this.target;
-                View view = layout.n0.r0;
+                View view = layout.findViewById(com.google.android.material.R.id.text_input_end_icon);
                 // performClick is followed by jumpDrawablesToCurrentState so drawable state jumps
                 // to the final state instead of animating.
                 view.performClick();

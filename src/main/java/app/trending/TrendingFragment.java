@@ -8,13 +8,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.u0_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.CallbackAdapter;
-import app.databinding.FragmentTrendingScreenBinding;
+import ui.binding.DualLayoutListBinding;
 import app.injection.BaseFragment;
 import app.injection.SubComponent;
 import app.trending.adapter.TrendingVideosAdapter;
@@ -30,13 +34,15 @@ import com.example.timewrapscansibghat.ui.fragments.trending_screen.veiwmodel.Tr
 import com.google.android.gms.internal.play_billing.k0_2;
 import com.timewarpscan.facefilters.funny.filters.R;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import f2.i1_2;
 
 import ff.i_2;
 
-import java.util.ArrayList;
+import kotlin.Lazy;
 
-import k7.y2_2;
+import java.util.ArrayList;
 
 import ze.j_2;
 import ze.g_2;
@@ -51,7 +57,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    public final i_2 networkReceiver;
    public boolean isReceiverRegistered;
    public TrendingVideosAdapter trendingVideosAdapter;
-   public final b1_2 viewModel;
+   public final Lazy viewModel;
 
    public TrendingFragment() {
       super(TrendingScreenInflater.INFLATE_FUNCTION);
@@ -64,19 +70,19 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    public final void createComponentManager() {
       // Built only once, so later attaches reuse the first wrapped context.
       if (this.componentManager == null) {
-         Context context = super.K();
+         Context context = super.getContext();
          this.componentManager = new j_2(context, this);
-         this.disableGetContext = r7.g_2.x(super.K());
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final Context K() {
+   public final Context getContext() {
       Context context;
       // Returns null when there is no base context and the context flag is off; otherwise always
       // the wrapped component context.
-      if (super.K() == null && !this.disableGetContext) {
+      if (super.getContext() == null && !this.disableGetContext) {
          context = null;
       } else {
          this.createComponentManager();
@@ -87,8 +93,8 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    }
 
    @Override
-   public final d1_2 e() {
-      return com.google.android.gms.internal.play_billing.b_2.v(this, super.e());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return com.google.android.gms.internal.play_billing.b_2.v(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -107,8 +113,8 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    }
 
    @Override
-   public final void d0(Activity activity) {
-      L0 = true;
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
       boolean sameContext;
       // A second attach must use the same activity as the existing component context, otherwise
       // the check fails with the message below.
@@ -123,38 +129,38 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
       // Both attach paths can run; the injected flag ensures prefs are injected only once.
       if (!this.injected) {
          this.injected = true;
-         myPrefs = ((SubComponent)(TrendingFragmentInjector)this.d()).appComponent.provideMyPrefs();
+         sharedPrefs = ((SubComponent)(TrendingInjector)this.d()).appComponent.getPreferences();
       }
 
    }
 
    @Override
-   public final void e0(Context context) {
+   public final void onAttach(Context context) {
       kf.f_2.e("context", context);
-      super.e0(context);
+      super.onAttach(context);
       this.createComponentManager();
       if (!this.injected) {
          this.injected = true;
-         myPrefs = ((SubComponent)(TrendingFragmentInjector)this.d()).appComponent.provideMyPrefs();
+         sharedPrefs = ((SubComponent)(TrendingInjector)this.d()).appComponent.getPreferences();
       }
 
-      f.b_2 callback = new f.b_2();
-      u0(new y2_2(21), callback);
+      ActivityResultCallback<ActivityResult> callback = result -> { };
+      registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback);
    }
 
    @Override
-   public final LayoutInflater k0(Bundle bundle) {
-      LayoutInflater inflater = super.k0(bundle);
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       return inflater.cloneInContext((Context)(new j_2(inflater, this)));
    }
 
    @Override
-   public final void m0() {
-      L0 = true;
+   public final void onPause() {
+      super.onPause();
       // The flag pairs unregister with the register in n0, so pausing twice or without a prior
       // register does nothing.
       if (this.isReceiverRegistered) {
-         Context context = this.v0();
+         Context context = this.requireContext();
          i_2 receiverLazy = this.networkReceiver;
          NetworkReceiver receiver = (NetworkReceiver)receiverLazy.getValue();
          kf.f_2.e("receiver", receiver);
@@ -171,11 +177,11 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    }
 
    @Override
-   public final void n0() {
-      super.n0();
+   public final void onResume() {
+      super.onResume();
       // Skipped while already registered so the receiver is never registered twice.
       if (!this.isReceiverRegistered) {
-         Context context = this.v0();
+         Context context = this.requireContext();
          String action = "android.net.conn.CONNECTIVITY_CHANGE";
          IntentFilter filter = new IntentFilter(action);
          // Register the same receiver instance that m0 unregisters.
@@ -187,11 +193,11 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    }
 
    @Override
-   public final void setupBinding(e3.a_2 viewBinding) {
-      FragmentTrendingScreenBinding binding = (FragmentTrendingScreenBinding)viewBinding;
+   public final void setupBinding(ViewBinding viewBinding) {
+      DualLayoutListBinding binding = (DualLayoutListBinding)viewBinding;
       kf.f_2.e("<this>", binding);
       new Handler(Looper.getMainLooper());
-      b1_2 viewModelLazy = this.viewModel;
+      Lazy viewModelLazy = this.viewModel;
       v_2 uiState = ((TrendingVideosViewModel)viewModelLazy.getValue()).uiState;
       Loading loading = Loading.INSTANCE;
       // Loading is emitted first, then immediately replaced by the fixed list of nineteen videos.
@@ -203,15 +209,15 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
       if (this.trendingVideosAdapter == null) {
          TrendingVideosViewModel trendingViewModel = (TrendingVideosViewModel)viewModelLazy.getValue();
          trendingViewModel.loadingState.g(loading);
-         kf.f_2.j(u0_2.f(trendingViewModel), null, 0, new TrendingLoadCoroutine(trendingViewModel, null), 3);
+         kf.f_2.j(ViewModelKt.getViewModelScope(trendingViewModel), null, 0, new TrendingLoadCoroutine(trendingViewModel, null), 3);
          TrendingVideosAdapter adapter = new TrendingVideosAdapter(new CallbackAdapter(4, this));
          this.trendingVideosAdapter = adapter;
-         RecyclerView rvVideos = binding.rvVideos;
+         RecyclerView rvVideos = binding.recyclerView;
          // The adapter must be set before the collector below can deliver a list to it.
          rvVideos.setAdapter(adapter);
       }
 
       // Started on every binding so the new views receive state updates.
-      kf.f_2.j(sa.a_2.i(this), null, 0, new TrendingFlowCollector(binding, this, null), 3);
+      kf.f_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new TrendingFlowCollector(binding, this, null), 3);
    }
 }

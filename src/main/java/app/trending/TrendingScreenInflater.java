@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import app.databinding.FragmentTrendingScreenBinding;
+import ui.binding.DualLayoutListBinding;
 
 import of.l_2;
 
@@ -23,7 +23,7 @@ public final class TrendingScreenInflater extends i_2 implements l_2 {
    /**
     * Shared instance; arity 1 matches invoke taking the LayoutInflater.
     */
-   public static final TrendingScreenInflater INFLATE_FUNCTION = new TrendingScreenInflater(1, FragmentTrendingScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/timewrapscanapp/databinding/FragmentTrendingScreenBinding;", 0);
+   public static final TrendingScreenInflater INFLATE_FUNCTION = new TrendingScreenInflater(1, DualLayoutListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/timewrapscanapp/databinding/FragmentTrendingScreenBinding;", 0);
 
    public TrendingScreenInflater(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
@@ -51,7 +51,7 @@ public final class TrendingScreenInflater extends i_2 implements l_2 {
                // The text view is only checked for presence; it is not passed into the binding.
                MaterialTextView tvNoInternet = (MaterialTextView)c_2.g(root, R.id.tv_no_internet);
                if (tvNoInternet != null) {
-                  return new FragmentTrendingScreenBinding((ConstraintLayout)root, noInternetView, rvVideos);
+                  return new DualLayoutListBinding((ConstraintLayout)root, noInternetView, rvVideos);
                }
             }
          }

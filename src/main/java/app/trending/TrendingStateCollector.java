@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdConfig;
-import app.databinding.FragmentTrendingScreenBinding;
+import ui.binding.DualLayoutListBinding;
 import app.trending.adapter.TrendingVideosAdapter;
 import app.trending.state.ErrorEvent;
 import app.trending.state.ListUiEvent;
@@ -21,18 +21,18 @@ import kf.h_2;
 import of.p_2;
 
 public final class TrendingStateCollector extends h_2 implements p_2 {
-   public final FragmentTrendingScreenBinding binding;
+   public final DualLayoutListBinding binding;
    public Object collectedState;
    public final TrendingFragment fragment;
 
-   public TrendingStateCollector(FragmentTrendingScreenBinding binding, TrendingFragment fragment, if_.e_2 continuation) {
+   public TrendingStateCollector(DualLayoutListBinding binding, TrendingFragment fragment, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.binding = binding;
       this.fragment = fragment;
    }
 
    @Override
-   public final if_.e_2 a(Object state, if_.e_2 continuation) {
+   public final kotlin.coroutines.Continuation a(Object state, kotlin.coroutines.Continuation continuation) {
       TrendingStateCollector collector = new TrendingStateCollector(this.binding, this.fragment, continuation);
       collector.collectedState = state;
       return collector;
@@ -42,7 +42,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
    public final Object d(Object state, Object continuation) {
       // Builds a fresh collector bound to this state and runs its body immediately with the unit
       // value.
-      TrendingStateCollector collector = (TrendingStateCollector)this.a((UiEvent)state, (if_.e_2)continuation);
+      TrendingStateCollector collector = (TrendingStateCollector)this.a((UiEvent)state, (kotlin.coroutines.Continuation)continuation);
       t_2 unit = t_2.a;
       collector.h(unit);
       return unit;
@@ -54,7 +54,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
       // collectedState is set in a before this body runs.
       UiEvent state = (UiEvent)this.collectedState;
       if (state instanceof Loading) {
-         ConstraintLayout noInternetView = this.binding.noInternetView;
+         ConstraintLayout noInternetView = this.binding.innerLayout;
          kf.f_2.d("noInternetView", noInternetView);
          AdConfig.showView(noInternetView);
       } else if (state instanceof ListUiEvent) {
@@ -68,10 +68,10 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
 
          // Loading and list events both call showView on the no-internet view; errors are only
          // logged and leave the views unchanged.
-         adapter.m((List)((ListUiEvent)state).videos);
-         ConstraintLayout noInternetView = this.binding.noInternetView;
+         adapter.submitList((List)((ListUiEvent)state).videos);
+         ConstraintLayout noInternetView = this.binding.innerLayout;
          kf.f_2.d("noInternetView", noInternetView);
-         AdConfig.showView(noInternetView);
+         AdConfig.hideView(noInternetView);
       } else if (state instanceof ErrorEvent) {
          StringBuilder message = new StringBuilder("Error: ");
          message.append(((ErrorEvent)state).message);

@@ -37,7 +37,7 @@ import app.session.SessionController
 
 import callbacks.DeleteCallback
 
-import camera.CharacteristicsReader
+import characteristics.CharacteristicsReader
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.timewarpscan.facefilters.funny.filters.R
@@ -311,6 +311,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
             }
         }
 
+        @JvmStatic
         fun showToast(context: Context, message: String) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
@@ -350,6 +351,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
          * The second part emits constraints, but only for chains whose first widget is in
          * constraintWidgets, or for all chains when the list is null.
          */
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun createChainConstraints(
             container: ConstraintWidgetContainer,
             system: LinearSystem,
@@ -699,7 +701,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                                     val begin2 = widget.mListAnchors[loffset].solverVariable
                                     val end2 = widget.mListAnchors[loffset + 1].solverVariable
                                     val row = system.createRow()
-                                    row.constantValue = 0f
+                                    row.mConstantValue = 0f
                                     // With equal weights, or a total of zero, the row forces two
                                     // consecutive weighted widgets to the same size: begin - end +
                                     // end2 - begin2 = 0.
@@ -1013,6 +1015,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
             return mainHandler
         }
         @Volatile
+        @JvmField
         var mainHandler: Handler? = null
         /**
          * For rotations in 0..359 the result is also in 0..359. Opposite facing: source 90 and
@@ -1097,6 +1100,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
          * Ethernet transport. It looks at transport type only, not at whether the internet is
          * reachable. Older versions accept a connection that is still connecting.
          */
+        @JvmStatic
         fun isNetworkAvailable(context: Context): Boolean {
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

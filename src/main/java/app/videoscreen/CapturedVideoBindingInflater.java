@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import databinding.FragmentCapturedVideoScreenBinding;
+import databinding.CapturedVideoBinding;
 
 import functions.SingleArgFunction;
 
@@ -22,7 +22,7 @@ import lambdas.FunctionReferenceBase;
 
 public final class CapturedVideoBindingInflater extends FunctionReferenceBase implements SingleArgFunction {
 
-    public static final CapturedVideoBindingInflater INSTANCE = new CapturedVideoBindingInflater(1, FragmentCapturedVideoScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/timewrapscansibghat/databinding/FragmentCapturedVideoScreenBinding;", 0);
+    public static final CapturedVideoBindingInflater INSTANCE = new CapturedVideoBindingInflater(1, CapturedVideoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/timewrapscansibghat/databinding/CapturedVideoBinding;", 0);
 
     @Override
     public final Object invoke(Object obj) {
@@ -54,7 +54,7 @@ public final class CapturedVideoBindingInflater extends FunctionReferenceBase im
                                         i = R.id.video_view;
                                         PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(viewInflate, R.id.video_view);
                                         if (playerView != null) {
-                                            return new FragmentCapturedVideoScreenBinding((ConstraintLayout) viewInflate, circularProgressIndicator, shapeableImageView, shapeableImageView3, shapeableImageView4, materialTextView, materialTextView2, playerView);
+                                            return new CapturedVideoBinding((ConstraintLayout) viewInflate, circularProgressIndicator, shapeableImageView, shapeableImageView3, shapeableImageView4, materialTextView, materialTextView2, playerView);
                                         }
                                     }
                                 }

@@ -15,7 +15,7 @@ import checks.NullChecks;
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
 import com.google.android.gms.internal.measurement.MergedVideoStore;
 
-import core.UnitValue;
+import lang.UnitValue;
 
 import functions.SingleArgFunction;
 

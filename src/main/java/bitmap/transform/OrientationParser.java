@@ -1,17 +1,17 @@
 package bitmap.transform;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
-import exif.ExifInterface;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
-import load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParser;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import util.ByteBufferInputStream;
 import util.ByteBuffers;
@@ -22,22 +22,22 @@ public final class OrientationParser implements ImageHeaderParser {
    * This parser never identifies the image type. Both getType overloads always return UNKNOWN.
    */
   @Override
-  public ImageHeaderParser$ImageType getType(InputStream is) {
-    return ImageHeaderParser$ImageType.UNKNOWN;
+  public ImageType getType(InputStream is) {
+    return ImageType.UNKNOWN;
   }
 
   @Override
   public int getOrientation(InputStream is, ArrayPool byteArrayPool)
       throws IOException {
     ExifInterface exifInterface = new ExifInterface(is);
-    int orientation = exifInterface.c(1, "Orientation");
+    int orientation = exifInterface.getAttributeInt("Orientation", 1);
     // An Orientation of 0 is reported as -1. Every other value passes through unchanged.
     return orientation == 0 ? -1 : orientation;
   }
 
   @Override
-  public ImageHeaderParser$ImageType getType(ByteBuffer buffer) {
-    return ImageHeaderParser$ImageType.UNKNOWN;
+  public ImageType getType(ByteBuffer buffer) {
+    return ImageType.UNKNOWN;
   }
 
   @Override

@@ -9,6 +9,9 @@ public interface Key {
      */
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
+    /** The same charset, under the name the Glide-side keys use. */
+    public static final Charset CHARSET = UTF_8;
+
     /**
      * Writes this key into the disk-cache digest.
      */

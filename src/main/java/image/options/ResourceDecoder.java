@@ -2,7 +2,7 @@ package image.options;
 
 import java.io.IOException;
 
-import resource.Resource;
+import engine.Resource;
 
 public interface ResourceDecoder {
     Resource decode(Object source, int width, int height, Options options) throws IOException;

@@ -1,6 +1,6 @@
 package image.options;
 
-import resource.Resource;
+import engine.Resource;
 
 /**
  * Extends Key, so each transformation must also feed the disk-cache digest.

@@ -7,11 +7,11 @@ import androidx.lifecycle.v0_2;
 import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultVideoScreenFragment;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import activities.HostActivity;
+import android.app.Activity;
 
 import app.ads.AdLoadCoroutine;
 
-import adstate.AdManager;
+import ads.AdManager;
 
 import config.AdConfig;
 
@@ -61,8 +61,8 @@ public final class ResultVideoClickHandler extends LambdaFunction implements One
                 int marker = ResultVideoScreenFragment.classInit;
                 // An ad is shown only if nothing was purchased and both ad flags are on; otherwise
                 // the app navigates home directly.
-                if (!resultVideoScreenFragment.getPreferences().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.interstitialEnabled) {
-                    HostActivity activity = resultVideoScreenFragment.requireActivity();
+                if (!resultVideoScreenFragment.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.interstitialEnabled) {
+                    Activity activity = resultVideoScreenFragment.requireActivity();
                     v0_2 nextAction = new v0_2(11, resultVideoScreenFragment);
                     if (AdManager.interstitialAd != null) {
                         SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;

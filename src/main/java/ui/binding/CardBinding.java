@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardBinding implements LayoutBinding {
+public final class CardBinding implements ViewBinding {
 
     /**
      * Never assigned here, so it stays null unless set from outside.

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class DualLayoutListBinding implements LayoutBinding {
+public final class DualLayoutListBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     /**

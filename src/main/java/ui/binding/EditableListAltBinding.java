@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same fields as EditableListBinding but a separate type, so the two bindings are not
  * interchangeable.
  */
-public final class EditableListAltBinding implements LayoutBinding {
+public final class EditableListAltBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final TextInputEditText editText;

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A text input and a list share one ConstraintLayout root, which getRoot returns.
  */
-public final class EditableListBinding implements LayoutBinding {
+public final class EditableListBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final TextInputEditText editText;

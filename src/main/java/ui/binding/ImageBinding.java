@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is the ConstraintLayout; the plain ImageView is exposed separately for callers to fill.
  */
-public final class ImageBinding implements LayoutBinding {
+public final class ImageBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ImageView imageView;

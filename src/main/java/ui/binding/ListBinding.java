@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A list under a ConstraintLayout root; getRoot returns the root, not the RecyclerView.
  */
-public final class ListBinding implements LayoutBinding {
+public final class ListBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final RecyclerView recyclerView;

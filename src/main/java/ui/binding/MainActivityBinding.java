@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the main layout; getRoot always returns the outer ConstraintLayout, never the
  * frame.
  */
-public final class MainActivityBinding implements LayoutBinding {
+public final class MainActivityBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final FrameLayout frameLayout;

@@ -8,12 +8,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a pager, a frame and a text view under one ConstraintLayout root.
  */
-public final class PagerTextBinding implements LayoutBinding {
+public final class PagerTextBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ViewPager2 viewPager;

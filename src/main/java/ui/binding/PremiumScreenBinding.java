@@ -9,12 +9,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the premium screen under one ConstraintLayout root, which getRoot returns.
  */
-public final class PremiumScreenBinding implements LayoutBinding {
+public final class PremiumScreenBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final MaterialTextView firstTextView;

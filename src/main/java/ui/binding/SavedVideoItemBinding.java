@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class SavedVideoItemBinding implements LayoutBinding {
+public final class SavedVideoItemBinding implements ViewBinding {
 
     public final int type;
     public final View secondaryView;

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two images, a frame, a progress bar and a list, rooted at a ConstraintLayout.
  */
-public final class SelectLanguageBinding implements LayoutBinding {
+public final class SelectLanguageBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ShapeableImageView firstImageView;

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import views.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a Lottie animation view; getRoot returns the ConstraintLayout, not the animation itself.
  */
-public final class SplashScreenBinding implements LayoutBinding {
+public final class SplashScreenBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final LottieAnimationView animationView;

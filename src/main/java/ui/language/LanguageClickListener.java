@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.example.timewrapscansibghat.models.LanguageModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import ui.ViewRunnable;

@@ -120,6 +120,25 @@ public abstract class Futures {
     public static final ThreadPool threadPool = new ThreadPool(10);
 
     /**
+     * Hands the outcome of the source future on to the completer, so a future made from the
+     * completer ends the same way. When cancelOnOutput is true, the completer's own cancellation
+     * is not watched here; the stand-in completer cannot be cancelled.
+     */
+    public static void propagate(boolean cancelOnOutput, ListenableFuture source, final completer.Completer completer, Executor executor) {
+        addCallback(source, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                completer.set(result);
+            }
+
+            @Override
+            public void onFailure(Throwable th) {
+                completer.setException(th);
+            }
+        }, executor);
+    }
+
+    /**
      * output is registered on input before it is returned, so it still runs if input is already
      * done.
      */

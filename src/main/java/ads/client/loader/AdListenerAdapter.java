@@ -1,6 +1,6 @@
 package ads.client.loader;
 
-import events.AdEventListener;
+import app.adsdk.AdEventListener;
 
 /**
  * Forwards ad events to an AdEventListener, skipping them when the listener is null; the

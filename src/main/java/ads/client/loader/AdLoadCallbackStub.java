@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.h9_2;
 import com.google.android.gms.internal.ads.i9_2;
 
-import callbacks.AdLoadCallback;
+import app.adsdk.AdLoadCallback;
 
 /**
  * Binder stub that receives load results and passes them to an AdLoadCallback together with the

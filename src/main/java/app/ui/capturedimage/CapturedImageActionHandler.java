@@ -12,7 +12,7 @@ import com.example.timewrapscansibghat.ui.fragments.captured_image_screen.Captur
 
 import scheduling.SchedulerDispatcher;
 
-import host.HostActivity;
+import android.app.Activity;
 
 import core.UnitValue;
 
@@ -20,7 +20,7 @@ import app.ads.AdLoadCoroutine;
 
 import lambdas.LambdaBase;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 import app.handlers.MediaUtilsKt;
 
@@ -69,10 +69,10 @@ public final class CapturedImageActionHandler extends LambdaBase implements func
                 if (!BaseApplication.initialized) {
                     // The save runs through the ad flow when the ad conditions hold.
                     if (AdLoadCallback.isNetworkAvailable(capturedImageScreenFragment2.requireContext()) && !capturedImageScreenFragment2.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.interstitialEnabled) {
-                        HostActivity activity = capturedImageScreenFragment2.requireActivity();
+                        Activity activity = capturedImageScreenFragment2.requireActivity();
                         // With a loaded ad, the save is passed into the ad coroutine under the
                         // "save_image" tag; without one it runs right away through case 0.
-                        if (AdManager.loadedAd != null) {
+                        if (AdManager.interstitialAd != null) {
                             SchedulerDispatcher dispatcher = DispatcherProvider.dispatcher;
                             KotlinFunctions.launch(ScopeFactory.create(DispatcherLoader.dispatcher), null, 0, new AdLoadCoroutine(new CapturedImageActionHandler(capturedImageScreenFragment2, 0), activity, "save_image", null), 3);
                         } else {

@@ -18,7 +18,7 @@ import function.UnaryFunction;
 
 import lambda.FunctionReferenceBase;
 
-import databinding.SelectLanguageBinding;
+import ui.binding.SelectLanguageBinding;
 
 /**
  * Function object that inflates the select-language layout and binds its required views.

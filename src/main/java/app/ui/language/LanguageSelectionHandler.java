@@ -5,7 +5,7 @@ import android.view.View;
 
 import ads.AdLoadCallback;
 
-import adapters.LanguageAdapter;
+import ui.language.LanguageAdapter;
 
 import checks.NullChecks;
 
@@ -38,10 +38,9 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
     public final SelectLanguageActivity activity;
 
     public LanguageSelectionHandler(SelectLanguageActivity selectLanguageActivity, int i) {
+        super(1);
         this.kind = i;
         this.activity = selectLanguageActivity;
-        // Fields are set before the superclass call.
-        super(1);
     }
 
     public final void onClick(View view) {

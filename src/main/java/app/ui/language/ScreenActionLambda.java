@@ -7,7 +7,7 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.i_2;
 
-import activity.BaseComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import builders.DescriptorBuilders;
 
@@ -61,10 +61,10 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
     public final Object hiddenBindingObject;
 
     public ScreenActionLambda(Object obj, Object obj2, int i) {
+        super(0);
         this.kind = i;
         this.localObject = obj;
         this.hiddenBindingObject = obj2;
-        super(0);
     }
 
     public final ViewModelExtras getExtras() {
@@ -80,7 +80,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                         return extras;
                     }
                 }
-                extras = ((BaseComponentActivity) this.hiddenBindingObject).f();
+                extras = ((ComponentActivity) this.hiddenBindingObject).getDefaultViewModelCreationExtras();
                 return extras;
             default:
                 NullaryFunction extrasProducer2 = (NullaryFunction) this.localObject;

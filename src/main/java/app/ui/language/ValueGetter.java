@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import activity.BaseComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import function.NullaryFunction;
 
@@ -11,22 +11,22 @@ import lambda.LambdaBase;
  */
 public final class ValueGetter extends LambdaBase implements NullaryFunction {
     public final int kind;
-    public final BaseComponentActivity source;
+    public final ComponentActivity source;
 
-    public ValueGetter(BaseComponentActivity componentActivity, int i) {
+    public ValueGetter(ComponentActivity componentActivity, int i) {
+        super(0);
         this.kind = i;
         this.source = componentActivity;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.source.e();
+                return this.source.getDefaultViewModelProviderFactory();
             default:
                 // Any kind other than 0 uses the second accessor.
-                return this.source.h();
+                return this.source.getViewModelStore();
         }
     }
 }

@@ -19,9 +19,9 @@ import app.billing.CallbackAdapter;
 
 import binding.BindingBase;
 
-import bindings.MainActivityBinding;
+import ui.binding.MainActivityBinding;
 
-import bridge.BaseActivity;
+import app.bridge.BaseActivity;
 import app.bridge.MainBindingFactory;
 
 import config.AdConfig;
@@ -102,12 +102,12 @@ public final class MainActivity extends BaseActivity {
         inAppBilling.startConnection();
         inAppBilling.queryPurchases(new CallbackAdapter(1, this));
 
-        bannerAdContainer = ((MainActivityBinding) getBinding()).b;
+        bannerAdContainer = ((MainActivityBinding) getBinding()).frameLayout;
 
         // The banner is shown only when the network is up, nothing has been bought, ads and
         // banners are enabled and a unit id is set; otherwise the container is hidden.
         boolean internetAvailable = AdLoadCallback.isNetworkAvailable(this);
-        FrameLayout $this$onBindingReady_u24lambda_u246 = $this$onBindingReady.b;
+        FrameLayout $this$onBindingReady_u24lambda_u246 = $this$onBindingReady.frameLayout;
 
         if (internetAvailable && !getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.bannerAdEnabled && !Checks.areEqual(AdConfig.bannerAdUnitId, "")) {
             Checks.checkExpression("bannerAdContainer", $this$onBindingReady_u24lambda_u246);

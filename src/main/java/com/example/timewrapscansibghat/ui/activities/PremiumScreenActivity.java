@@ -9,11 +9,11 @@ import android.widget.TextView;
 import app.billing.BillingManager;
 import app.billing.CallbackAdapter;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
-import bindings.PremiumScreenBinding;
+import ui.binding.PremiumScreenBinding;
 
-import bridge.BaseActivity;
+import app.bridge.BaseActivity;
 import app.bridge.PremiumClickHandler;
 import app.bridge.PremiumPurchaseCoroutine;
 import app.bridge.PremiumRadioListener;
@@ -27,7 +27,7 @@ import config.AdConfig;
 
 import lifecycle.Scopes;
 
-import premium.PremiumPlan;
+import plans.SubscriptionPlan;
 
 import text.TextSearch;
 
@@ -44,10 +44,10 @@ public final class PremiumScreenActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBindingReady(BindingBase _binding) {
+    public final void onBindingReady(ViewBinding _binding) {
         PremiumScreenBinding $this$onBindingReady = (PremiumScreenBinding) _binding;
         Checks.checkParameter("<this>", $this$onBindingReady);
-            TextView tvRemoveAds = $this$onBindingReady.i;
+            TextView tvRemoveAds = $this$onBindingReady.fourthTextView;
             Checks.checkExpression("tvRemoveAds", tvRemoveAds);
             String fullText = getString(R.string.remove_ads_underline);
             Checks.checkExpression("getString(...)", fullText);
@@ -103,31 +103,31 @@ public final class PremiumScreenActivity extends BaseActivity {
 
         PremiumScreenActivity _this = this;
         // The radio listener receives this binding and the activity.
-        $this$onBindingReady.d.setOnCheckedChangeListener(new PremiumRadioListener($this$onBindingReady, _this));
+        $this$onBindingReady.radioGroup.setOnCheckedChangeListener(new PremiumRadioListener($this$onBindingReady, _this));
         // Runs in the lifecycle scope, so the coroutine is cancelled when the activity is
         // destroyed.
         Checks.launch(Scopes.lifecycleScope(this), null, 0, new PremiumPurchaseCoroutine(this, $this$onBindingReady, null), 3);
 
 
-        MaterialTextView btnSubscribe = $this$onBindingReady.b;
+        MaterialTextView btnSubscribe = $this$onBindingReady.firstTextView;
         Checks.checkExpression("btnSubscribe", btnSubscribe);
         AdConfig.setOnSafeClick(btnSubscribe,
                 new PremiumClickHandler(_this, 0)
         );
 
-        MaterialTextView tvPrivacyPolicy = $this$onBindingReady.h;
+        MaterialTextView tvPrivacyPolicy = $this$onBindingReady.thirdTextView;
         Checks.checkExpression("tvPrivacyPolicy", tvPrivacyPolicy);
         AdConfig.setOnSafeClick(tvPrivacyPolicy,
                 new PremiumClickHandler(_this, 1)
         );
 
-        MaterialTextView tvTermsOfUse = $this$onBindingReady.j;
+        MaterialTextView tvTermsOfUse = $this$onBindingReady.fifthTextView;
         Checks.checkExpression("tvTermsOfUse", tvTermsOfUse);
         AdConfig.setOnSafeClick(tvTermsOfUse,
                 new PremiumClickHandler(_this, 2)
         );
 
-        ShapeableImageView ivClose = $this$onBindingReady.c;
+        ShapeableImageView ivClose = $this$onBindingReady.imageView;
         Checks.checkExpression("ivClose", ivClose);
         AdConfig.setOnSafeClick(ivClose,
                 new PremiumClickHandler(_this, 3)
@@ -139,7 +139,7 @@ public final class PremiumScreenActivity extends BaseActivity {
    /**
     * Starts on PREMIUM until the radio listener changes it.
     */
-   public PremiumPlan selectedPlan = PremiumPlan.PREMIUM;
+   public SubscriptionPlan selectedPlan = SubscriptionPlan.PREMIUM;
 
     public static final int initialState = 0;
 }

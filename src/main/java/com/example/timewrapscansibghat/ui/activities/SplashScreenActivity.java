@@ -3,15 +3,15 @@ package com.example.timewrapscansibghat.ui.activities;
 import android.content.Intent;
 import android.os.CountDownTimer;
 
-import adload.InterstitialAdLoader;
+import aa.a_2;
 
 import app.billing.BillingManager;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
-import bindings.SplashScreenBinding;
+import ui.binding.SplashScreenBinding;
 
-import bridge.BaseActivity;
+import app.bridge.BaseActivity;
 import app.bridge.EmptyAction;
 import app.bridge.ScreenCountDownTimer;
 import app.bridge.SplashPurchaseCheck;
@@ -71,11 +71,11 @@ public final class SplashScreenActivity extends BaseActivity {
     /**
      * Keeps the timer in a field so onDestroy can cancel it.
      */
-    public static final void startCountDown(SplashScreenActivity activity, long durationMillis) {
+    public static final void startCountdownTimer(SplashScreenActivity activity, long durationMillis) {
         (activity.countDownTimer = new ScreenCountDownTimer(durationMillis, activity, 0)).start();
     }
 
-    public static final void openNextScreen(SplashScreenActivity activity) {
+    public static final void navigateToNextScreen(SplashScreenActivity activity) {
         // The language screen is skipped once keyHideLanguage is set.
         activity.startActivity(activity.getSharedPrefs().getBooleanPref("keyHideLanguage") ? new Intent(activity, MainActivity.class)
                 : new Intent(activity, SelectLanguageActivity.class));
@@ -84,7 +84,7 @@ public final class SplashScreenActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBindingReady(BindingBase _binding) {
+    public final void onBindingReady(ViewBinding _binding) {
         SplashScreenBinding $this$onBindingReady = (SplashScreenBinding) _binding;
         Checks.checkParameter("<this>", $this$onBindingReady);
 
@@ -144,7 +144,7 @@ public final class SplashScreenActivity extends BaseActivity {
 
     public ScreenCountDownTimer countDownTimer;
 
-    public InterstitialAdLoader splashAdManager;
+    public a_2 splashAdManager;
 
     public static final int requestCode = 0;
 

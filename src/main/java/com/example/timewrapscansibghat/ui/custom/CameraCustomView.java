@@ -10,9 +10,9 @@ import app.quickscan.QuickScanCallbacks;
 
 import shared.MainThreadExecutor;
 
-import futures.FunctionAdapter;
-import futures.FutureUtils;
-import futures.TransformedFuture;
+import util.futures.FunctionAdapter;
+import util.futures.Futures;
+import util.futures.TransformFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -50,7 +50,7 @@ public final class CameraCustomView extends FrameLayout {
     public CameraControls cameraControls;
     public CameraPreviewView previewView;
     public ExecutorService executor;
-    public final TransformedFuture cameraFuture;
+    public final TransformFuture cameraFuture;
     public int camSelector;
 
     public CameraCustomView(Context context, AttributeSet attrs) {
@@ -74,14 +74,14 @@ public final class CameraCustomView extends FrameLayout {
         MainThreadExecutor executor = StreamUtilsKt.wrapexe();
         // The provider result is mapped on the main-thread executor, so the mapper runs on the UI
         // thread.
-        this.cameraFuture = FutureUtils.transform(future, new FunctionAdapter(callback), executor);
+        this.cameraFuture = Futures.transform(future, new FunctionAdapter(callback), executor);
     }
 
     /**
      * Rotates the whole bitmap about its origin without filtering; 90 or 270 swaps the output
      * width and height.
      */
-    public static Bitmap rotateBitmap(Bitmap originalBitmap, int rotationAngle) {
+    public final Bitmap rotateBitmap(Bitmap originalBitmap, int rotationAngle) {
         Matrix matrix = new Matrix();
         matrix.setRotate(rotationAngle);
         Bitmap rotated = Bitmap.createBitmap(originalBitmap, 0, 0,
@@ -92,6 +92,7 @@ public final class CameraCustomView extends FrameLayout {
     }
 
     public final void startCamera(QuickScanCallbacks callback) {
+        frameCallback = callback;
         // Old views are cleared first, so repeated calls leave only the new preview in the frame.
         removeAllViews();
         setPreviewView(new CameraPreviewView(getContext()));
@@ -151,6 +152,22 @@ public final class CameraCustomView extends FrameLayout {
     public final void setPreviewView(CameraPreviewView view) {
         NullChecks.checkParameter("<set-?>", view);
         previewView = view;
+    }
+
+    /** The frame callback of the last startCamera, kept so a camera switch restarts with it. */
+    public QuickScanCallbacks frameCallback;
+
+    /** Switches between the front (0) and back (1) camera and restarts the preview. */
+    public final void switchCamera() {
+        camSelector = camSelector == 0 ? 1 : 0;
+        startCamera(frameCallback);
+    }
+
+    /** Turns the torch on or off once the camera has started. */
+    public final void enableTorch(boolean enabled) {
+        if (cameraControls != null) {
+            cameraControls.setTorchEnabled(enabled);
+        }
     }
 
     public final int getCamSelector() {

@@ -3,14 +3,14 @@ package com.example.timewrapscansibghat.ui.activities.intro_screens;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import actions.NextClickAction;
 
 import adapter.IntroPagerAdapter;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import bindings.IntroBinding;
 
@@ -22,9 +22,9 @@ import components.ComponentHolder;
 
 import config.AdConfig;
 
-import core.AdManager;
+import ads.AdManager;
 
-import injection.BaseBindingActivity;
+import app.injection.BaseActivity;
 
 import intro.IntroAdCallback;
 import intro.IntroBindingFactory;
@@ -43,12 +43,12 @@ import util.Checks;
 /**
  * Intro pager screen, which holds a lazily built component manager.
  */
-public final class MainIntroActivity extends BaseBindingActivity implements ComponentHolder {
+public final class MainIntroActivity extends BaseActivity implements ComponentHolder {
 
     public MainIntroActivity() {
         super(IntroBindingFactory.INSTANCE);
           // Registers the context listener when the activity is constructed.
-          l(new ContextListener(this, 4));
+          addOnContextAvailableListener(new ContextListener(this, 4));
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class MainIntroActivity extends BaseBindingActivity implements Comp
     }
 
     @Override
-    public final d1_2 e() {
-        return com.google.android.gms.internal.play_billing.b_2.u(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
     }
 
     static {
@@ -86,7 +86,7 @@ public final class MainIntroActivity extends BaseBindingActivity implements Comp
     }
 
     @Override
-    public final void onBindingReady(BindingBase _binding) {
+    public final void onBindingReady(ViewBinding _binding) {
         IntroBinding $this$onBindingReady = (IntroBinding) _binding;
         Checks.checkParameter("<this>", $this$onBindingReady);
 
@@ -118,7 +118,7 @@ public final class MainIntroActivity extends BaseBindingActivity implements Comp
             // The page callback is added after the adapter is set, so page changes on the filled
             // pager reach it.
             IntroPageCallback callback = new IntroPageCallback($this$onBindingReady, this, 1);
-            ((List) vpIntro.n0.b).add(callback);
+            vpIntro.registerOnPageChangeCallback(callback);
 
         MaterialTextView tvNext = $this$onBindingReady.d;
         Checks.checkExpression("tvNext", tvNext);
@@ -159,7 +159,7 @@ public final class MainIntroActivity extends BaseBindingActivity implements Comp
                     {
                         // Extras are filled in only when empty, so a holder that already has them
                         // keeps its values.
-                        introComponent.extras = f();
+                        introComponent.extras = getDefaultViewModelCreationExtras();
                     }
                 }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.v0_2;
 
-import base.BaseActivity;
+import app.bridge.BaseActivity;
 import app.bridge.ScreenCountDownTimer;
 
 import app.ui.language.LanguageBindingInflater;
@@ -22,7 +22,7 @@ import shared.AdConfig;
 
 import com.example.timewrapscansibghat.ui.activities.languages.viewmodel.LanguageSelectionViewModel;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import lazy.LazyValue;
 
@@ -32,13 +32,13 @@ import checks.NullChecks;
 
 import observer.ObserverAdapter;
 
-import layouts.SelectLanguageBinding;
+import ui.binding.SelectLanguageBinding;
 
-import nativead.AdManager;
+import ads.AdManager;
 
 import common.AppUtils;
 
-import adapters.LanguageAdapter;
+import ui.language.LanguageAdapter;
 
 import fragment.ActionLambda;
 
@@ -67,14 +67,14 @@ public final class SelectLanguageActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBindingReady(BindingBase binding) {
+    public final void onBindingReady(ViewBinding binding) {
         SelectLanguageBinding b = (SelectLanguageBinding) binding;
         NullChecks.checkParameter("<this>", b);
 
         // The back arrow is shown only when the screen is opened from the drawer; otherwise it
         // stays hidden.
         boolean isFromDrawer = getIntent().getBooleanExtra("isFromDrawer", false);
-        View ivBack = b.ivBack;
+        View ivBack = b.firstImageView;
         NullChecks.checkExpression("ivBack", ivBack);
         if (isFromDrawer) {
             ivBack.setVisibility(0);
@@ -94,7 +94,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         ivBack.setRotation(rtlSet.contains(currentLanguage) ? 180.0f : 0.0f);
 
         LanguageAdapter languageAdapter = (LanguageAdapter) adapter.getValue();
-        b.rvLanguages.setAdapter(languageAdapter);
+        b.recyclerView.setAdapter(languageAdapter);
 
         LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) this.viewModel.getValue();
         LiveData languagesLiveData = viewModel.languages;
@@ -106,12 +106,12 @@ public final class SelectLanguageActivity extends BaseActivity {
         NullChecks.checkExpression("ivBack", ivBack);
         AdConfig.setOnClick(ivBack, new LanguageSelectionHandler(this, 1));
 
-        View ivTick = b.ivTick;
+        View ivTick = b.secondImageView;
         NullChecks.checkExpression("ivTick", ivTick);
         AdConfig.setOnClick(ivTick, new LanguageSelectionHandler(this, 2));
 
         boolean hasNativeAd = AdLoadCallback.isConnected(this);
-        FrameLayout nativeAdLayout = b.nativeAdLayout;
+        FrameLayout nativeAdLayout = b.frameLayout;
         // The ad is shown only when connected, not purchased, ads and native ads are enabled, ads
         // are ready and the ad id is non-empty.
         boolean shouldShowAd = hasNativeAd && !getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.isAdEnabled &&
@@ -133,7 +133,7 @@ public final class SelectLanguageActivity extends BaseActivity {
             timer.start();
             NullChecks.checkExpression("nativeAdLayout", nativeAdLayout);
             AdConfig.hide(nativeAdLayout);
-            View pbLoading = b.pbLoading;
+            View pbLoading = b.progressBar;
             NullChecks.checkExpression("pbLoading", pbLoading);
             // Without an ad, the spinner is made invisible (4) and the tick shown at once, so the
             // user can confirm straight away.

@@ -27,9 +27,9 @@ import checks.NullChecks;
 
 import common.AppUtils;
 
-import layouts.AddMusicBinding;
+import ui.binding.AddMusicBinding;
 
-import music.AddMusicInjector;
+import app.musicui.MusicInjector;
 import music.MusicTabClick;
 
 import pager.MusicPagerAdapter;
@@ -97,7 +97,7 @@ public final class AddMusicFragment extends BaseFragment implements ComponentHol
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         HiltContextWrapper wrapper = this.componentManager;
         // Rejects being attached again to a different activity, since the wrapper is bound to the
         // first one.
@@ -107,7 +107,7 @@ public final class AddMusicFragment extends BaseFragment implements ComponentHol
         // The injected flag ensures injection runs at most once across both attach callbacks.
         if (!this.injected) {
             this.injected = true;
-            ((AddMusicInjector) generatedComponent()).getClass();
+            ((MusicInjector) generatedComponent()).getClass();
         }
     }
 
@@ -122,7 +122,7 @@ public final class AddMusicFragment extends BaseFragment implements ComponentHol
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((AddMusicInjector) generatedComponent()).getClass();
+            ((MusicInjector) generatedComponent()).getClass();
         }
     }
 

@@ -17,23 +17,23 @@ import bf.b_2;
 
 import app.ui.capturedimage.CapturedImageBindingInflater;
 import app.ui.capturedimage.CapturedImageClickHandler;
-import capturedimage.CapturedImageEntryPoint;
+import app.ui.capturedimage.CapturedImageInjector;
 import app.ui.capturedimage.CapturedImageScreenFragmentArgs;
-import capturedimage.UnitLambda;
+import app.ui.capturedimage.UnitLambda;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import common.AdConfig;
 
-import databinding.CapturedImageBinding;
+import databinding.FragmentCapturedImageScreenBinding;
 
 import f2.i0_2;
 import f2.i1_2;
 
 import m2.j_2;
 
-import network.AdLoadCallback;
+import ads.AdLoadCallback;
 
 import pf.p_2;
 
@@ -63,8 +63,8 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
    }
 
    @Override
-   public final void setupBinding(e3.a_2 viewBinding) {
-      CapturedImageBinding binding = (CapturedImageBinding) viewBinding;
+   public final void setupBinding(androidx.viewbinding.ViewBinding viewBinding) {
+      FragmentCapturedImageScreenBinding binding = (FragmentCapturedImageScreenBinding) viewBinding;
       Uri uri = Uri.parse(((CapturedImageScreenFragmentArgs) this.argsDelegate.getValue()).getCapturedImageUri());
       binding.imageView.setImageURI(uri);
       // The back callback is tied to the view lifecycle, so it is removed when the view is
@@ -73,13 +73,18 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
       // An ad is shown only when online, when the purchase flag is unset, when ads are enabled and
       // when the ad unit id is not empty; any failing check skips it.
       if (AdLoadCallback.isConnected(this.requireContext()) && !this.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && !"".equals(AdConfig.adUnitId)) {
-         AdManager.showAd(this.requireActivity(), AdConfig.adUnitId, "image_saved_result", UnitLambda.INSTANCE);
+         AdManager.showAd(this.requireActivity(), AdConfig.adUnitId, "image_saved_result", UnitLambda.instance);
       }
 
       MaterialTextView tvSave = binding.tvSave;
       AdConfig.setOnSafeClick(tvSave, new CapturedImageClickHandler(this, 3));
       ShapeableImageView ivRetry = binding.ivRetry;
       AdConfig.setOnSafeClick(ivRetry, new CapturedImageClickHandler(this, 4));
+   }
+
+   /** The screen's navigation, through the base fragment's controller. */
+   public final navigation.NavigationController getViewModel() {
+      return new navigation.NavigationController(this.getNavController());
    }
 
    public final void injectIfNeeded() {
@@ -134,7 +139,7 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
       // overloads can run.
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (CapturedImageEntryPoint) this.d()).appComponent.sharedPrefs();
+         this.sharedPrefs = ((SubComponent) (CapturedImageInjector) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -149,7 +154,7 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (CapturedImageEntryPoint) this.d()).appComponent.sharedPrefs();
+         this.sharedPrefs = ((SubComponent) (CapturedImageInjector) this.d()).appComponent.getPreferences();
       }
    }
 

@@ -18,10 +18,10 @@ import app.injection.SubComponent;
 import bf.b_2;
 
 import app.videoscreen.CapturedVideoBindingInflater;
-import capturedvideo.CapturedVideoEntryPoint;
+import app.videoscreen.VideoInjector;
 import app.videoscreen.CapturedVideoScreenFragmentArgs;
 import app.videoscreen.FragmentClickLambda;
-import capturedvideo.UnitLambda;
+import app.videoscreen.UnitLambda;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -49,7 +49,7 @@ import m2.y_2;
 
 import app.handlers.MediaUtilsKt;
 
-import network.AdLoadCallback;
+import ads.AdLoadCallback;
 
 import pf.p_2;
 
@@ -80,7 +80,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
    }
 
    @Override
-   public final void setupBinding(e3.a_2 viewBinding) {
+   public final void setupBinding(androidx.viewbinding.ViewBinding viewBinding) {
       CapturedVideoBinding binding = (CapturedVideoBinding) viewBinding;
       this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backCallback);
       if (AdLoadCallback.isConnected(this.requireContext()) && !this.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && !"".equals(AdConfig.adUnitId)) {
@@ -133,6 +133,11 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       // Unlike the other buttons, the remove-music handler also gets the binding.
       AdConfig.setOnSafeClick(ivRemoveMusic, new y_2(binding, this, 5));
       AdConfig.setOnSafeClick(tvMusicName, new FragmentClickLambda(this, 5));
+   }
+
+   /** The screen's navigation, through the base fragment's controller. */
+   public final navigation.NavigationController getViewModel() {
+      return new navigation.NavigationController(this.getNavController());
    }
 
    public final void injectIfNeeded() {
@@ -188,7 +193,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (CapturedVideoEntryPoint) this.d()).appComponent.sharedPrefs();
+         this.sharedPrefs = ((SubComponent) (VideoInjector) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -203,7 +208,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (CapturedVideoEntryPoint) this.d()).appComponent.sharedPrefs();
+         this.sharedPrefs = ((SubComponent) (VideoInjector) this.d()).appComponent.getPreferences();
       }
    }
 

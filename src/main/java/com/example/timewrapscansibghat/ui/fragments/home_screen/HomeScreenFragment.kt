@@ -20,7 +20,7 @@ import ads.AdManager
 
 import base.BaseFragment
 
-import connectivity.AdLoadCallback
+import app.util.AdLoadCallback
 
 import com.timewarpscan.facefilters.funny.filters.R
 
@@ -28,7 +28,7 @@ import databinding.HomeScreenBinding
 
 import app.delegate.DelegatingHost
 
-import utils.AdConfig
+import app.ads.AdConfig
 import utils.bindClick
 
 class HomeScreenFragment : BaseFragment() {
@@ -232,7 +232,7 @@ class HomeScreenFragment : BaseFragment() {
                         AppCompatDelegate.MODE_NIGHT_NO
                     }
                 )
-                sharedPrefs.setStringPref("keyAppTheme", theme)
+                sharedPrefs.putStringPref("keyAppTheme", theme)
             }
         }
     }

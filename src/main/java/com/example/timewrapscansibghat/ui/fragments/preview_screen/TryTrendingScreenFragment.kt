@@ -31,7 +31,7 @@ import extensions.loadNativeAd
 import extensions.setClickListener
 import kotlinx.coroutines.launch
 import previewscreen.TryTrendingScreenFragmentArgs
-import receivers.ConnectivityReceiver
+import app.trending.state.NetworkReceiver as ConnectivityReceiver
 import utils.isNetworkAvailable
 
 @AndroidEntryPoint
@@ -57,15 +57,15 @@ class TryTrendingScreenFragment :
     override fun onPlayerError(error: PlaybackException) {
         Log.d("checkerror", "Error: ${error.message}")
 
-        binding.noInternetView.isVisible = true
-        binding.pbLoading.gone()
+        getBinding().noInternetView.isVisible = true
+        getBinding().pbLoading.gone()
     }
 
-    override fun FragmentTryTrendingScreenBinding.setupBinding() {
+    override fun setupBinding(binding: FragmentTryTrendingScreenBinding) = with(binding) {
 
         // The ad shows only when online, the purchase flag is false, both ad switches are on and
         // the ad unit id is non-empty.
-        if (requireContext().isNetworkAvailable() && !sharedPref.getBooleanPref("keyProductPurchased") &&
+        if (requireContext().isNetworkAvailable() && !sharedPrefs.getBooleanPref("keyProductPurchased") &&
             isTrTrNatAdShow && isAdMobNatAd && adMobTTNative != "") {
             nativeAdLayout.isVisible = true
             loadNativeAd(
@@ -182,10 +182,10 @@ class TryTrendingScreenFragment :
         }
         when (playbackState) {
             Player.STATE_BUFFERING -> {
-                binding.pbLoading.isVisible = true
+                getBinding().pbLoading.isVisible = true
             }
             Player.STATE_READY -> {
-                binding.pbLoading.gone()
+                getBinding().pbLoading.gone()
             }
             Player.STATE_ENDED -> {
                 player.seekTo(0)

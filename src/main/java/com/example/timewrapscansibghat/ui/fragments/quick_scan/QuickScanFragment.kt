@@ -27,14 +27,19 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import adapters.FiltersAdapter
+import app.dispatch.DispatchRunnable
+import app.quickscan.QuickScanCallbacks
+import app.quickscan.QuickScanClickHandler
+import app.quickscan.VideoEncodeJob
+import ref.ObjectHolder
 import app.injection.BaseFragment
-import databinding.FragmentQuickScanBinding
+import databinding.QuickScanBinding as FragmentQuickScanBinding
 import databinding.ProcessingVideoDialogBinding
-import enums.Area
-import enums.Direction
-import enums.Speed
-import enums.Timer
-import enums.Type
+import app.options.ScanArea as Area
+import app.options.ScanDirection as Direction
+import app.options.ScanSpeed as Speed
+import app.options.ScanTimer as Timer
+import app.options.ScanType as Type
 import extensions.gone
 import extensions.setOnSingleClickListener
 import utils.flipBitmap
@@ -44,44 +49,61 @@ import utils.overlayColor
 @AndroidEntryPoint
 class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickScanBinding::inflate) {
 
-    private var frameInterval = 12
-    private var speedFactor = 2
-    private var intervalMillis = 1000L
-    private var isProcessing = false
+    @JvmField var frameInterval = 12
+    @JvmField var speedFactor = 2
+    @JvmField var intervalMillis = 1000L
+    @JvmField var isProcessing = false
     private val filterAdapter by lazy { FiltersAdapter { overlayColor = it.color } }
-    private var lastBitmap: Bitmap? = null
-    private var resultBitmap: Bitmap? = null
-    private val captureWidth = 480
-    private val captureHeight = 640
-    private var isSaving = false
-    private var overlayColor = "#FFFFFFFF"
-    var isResultVisible = false
-    private var scanType = Type.PHOTO
-    private var scanSpeed = Speed.SLOW
-    private var scanDirection = Direction.VERTICAL
-    private var scanTimer = Timer.ONE_SECOND
-    private var scanArea = Area.FULL
-    private var isFrontCamera = false
-    private val pendingFiles = mutableListOf<File>()
-    private var pendingCount = 0
+    @JvmField var lastBitmap: Bitmap? = null
+    @JvmField var resultBitmap: Bitmap? = null
+    @JvmField val captureWidth = 480
+    @JvmField val captureHeight = 640
+    @JvmField var isSaving = false
+    @JvmField var overlayColor = "#FFFFFFFF"
+    @JvmField var isResultVisible = false
+    @JvmField var scanType = Type.PHOTO
+    @JvmField var scanSpeed = Speed.SLOW
+    @JvmField var scanDirection = Direction.VERTICAL
+    @JvmField var scanTimer = Timer.ONE_SECOND
+    @JvmField var scanArea = Area.FULL
+    @JvmField var isFrontCamera = false
+    @JvmField val pendingFiles = ArrayList<Bitmap>()
+    @JvmField var pendingCount = 0
 
-    override fun FragmentQuickScanBinding.initListeners() {
+    /** The screen's views (the base class keeps them behind a lazy of the same name). */
+    @get:JvmName("quickScanBinding")
+    private val binding: FragmentQuickScanBinding get() = getBinding()
+
+    /** Row (vertical) or column (horizontal) of the frame that the scan line is at. */
+    @JvmField var scanPosition = 0
+
+    companion object {
+        /** Read by the Java helpers of this screen before they touch it; carries no setting. */
+        const val DEFAULT_FLAG = 0
+        const val companionId = 0
+    }
+
+    /** Starts a scan from the top: an empty result, the line at 0, on the forward pass. */
+    fun resetCapture() {
+        resultBitmap = null
+        lastBitmap = null
+        scanPosition = 0
+        isSaving = false
+        pendingFiles.clear()
+    }
+
+    /** Counts one more scanned frame. */
+    fun updateScanProgress() {
+        pendingCount++
+    }
+
+    override fun onSetupBinding(binding: FragmentQuickScanBinding): Unit = with(binding) {
         ivBack.setOnSingleClickListener {
             requireActivity().finish()
         }
 
-        // Each analysed camera frame is handed over unless a frame is still being processed
-        camCustView.startCamera { image ->
-            if (!isSaving && !isProcessing) {
-                isProcessing = true
-                // The direction chosen here decides which conversion path handles the frame, so
-                // changing direction mid scan changes how later frames are oriented.
-                if (scanDirection == Direction.HORIZONTAL) onImageCapturedFlipped(image)
-                else onImageCaptured(image)
-            } else {
-                image.close()
-            }
-        }
+        // Each analysed camera frame is handed over
+        camCustView.startCamera(QuickScanCallbacks(this@QuickScanFragment, 1))
 
         tvOptionPhoto.setOnSingleClickListener {
             btnQuickScan.setImageResource(R.drawable.ic_quick_scan_image)
@@ -122,22 +144,8 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
                 if (recyColors.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
 
-        // The same button starts a scan and then, on the next tap, saves it; isResultVisible
-        // tracks which of the two taps this is.
-        btnQuickScan.setOnSingleClickListener {
-            if (isResultVisible) {
-                saveResult()
-            } else {
-                isResultVisible = true
-                // The result canvas is reset to a blank transparent 480x640 bitmap at the start of
-                // every scan.
-                initResultBitmap()
-                controlsGroup.visibility = View.GONE
-                ivBack.visibility = View.GONE
-                ivResult.visibility = View.VISIBLE
-                ivPreview.visibility = View.VISIBLE
-            }
-        }
+        // The button counts down and starts a scan, which saves itself when the line is through
+        btnQuickScan.setOnSingleClickListener(QuickScanClickHandler(binding, this@QuickScanFragment)::handleClick)
 
         btnRotateCamera.setOnSingleClickListener {
             camCustView.switchCamera()
@@ -210,7 +218,7 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
         }
     }
 
-    override fun FragmentQuickScanBinding.onBindingCreated() {
+    override fun onUserInterfaceReady(binding: FragmentQuickScanBinding): Unit = with(binding) {
         val colorList = arrayListOf(
             FilterModel("#FFFFFFFF", true),
             FilterModel("#AE00FF"),
@@ -407,15 +415,8 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
             return
         }
 
-        // isProcessing is cleared only after the preview bitmap is set on the UI thread, so the
-        // camera callback drops every frame that arrives until this frame has been shown.
-        activity?.runOnUiThread {
-            binding.ivPreview.setImageBitmap(bitmap)
-            isProcessing = false
-        }
-        // This frame is closed right away, before the UI runnable runs; the bitmap was already
-        // built, so only the ImageProxy buffer is released here.
-        image.close()
+        // The frame is scanned on the UI thread, which shows it and then closes it.
+        activity?.runOnUiThread(DispatchRunnable(this, ObjectHolder(bitmap), image, 7))
     }
 
     fun onImageCapturedFlipped(image: ImageProxy) {
@@ -456,21 +457,17 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
             return
         }
 
-        // The frame is released once the UI has shown it
-        activity?.runOnUiThread {
-            binding.ivPreview.setImageBitmap(bitmap)
-            isProcessing = false
-            image.close()
-        }
+        // The frame is released once the UI has scanned and shown it
+        activity?.runOnUiThread(DispatchRunnable(this, ObjectHolder(bitmap), image, 7))
     }
 
     fun initResultBitmap() {
-        lastBitmap =
+        resultBitmap =
             createBitmap(captureWidth, captureHeight, Bitmap.Config.ARGB_8888).apply {
                 eraseColor(Color.TRANSPARENT)
             }
 
-        binding.ivResult.setImageBitmap(lastBitmap)
+        binding.ivResult.setImageBitmap(resultBitmap)
     }
 
     /**
@@ -496,7 +493,7 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
                 getPrefs().putInt(scanArea.ordinal, "keyScanArea")
                 getPrefs().putInt(scanSpeed.ordinal, "keyScanSpeed")
 
-                val bitmap = lastBitmap
+                val bitmap = resultBitmap
                 if (bitmap != null) {
                     val navController = findNavController()
                     var resultUri: Uri? = null
@@ -559,22 +556,8 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
 
                 // Video encoding runs off the main thread
                 lifecycleScope.launch(Dispatchers.IO) {
-                    // The video step receives resultBitmap, not lastBitmap, and navigates only
-                    // when it returns a non-null uri.
-                    QuickScanVideoCapture(
-                        binding,
-                        requireContext(),
-                        progressDialog,
-                        resultBitmap
-                    ) { uri ->
-                        if (uri != null) {
-                            findNavController().navigate(
-                                QuickScanFragmentDirections.actionQuickScanFragmentToCapturedVideoFragment(
-                                    uri.toString()
-                                )
-                            )
-                        }
-                    }
+                    // The scanned frames are encoded, then the dialog closes and the video opens.
+                    VideoEncodeJob(this@QuickScanFragment, progressDialog, null).invoke(this, null)
                 }
             }
 

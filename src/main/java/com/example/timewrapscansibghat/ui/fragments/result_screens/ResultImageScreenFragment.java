@@ -17,7 +17,7 @@ import support.AdConfig;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import helpers.OwnerSupplier;
 
@@ -30,10 +30,10 @@ import app.util2.ClassRef;
 import result.screen.ImageResultActionListener;
 import result.screen.ResultImageBindingInflater;
 import result.screen.ResultImageClickHandler;
-import result.screen.ResultImageEntryPoint;
+import result.screen.ResultInjector;
 import result.screen.ResultImageScreenArgs;
 
-import ui.binding.ResultImageScreenBinding;
+import databinding.FragmentResultImageScreenBinding;
 
 import contextfix.ContextUtil;
 
@@ -48,6 +48,8 @@ import fragmentcomponents.FragmentContextWrapper;
  */
 public final class ResultImageScreenFragment extends BaseFragment implements GeneratedComponent {
     public static final int stability;
+    /** Read by the screen's listeners before they touch the fragment; carries no setting. */
+    public static final int classInit = 0;
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
@@ -64,12 +66,12 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
     }
 
     public ResultImageScreenFragment() {
-        super(ResultImageBindingInflater.INSTANCE);
+        super(ResultImageBindingInflater.inflater);
     }
 
     @Override
     public final void setupBinding(ViewBinding viewBinding) {
-        ResultImageScreenBinding resultImageScreenBinding = (ResultImageScreenBinding) viewBinding;
+        FragmentResultImageScreenBinding resultImageScreenBinding = (FragmentResultImageScreenBinding) viewBinding;
         Intrinsics.e("<this>", resultImageScreenBinding);
         String savedImageUri = getViewModel2().getSavedImageUri();
         // Fails fast if the saved URI is null, before Uri.parse sees it.
@@ -91,6 +93,11 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
         resultImageScreenBinding.btnAction2.setOnClickListener(new ImageResultActionListener(this, 2));
         resultImageScreenBinding.btnAction3.setOnClickListener(new ImageResultActionListener(this, 3));
         resultImageScreenBinding.btnAction4.setOnClickListener(new ImageResultActionListener(this, 4));
+    }
+
+    /** The screen's navigation arguments, as the listeners read them. */
+    public final ResultImageScreenArgs getArgs() {
+        return getViewModel2();
     }
 
     public final ResultImageScreenArgs getViewModel2() {
@@ -142,7 +149,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
     @Override
     public final void onAttach(Activity activity) {
         // Sets mCalled itself instead of calling super.
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattachment to a different activity, because the cached wrapper would still
         // point at the old one.
@@ -153,7 +160,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
         if (!injected) {
             injected = true;
             // member injection through the generated component
-            injectedDependency = ((SubComponent) (ResultImageEntryPoint) generatedComponent()).appComponent.getDependency();
+            sharedPrefs = ((SubComponent) (ResultInjector) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -170,7 +177,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            injectedDependency = ((SubComponent) (ResultImageEntryPoint) generatedComponent()).appComponent.getDependency();
+            sharedPrefs = ((SubComponent) (ResultInjector) generatedComponent()).appComponent.getPreferences();
         }
     }
 

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import support.AdConfig;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import helpers.BindingActionListener;
 import helpers.OwnerSupplier;
@@ -32,14 +32,14 @@ import app.util2.ClassRef;
 
 import result.screen.ResultVideoBindingInflater;
 import result.screen.ResultVideoClickHandler;
-import result.screen.ResultVideoEntryPoint;
+import result.screen.ResultShareInjector;
 import result.screen.ResultVideoScreenArgs;
 import result.screen.VideoCompletionListener;
 import result.screen.VideoErrorListener;
 import result.screen.VideoPreparedListener;
 import result.screen.VideoResultActionListener;
 
-import ui.binding.ResultVideoScreenBinding;
+import databinding.FragmentResultVideoScreenBinding;
 
 import contextfix.ContextUtil;
 
@@ -54,6 +54,8 @@ import fragmentcomponents.FragmentContextWrapper;
  */
 public final class ResultVideoScreenFragment extends BaseFragment implements GeneratedComponent {
     public static final int stability;
+    /** Read by the screen's listeners before they touch the fragment; carries no setting. */
+    public static final int classInit = 0;
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
@@ -70,12 +72,12 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
     }
 
     public ResultVideoScreenFragment() {
-        super(ResultVideoBindingInflater.INSTANCE);
+        super(ResultVideoBindingInflater.inflater);
     }
 
     @Override
     public final void setupBinding(ViewBinding viewBinding) {
-        ResultVideoScreenBinding resultVideoScreenBinding = (ResultVideoScreenBinding) viewBinding;
+        FragmentResultVideoScreenBinding resultVideoScreenBinding = (FragmentResultVideoScreenBinding) viewBinding;
         Intrinsics.e("<this>", resultVideoScreenBinding);
         // The saved URI is parsed without a null check first, then logged under the "checkflow"
         // tag.
@@ -109,6 +111,11 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
         resultVideoScreenBinding.btnAction2.setOnClickListener(new VideoResultActionListener(this, 2));
         resultVideoScreenBinding.btnAction3.setOnClickListener(new VideoResultActionListener(this, 3));
         resultVideoScreenBinding.btnAction4.setOnClickListener(new VideoResultActionListener(this, 4));
+    }
+
+    /** The screen's navigation arguments, as the listeners read them. */
+    public final ResultVideoScreenArgs getArgs() {
+        return getViewModel3();
     }
 
     public final ResultVideoScreenArgs getViewModel3() {
@@ -160,7 +167,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
     @Override
     public final void onAttach(Activity activity) {
         // Sets mCalled itself instead of calling super.
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Rejects reattachment to a different activity, because the cached wrapper would still
         // point at the old one.
@@ -171,7 +178,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
         if (!injected) {
             injected = true;
             // member injection through the generated component
-            injectedDependency = ((SubComponent) (ResultVideoEntryPoint) generatedComponent()).appComponent.getDependency();
+            sharedPrefs = ((SubComponent) (ResultShareInjector) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -186,7 +193,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            injectedDependency = ((SubComponent) (ResultVideoEntryPoint) generatedComponent()).appComponent.getDependency();
+            sharedPrefs = ((SubComponent) (ResultShareInjector) generatedComponent()).appComponent.getPreferences();
         }
     }
 

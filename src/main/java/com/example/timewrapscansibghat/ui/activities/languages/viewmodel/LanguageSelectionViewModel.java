@@ -18,10 +18,10 @@ import common.AppUtils;
  * Holds the fixed language list and marks exactly one entry as selected before publishing it.
  */
 public final class LanguageSelectionViewModel extends ViewModel {
-    public final MutableLiveData languages;
+    public final androidx.lifecycle.f0_2 languages;
 
     public LanguageSelectionViewModel(Context context) {
-        this.languages = new MutableLiveData();
+        this.languages = new androidx.lifecycle.f0_2();
         ArrayList languageList = new ArrayList();
 
         // Codes such as "en-rGB" and "pt-PT" must match AppUtils.currentLanguage exactly for the

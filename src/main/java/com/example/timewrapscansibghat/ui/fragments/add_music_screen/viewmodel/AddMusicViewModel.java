@@ -8,9 +8,9 @@ import gf.o_2;
 
 import java.util.List;
 
-import prefs.Preferences;
+import app.music.MusicRepositoryAdapter;
 
-import repository.MusicRepository;
+import app.audio.AudioRepository;
 
 import state.Idle;
 
@@ -19,8 +19,8 @@ import state.Idle;
  * as Idle.
  */
 public final class AddMusicViewModel extends ViewModel {
-   public final MusicRepository repository;
-   public final Preferences preferences;
+   public final AudioRepository repository;
+   public final MusicRepositoryAdapter preferences;
    public final v_2 mutableMusicState;
    public final v_2 musicState;
    public final v_2 mutableSelectedMusic;
@@ -28,7 +28,7 @@ public final class AddMusicViewModel extends ViewModel {
    public List allMusic;
    public List filteredMusic;
 
-   public AddMusicViewModel(MusicRepository repository, Preferences preferences) {
+   public AddMusicViewModel(AudioRepository repository, MusicRepositoryAdapter preferences) {
       this.repository = repository;
       this.preferences = preferences;
       Idle idle = Idle.INSTANCE;

@@ -6,7 +6,7 @@ import app.delegate.DelegatingHost;
 
 import bg.v_2;
 
-import config.AppConfig;
+import app.data.DatabaseWrapper;
 
 import values.Defaults;
 
@@ -17,13 +17,19 @@ import values.Defaults;
 public final class TrendingVideosViewModel extends ViewModel {
 
     public final DelegatingHost repository;
-    public final AppConfig config;
+    public final DatabaseWrapper config;
     public final v_2 _videos;
     public final v_2 videos;
     public final v_2 _isLoading;
+    /** The screen's state, as the trending screen reads it: the same holder as _videos. */
+    public final v_2 uiState;
+    /** The screen's state, as the list collector writes it: the same holder as _videos. */
+    public final v_2 _statesTrendingVideosState;
+    /** Whether a load runs: the same holder as _isLoading. */
+    public final v_2 loadingState;
 
 
-    public TrendingVideosViewModel(DelegatingHost videoRetriever, AppConfig config) {
+    public TrendingVideosViewModel(DelegatingHost videoRetriever, DatabaseWrapper config) {
 
         this.repository = videoRetriever;
         this.config = config;
@@ -31,6 +37,8 @@ public final class TrendingVideosViewModel extends ViewModel {
         _videos = new v_2(initial);
         videos = _videos;
         _isLoading = new v_2(initial);
+        uiState = _statesTrendingVideosState = _videos;
+        loadingState = _isLoading;
     }
 
 }

@@ -1,0 +1,34 @@
+package app.audio;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import adapters.OnlineMusicAdapter;
+
+import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
+
+import kotlin.Unit;
+
+/**
+ * Hears the path of a finished download: the track is marked downloaded, on the main thread.
+ */
+public final class AudioPathListener extends pf.j_2 implements of.l_2 {
+    public final OnlineMusicAdapter adapter;
+    public final OnlineMusicModelWithStatus music;
+
+    public AudioPathListener(OnlineMusicAdapter adapter, OnlineMusicModelWithStatus music) {
+        super(1);
+        this.adapter = adapter;
+        this.music = music;
+    }
+
+    @Override
+    public Object invoke(Object path) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            adapter.progress.remove(music.getId());
+            music.setDownloaded(true);
+            adapter.notifyDataSetChanged();
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * Hilt entry point of the activity component; ViewModelComponent implements it.
+ */
+public interface ActivityInjector {
+}

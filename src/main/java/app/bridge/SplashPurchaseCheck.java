@@ -1,0 +1,38 @@
+package app.bridge;
+
+import com.example.timewrapscansibghat.ui.activities.SplashScreenActivity;
+
+import app.gdpr.ConsentController;
+
+import ff.t_2;
+
+/**
+ * Splash steps without arguments; kind 0 runs after remote config is fetched and asks for consent,
+ * kind 1 builds the consent controller the first time it is needed.
+ */
+public final class SplashPurchaseCheck extends pf.j_2 implements of.a_2 {
+
+    // 0: asks for consent, other: creates the consent controller
+    public final int kind;
+
+    public final SplashScreenActivity activity;
+
+    public SplashPurchaseCheck(SplashScreenActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // The consent answer decides, in SplashAdHandler kind 1, whether a splash ad is
+                // requested and how long the countdown runs.
+                ((ConsentController) activity.deferredInit.getValue()).requestConsent(new SplashAdHandler(activity, 1));
+                return t_2.a;
+            default:
+                return new ConsentController(activity);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * Hilt entry point of one of the app's fragments; SubComponent implements it, so the screen's component is cast to it before its fields are injected.
+ */
+public interface CameraResultInjector {
+}

@@ -1,0 +1,7 @@
+package app.hilt.components;
+
+/**
+ * Marks the activity-retained component (Hilt ActivityRetainedComponent).
+ */
+public interface ScopeHolder {
+}

@@ -1,0 +1,7 @@
+package app.hilt.lifecycle;
+
+/**
+ * Marks the fragment component (Hilt FragmentComponent).
+ */
+public interface ComponentExtra {
+}

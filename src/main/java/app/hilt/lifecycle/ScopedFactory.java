@@ -1,0 +1,7 @@
+package app.hilt.lifecycle;
+
+/**
+ * Lifecycle of an activity-retained component (Hilt's RetainedLifecycleImpl); one per retained component.
+ */
+public final class ScopedFactory {
+}

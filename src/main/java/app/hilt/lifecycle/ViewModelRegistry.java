@@ -1,0 +1,7 @@
+package app.hilt.lifecycle;
+
+/**
+ * Marks the view-model component (Hilt ViewModelComponent).
+ */
+public interface ViewModelRegistry {
+}

@@ -1,0 +1,7 @@
+package app.hilt.singleton;
+
+/**
+ * Marks the application (singleton) component that holds the app-wide services.
+ */
+public interface ServiceRegistry {
+}

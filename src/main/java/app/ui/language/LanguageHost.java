@@ -1,0 +1,7 @@
+package app.ui.language;
+
+/**
+ * Injector of MainIntroActivity's fields; the activity component (ViewModelComponent) implements it.
+ */
+public interface LanguageHost {
+}

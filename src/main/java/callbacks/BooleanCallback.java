@@ -1,0 +1,59 @@
+package callbacks;
+
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.musicui.OnlineMusicFragment;
+import app.musicui.ResetPlayerJob;
+import app.musicui.ShowAddErrorJob;
+
+import com.google.android.gms.internal.measurement.MergedVideoStore;
+import com.google.android.gms.internal.measurement.l3_2;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import musicscreen.AddMusicFragment2;
+import musicscreen.AddAudioErrorToast;
+import musicscreen.CacheClearCollector;
+
+/**
+ * Hears whether a picked track was merged into the captured video. On success the merged video
+ * and the track's name become the captured-video screen's music and the add-music screen closes;
+ * on failure the error toast shows. Kind 3 is the online list, any other kind the device list.
+ */
+public final class BooleanCallback extends pf.j_2 implements Function1 {
+    public final String outputPath;
+    /** The track: its file, or for device music its name. */
+    public final Object track;
+    public final Fragment fragment;
+    public final int kind;
+
+    public BooleanCallback(String outputPath, Object track, Fragment fragment, int kind) {
+        super(1);
+        this.outputPath = outputPath;
+        this.track = track;
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object merged) {
+        Object job;
+        if (Boolean.TRUE.equals(merged)) {
+            l3_2.h = Uri.fromFile(new File(outputPath));
+            MergedVideoStore.mergedVideoUri = l3_2.h;
+            l3_2.i = track instanceof File ? ((File) track).getName() : String.valueOf(track);
+            job = kind == 3 ? new ResetPlayerJob((OnlineMusicFragment) fragment, null) : new CacheClearCollector((AddMusicFragment2) fragment, null);
+        } else {
+            job = kind == 3 ? new ShowAddErrorJob((OnlineMusicFragment) fragment, null) : new AddAudioErrorToast((AddMusicFragment2) fragment, null);
+        }
+        // The merge ends on a worker thread; the screen is changed on the main thread.
+        kf.f_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getMain(), 0, job, 3);
+        return Unit.INSTANCE;
+    }
+}

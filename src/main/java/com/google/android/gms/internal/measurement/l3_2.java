@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.measurement;
+
+import android.net.Uri;
+
+/**
+ * The captured-video screen's state, kept while the user goes to pick music and back (the app's
+ * own holder, under this package name in the build it comes from).
+ */
+public final class l3_2 {
+    /** The captured video, set by the quick scan before it opens the captured-video screen. */
+    public static Uri g;
+    /** The captured video with the picked music merged in, or null while no music is added. */
+    public static Uri h;
+    /** The label of the music row: the picked track's name, or the add-music text. */
+    public static String i;
+}

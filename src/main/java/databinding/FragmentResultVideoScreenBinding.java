@@ -1,0 +1,46 @@
+package databinding;
+
+import android.view.View;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Views of fragment_result_video_screen. The five share buttons are btnAction0 to btnAction4 in
+ * the order of the screen's actions: Facebook Messenger, Discord, WhatsApp, Instagram, any app.
+ */
+public final class FragmentResultVideoScreenBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final ShapeableImageView ivBack;
+    public final ShapeableImageView ivHome;
+    public final ShapeableImageView ivPlay;
+    public final ShapeableImageView btnAction0;
+    public final ShapeableImageView btnAction1;
+    public final ShapeableImageView btnAction2;
+    public final ShapeableImageView btnAction3;
+    public final ShapeableImageView btnAction4;
+    public final VideoView videoView;
+
+    public FragmentResultVideoScreenBinding(ConstraintLayout rootView, ShapeableImageView ivBack, ShapeableImageView ivHome, ShapeableImageView ivPlay,
+            ShapeableImageView ivShareAll, ShapeableImageView ivShareDiscord, ShapeableImageView ivShareFacebook, ShapeableImageView ivShareInsta, ShapeableImageView ivShareWhatsApp,
+            VideoView videoView) {
+        this.rootView = rootView;
+        this.ivBack = ivBack;
+        this.ivHome = ivHome;
+        this.ivPlay = ivPlay;
+        this.btnAction0 = ivShareFacebook;
+        this.btnAction1 = ivShareDiscord;
+        this.btnAction2 = ivShareWhatsApp;
+        this.btnAction3 = ivShareInsta;
+        this.btnAction4 = ivShareAll;
+        this.videoView = videoView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

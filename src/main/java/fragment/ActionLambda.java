@@ -1,0 +1,28 @@
+package fragment;
+
+import android.view.View;
+
+import ui.binding.SelectLanguageBinding;
+
+/**
+ * Screen actions with one argument; kind 3 takes the language screen's native ad result and
+ * hides the empty ad slot when no ad loaded.
+ */
+public final class ActionLambda extends pf.j_2 implements of.l_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ActionLambda(int kind, Object owner) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (kind == 3 && !((Boolean) arg)) {
+            ((SelectLanguageBinding) owner).frameLayout.setVisibility(View.GONE);
+        }
+        return ff.t_2.a;
+    }
+}

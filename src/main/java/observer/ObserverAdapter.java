@@ -1,0 +1,23 @@
+package observer;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * LiveData observer that passes each value to a function.
+ */
+public final class ObserverAdapter implements Observer<Object> {
+    public final int kind;
+    public final Function1 function;
+
+    public ObserverAdapter(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        function.invoke(value);
+    }
+}

@@ -1,0 +1,8 @@
+package result.screen;
+
+/**
+ * Hilt entry point of the result-image screen; SubComponent implements it, so the screen's component is cast to it
+ * before its fields are injected.
+ */
+public interface ResultInjector {
+}

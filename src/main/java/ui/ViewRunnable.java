@@ -1,0 +1,21 @@
+package ui;
+
+import android.view.View;
+
+/**
+ * Delayed view task; kind 1 enables the view again after a guarded click.
+ */
+public final class ViewRunnable implements Runnable {
+    public final View view;
+    public final int kind;
+
+    public ViewRunnable(View view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        view.setEnabled(true);
+    }
+}

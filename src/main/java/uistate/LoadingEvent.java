@@ -1,0 +1,8 @@
+package uistate;
+
+/**
+ * The online-music list is being fetched.
+ */
+public final class LoadingEvent implements UiEvent {
+    public static final LoadingEvent INSTANCE = new LoadingEvent();
+}

@@ -1,0 +1,7 @@
+package uistate;
+
+/**
+ * A state of the online-music list: idle, loading, the list, or an error.
+ */
+public interface UiEvent {
+}

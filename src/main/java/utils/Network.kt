@@ -1,0 +1,7 @@
+package utils
+
+import android.content.Context
+import app.utils.ActivityUtils
+
+/** True when the device is online. */
+fun Context.isNetworkAvailable(): Boolean = ActivityUtils.isNetworkAvailable(this)

@@ -1,0 +1,7 @@
+// Stands in for AndroidX's ActivityResultCallback (renamed).
+package activityresult;
+
+public interface LifecycleCallback {
+    /** Receives the result. */
+    void dispatchResult(Object result);
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX's ActivityResultRegistryOwner (renamed).
+package activityresult;
+
+public interface ResultRegistryOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's CameraUseCaseAdapter.CameraId.
+package adapter;
+
+public final class CameraId {
+}

@@ -1,0 +1,5 @@
+// Stands in for AdMob's InitializationStatus.
+package app.adinit;
+
+public interface InitializationResult {
+}

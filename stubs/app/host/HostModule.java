@@ -1,0 +1,5 @@
+// Stands in for a Firebase component host (renamed).
+package app.host;
+
+public final class HostModule {
+}

@@ -1,0 +1,14 @@
+// Stands in for Crashlytics's Settings.FeatureFlagData (renamed).
+package app.retry;
+
+public final class RetryFlags {
+    public final boolean collectReports;
+    public final boolean collectAnrs;
+    public final boolean collectBuildIds;
+
+    public RetryFlags(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+        this.collectReports = collectReports;
+        this.collectAnrs = collectAnrs;
+        this.collectBuildIds = collectBuildIds;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a UMP consent result handler (renamed).
+package app.support;
+
+public final class ConsentResultHandler {
+}

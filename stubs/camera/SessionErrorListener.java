@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionConfig.ErrorListener (R8-renamed).
+package camera;
+
+public interface SessionErrorListener {
+}

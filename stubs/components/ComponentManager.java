@@ -1,0 +1,32 @@
+// Stand-in for Hilt's FragmentComponentManager (renamed).
+package components;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+public final class ComponentManager extends ze.g_2 {
+    public ComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    /** The fragment's component. */
+    public Object generatedComponent() {
+        return d();
+    }
+
+    /** The fragment's component, under the name the intro pages use. */
+    public Object getComponent() {
+        return d();
+    }
+
+    /** The activity under a chain of context wrappers, under the name the intro pages use. */
+    public static Context getActivity(Context context) {
+        return b(context);
+    }
+
+    /** The activity under a chain of context wrappers. */
+    public static Context findActivity(Context context) {
+        return b(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for UMP's consent form data.
+package consent;
+
+public final class ConsentFormData {
+}

@@ -1,0 +1,9 @@
+// Stands in for UMP's main thread handler holder.
+package consent;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThread {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+}

@@ -1,0 +1,5 @@
+// Stands in for the transport store's database handle.
+package database;
+
+public class Database {
+}

@@ -1,0 +1,5 @@
+// Stands in for Lottie's Layer model.
+package drawable;
+
+public class Layer {
+}

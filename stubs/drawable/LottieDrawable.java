@@ -1,0 +1,5 @@
+// Stands in for Lottie's LottieDrawable, as content factories name it.
+package drawable;
+
+public class LottieDrawable {
+}

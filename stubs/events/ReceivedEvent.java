@@ -1,0 +1,5 @@
+// Stands in for a library event handed to receivers.
+package events;
+
+public class ReceivedEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's KSerializer (obfuscated).
+package gg;
+
+public interface a_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library graph edge.
+package graph;
+
+public class Edge {
+}

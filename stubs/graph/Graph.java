@@ -1,0 +1,5 @@
+// Stands in for a library graph.
+package graph;
+
+public class Graph {
+}

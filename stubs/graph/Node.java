@@ -1,0 +1,5 @@
+// Stands in for a library graph node.
+package graph;
+
+public class Node {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase components' Deferred.
+package inject;
+
+public interface Deferred {
+}

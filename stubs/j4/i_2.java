@@ -1,0 +1,38 @@
+// Stand-in for Play Billing's ProductDetails (R8 name j4.i).
+package j4;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+public final class i_2 {
+    /** The product's JSON. */
+    public JSONObject b;
+    /** The product id. */
+    public String c;
+    /** The product type. */
+    public String d;
+    /** The SKU details token. */
+    public String f = "";
+    /** The serialized doc id. */
+    public String g = "";
+    /** The subscription offers, or null for a one-time product. */
+    public ArrayList h;
+
+    public i_2(String productId, String productType) {
+        this.c = productId;
+        this.d = productType;
+        this.b = new JSONObject();
+        try {
+            b.put("productId", productId);
+            b.put("type", productType);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The one-time purchase offer; the stand-in's products are subscriptions, so none. */
+    public h_2 a() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for BasePlayer (R8 name k7.e), handing on to a real ExoPlayer through ForwardingPlayer.
+package k7;
+
+import com.google.android.exoplayer2.ForwardingPlayer;
+import com.google.android.exoplayer2.Player;
+
+public abstract class e_2 extends ForwardingPlayer {
+    public e_2(Player player) {
+        super(player);
+    }
+
+    /** Seeks in the current item to the position; the command number is the seek kind asked for. */
+    public final void O(int command, long positionMs) {
+        seekTo(positionMs);
+    }
+}

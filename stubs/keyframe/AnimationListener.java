@@ -1,0 +1,6 @@
+// Stands in for Lottie's BaseKeyframeAnimation.AnimationListener.
+package keyframe;
+
+public interface AnimationListener {
+    void onValueChanged();
+}

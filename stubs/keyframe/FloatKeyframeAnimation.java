@@ -1,0 +1,5 @@
+// Stands in for Lottie's FloatKeyframeAnimation.
+package keyframe;
+
+public final class FloatKeyframeAnimation extends KeyframeAnimation {
+}

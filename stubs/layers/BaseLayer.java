@@ -1,0 +1,5 @@
+// Stands in for Lottie's BaseLayer.
+package layers;
+
+public class BaseLayer {
+}

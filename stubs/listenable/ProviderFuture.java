@@ -1,0 +1,11 @@
+// Stands in for the ListenableFuture of the camera provider that CallbackToFutureAdapter gives.
+package listenable;
+
+import concurrent.ListenableFuture;
+import util.futures.ForwardingFuture;
+
+public final class ProviderFuture extends ForwardingFuture {
+    public ProviderFuture(ListenableFuture delegate) {
+        super(delegate);
+    }
+}

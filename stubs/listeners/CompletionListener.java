@@ -1,0 +1,6 @@
+// Stands in for a library completion listener.
+package listeners;
+
+public interface CompletionListener {
+    void onComplete();
+}

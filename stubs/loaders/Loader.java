@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader interface (R8-renamed).
+package loaders;
+
+public interface Loader {
+}

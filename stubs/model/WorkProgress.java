@@ -1,0 +1,6 @@
+// Stands in for WorkManager's WorkProgress entity.
+package model;
+
+public final class WorkProgress {
+    public String workSpecId;
+}

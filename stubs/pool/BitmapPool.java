@@ -1,0 +1,5 @@
+// Stands in for Glide's BitmapPool.
+package pool;
+
+public interface BitmapPool {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase Database's TokenProvider.
+package repo;
+
+public interface TokenProvider {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin runtime's Intrinsics and kotlinx's launch (renamed), handing on to the real ones.
+package runtime;
+
+public final class KotlinFunctions {
+    /** Fails when a non-null parameter is null; the name comes first here. */
+    public static void checkParameterNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Starts a coroutine in the scope, as kotlinx's launch with default arguments does. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
+        return kf.f_2.j(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library scroll state.
+package scroll;
+
+public class ScrollState {
+}

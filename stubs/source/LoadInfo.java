@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's LoadEventInfo.
+package source;
+
+public final class LoadInfo {
+}

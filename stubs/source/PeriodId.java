@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's MediaSource.MediaPeriodId.
+package source;
+
+public class PeriodId {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library storage.
+package storage;
+
+public final class Storage {
+}

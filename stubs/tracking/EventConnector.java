@@ -1,0 +1,5 @@
+// Stands in for Firebase's AnalyticsConnector (renamed).
+package tracking;
+
+public interface EventConnector {
+}

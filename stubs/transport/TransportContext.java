@@ -1,0 +1,5 @@
+// Stands in for the transport's TransportContext.
+package transport;
+
+public class TransportContext {
+}

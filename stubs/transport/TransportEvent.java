@@ -1,0 +1,5 @@
+// Stands in for the transport's EventInternal.
+package transport;
+
+public class TransportEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's VideoRendererEventListener (renamed).
+package video;
+
+public interface VideoListener {
+}

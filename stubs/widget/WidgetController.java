@@ -1,0 +1,5 @@
+// Stand-in for a library-internal widget controller (R8-renamed); only held.
+package widget;
+
+public final class WidgetController {
+}

@@ -1,0 +1,7 @@
+// Stands in for Play services' IObjectWrapper (renamed).
+package wrapper;
+
+import android.os.IInterface;
+
+public interface WrappedObject extends IInterface {
+}
