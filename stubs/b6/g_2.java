@@ -3,7 +3,7 @@ package b6;
 
 import androidx.fragment.app.Fragment;
 
-public final class g_2 extends pf.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class g_2 extends pf.j_2 implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
     public final int kind;
 

@@ -20,6 +20,11 @@ public final class h_2<T> implements e_2<T> {
     }
 
     @Override
+    public final void resumeWith(Object result) {
+        m0.f(result);
+    }
+
+    @Override
     public final void f(Object result) {
         m0.f(result);
     }

@@ -125,6 +125,18 @@ public final class PendingTask extends eb.h_2 {
         });
     }
 
+    /** Passes the task's end to the listener's target on the executor (a task forwarder). */
+    public PendingTask addListener(Executor executor, exec.ForwardingListener listener) {
+        whenDone(() -> executor.execute(() -> {
+            if (exception != null) {
+                listener.target.fail(exception);
+            } else {
+                listener.target.set(result);
+            }
+        }));
+        return this;
+    }
+
     /** Calls the listener on the main thread once the task ends. */
     public PendingTask addOnCompleteListener(eb.c_2 listener) {
         whenDone(() -> new Handler(Looper.getMainLooper()).post(() -> listener.a(this)));

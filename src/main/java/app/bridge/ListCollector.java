@@ -43,7 +43,7 @@ public final class ListCollector implements bg.c_2 {
         }
     }
 
-    public final t_2 handle(List list) {
+    public final Object handle(List list) {
         switch (kind) {
             case 0:
                 if (list != null) {

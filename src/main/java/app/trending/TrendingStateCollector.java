@@ -43,7 +43,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
       // Builds a fresh collector bound to this state and runs its body immediately with the unit
       // value.
       TrendingStateCollector collector = (TrendingStateCollector)this.a((UiEvent)state, (kotlin.coroutines.Continuation)continuation);
-      t_2 unit = t_2.a;
+      Object unit = t_2.a;
       collector.h(unit);
       return unit;
    }

@@ -87,6 +87,9 @@ abstract class AdLoadCallback : LifecycleCallbacks {
 
     abstract fun onError(e: Throwable)
 
+    /** A failed load, reported as an error. */
+    open fun onFailed(throwable: Throwable) = onError(throwable)
+
     abstract fun findViewById(id: Int): View?
 
     abstract fun isReady(): Boolean

@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier
 
 val EmptyArray: Array<Any?> = arrayOf()
 
-fun <T> resumeUsingContinuation(task: z_2<T>, delegate: kotlin.coroutines.Continuation<T>, undispatched: Boolean) {
+fun <T> resumeUsingContinuation(task: z_2<T>, delegate: if_.e_2<T>, undispatched: Boolean) {
     val state = task.i()
     val cause = task.e(state)
     // A failure cause becomes a failed result; otherwise the value comes from task.g.

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public final class k0_2 {
     /** The Java class of a KClass (JvmClassMappingKt.getJavaClass). */
-    public static Class z(uf.b_2 kClass) {
+    public static Class<?> z(uf.b_2 kClass) {
         return ((app.util2.d_2) kClass).jClass;
     }
 
