@@ -3,7 +3,7 @@ package f2;
 
 import androidx.fragment.app.Fragment;
 
-public final class i1_2 extends pf.j_2 implements kotlin.jvm.functions.Function0 {
+public final class i1_2 extends pf.j_2 implements of.a_2 {
     /**
      * 5 to 8: the fragment's arguments bundle (navArgs); 14: the fragment as view-model store
      * owner; 15: its view-model store; 16: its default view-model factory.

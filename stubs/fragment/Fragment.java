@@ -1,8 +1,6 @@
 // Stands in for AndroidX's Fragment with its internal state fields made public (renamed).
 package fragment;
 
-import app.session.SessionController;
-
 public class Fragment extends androidx.fragment.app.Fragment {
     public String who = java.util.UUID.randomUUID().toString();
     public boolean added;
@@ -11,6 +9,7 @@ public class Fragment extends androidx.fragment.app.Fragment {
 
     /** The child fragment manager's part the fragment store reaches. */
     public static final class ChildManager {
-        public SessionController fragmentStore = new SessionController(12);
+        /** The child fragments' store (a SessionController of kind 12). */
+        public Object fragmentStore;
     }
 }

@@ -8,4 +8,9 @@ public class Node {
     public Object getValue(boolean useExportFormat) {
         return value;
     }
+
+    /** Whether the node holds nothing (EmptyNode). */
+    public boolean isEmpty() {
+        return value == null;
+    }
 }

@@ -9,5 +9,5 @@ public final class WebSocketWriter {
     public WritableByteChannel channel;
     public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
     public volatile boolean stopped;
-    public Thread thread = new Thread(new app.tasks.BackgroundTask(12, this));
+    public Thread thread = new Thread();
 }

@@ -12,4 +12,9 @@ public final class AppUtils {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Hilt's FragmentGetContextFix check, as r7.g_2.x: a fragment keeps its context wrapper while a context is at hand. */
+    public static boolean isGetContextFixDisabled(android.content.Context context) {
+        return r7.g_2.x(context);
+    }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package androidx.lifecycle
 
@@ -22,10 +23,10 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
-import app.callbacks.ActivityLambda
+import app.billing.CallbackAdapter as ActivityLambda
 import app.injection.BaseActivity
 import app.lambdas.Thunk
-import app.music.MusicFragment
+import musicscreen.AddMusicFragment2 as MusicFragment
 import app.musicadapter.OnMusicSelectedAdapter
 import app.musicfactory.MusicViewModelFactory
 import app.musicui.OnMusicSelected
@@ -218,7 +219,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
                 return navController
             }
             4 -> {
-                val activity = arg as BaseActivity
+                val activity = arg as BaseActivity<*>
                 val bindingFactory = activity.bindingFactory
                 val layoutInflater = activity.layoutInflater
                 // The factory's result must be a ViewBinding, or the cast throws.
@@ -226,12 +227,12 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
             }
             5 -> {
                 val callback = ActivityLambda(3, arg as SelectLanguageActivity)
-                return LanguageAdapter(callback)
+                return LanguageAdapter(screen.LanguageSelectionCallback(callback))
             }
             6 -> {
                 // Inflates the add-music layout, reusing the fragment's cached inflater when present
                 val fragment = arg as AddMusicFragment
-                val cachedInflater = fragment.mLayoutInflater
+                val cachedInflater = fragment.layoutInflater
                 // Stores the new inflater on the fragment, so later inflations in this fragment
                 // reuse it.
                 fun Fragment.createLayoutInflater(): LayoutInflater {
@@ -305,7 +306,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
             }
             10 -> {
                 val fragment = arg as ResultImageScreenFragment
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getNavController()
                 // Both result screens go to the same global home action, and each returns Unit.
                 val homeAction = ActionOnlyNavDirections(R.id.action_global_homeScreenFragment)
                 viewModel.navigate(homeAction)
@@ -313,7 +314,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
             }
             11 -> {
                 val fragment = arg as ResultVideoScreenFragment
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getNavController()
                 val homeAction = ActionOnlyNavDirections(R.id.action_global_homeScreenFragment)
                 viewModel.navigate(homeAction)
                 return Unit

@@ -25,10 +25,16 @@ public final class v0_2 extends pf.j_2 implements of.a_2 {
         // Kinds of the music and result screens: 7 and 8 make the device and online music lists'
         // adapters, 10 and 11 take the result screens home.
         switch (kind) {
+            case 6:
+                // The add-music screen's binding: SwitchLambda holds the inflation and its checks.
+                return new SwitchLambda(6, owner).invoke();
             case 7:
                 return new adapters.MusicAdapter((musicscreen.AddMusicFragment2) owner);
             case 8:
                 return new adapters.OnlineMusicAdapter((app.musicui.OnlineMusicFragment) owner);
+            case 12:
+                // The saved-files screen's view-model store, from its lazy store owner.
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) owner).getValue()).getViewModelStore();
             case 10:
             case 11:
                 ((app.injection.BaseFragment) owner).getNavController().navigate(new navigation.NavigateHomeAction(com.timewarpscan.facefilters.funny.filters.R.id.action_global_homeScreenFragment));

@@ -7,7 +7,7 @@ import app.injection.BaseActivity;
 import app.navigation.ScanNavDirections;
 import app.trending.TrendingFragment;
 
-import cg.s_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import com.example.timewrapscansibghat.models.LanguageModel;
 import com.example.timewrapscansibghat.models.TrendingVideo;
@@ -20,22 +20,21 @@ import ff.t_2;
 
 import gf.m_2;
 
-import if_.h_2;
-import if_.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import m2.b0_2;
+import androidx.navigation.NavController;
 
 import of.p_2;
 
 import pf.j_2;
 
-import yf.o0_2;
-import yf.w0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public final class CallbackAdapter extends j_2 implements p_2 {
 
@@ -138,36 +137,32 @@ public final class CallbackAdapter extends j_2 implements p_2 {
                 int scanType = kf.f_2.a(direction, "vertical") || !kf.f_2.a(direction, "horizontal") ? 0 : 1;
                 String area = trendingVideo.getScanArea().toLowerCase(locale);
                 int scanArea = !kf.f_2.a(area, "full") && kf.f_2.a(area, "half") ? 0 : 1;
-                b0_2 navController = ((TrendingFragment) this.owner).getNavController();
+                NavController navController = ((TrendingFragment) this.owner).getNavController();
                 String videoID = trendingVideo.getVideoID();
-                navController.n(new ScanNavDirections(scanType, scanArea, videoID));
+                navController.navigate(new ScanNavDirections(scanType, scanArea, videoID));
                 return t_2.a;
 
             default:
 
                 int count = ((Number) obj).intValue();
-                h_2 element = (h_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
 
-                final i_2 key = element.getKey();
-                final h_2 collectElement = ((s_2) owner).m0.H(key);
-                if (key == yf.s_2.Y) {
-                    o0_2 collectJob = (o0_2) collectElement;
-                    o0_2 emissionJob = (o0_2) element;
+                final CoroutineContext.Key key = element.getKey();
+                final CoroutineContext.Element collectElement = ((SafeCollector) owner).collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
 
                     // Walk up from the emitting job, skipping scope coroutines, until the collector's job is reached
                     while (true) {
-                        o0_2 parent = null;
+                        Job parent = null;
                         if (emissionJob == null) {
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof dg.t_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        w0_2 jobSupport = (w0_2) emissionJob;
-                        yf.i_2 parentHandle = (yf.i_2) w0_2.Y.get(jobSupport);
-                        if (parentHandle != null) {
-                            parent = parentHandle.getParent();
-                        }
+                        parent = emissionJob.getParent();
                         emissionJob = parent;
                     }
 

@@ -106,6 +106,12 @@ public final class MediaUtilsKt {
         return combined;
     }
 
+    /** The time as hours:minutes:seconds (00:01:05); an unknown (negative) time shows as zero. */
+    public static String formatHourMinSec(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        return String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L);
+    }
+
     /** The path of a video file with the name in the app's files folder. */
     public static String getVideoFilePath(Context context, String fileName) {
         return new File(context.getFilesDir(), fileName).getAbsolutePath();

@@ -2,7 +2,7 @@ package app.handlers;
 
 import ae.l_2;
 import ae.m_2;
-import ae.s_2;
+import nodes.Node;
 
 import android.content.Context;
 
@@ -117,7 +117,7 @@ public final class RemoteConfigFetchListener implements c_2 {
                 // cannot complete it twice.
                 if (!completer.a.i()) {
                     if (task.j()) {
-                        s_2 result = r7.g_2.c(task.h(), ae.k_2.m0);
+                        Node result = r7.g_2.c(task.h(), ae.k_2.m0);
                         xd.f_2 ref2 = listener.b();
                         k_2 d2 = (k_2) gateway2.m0;
                         // Marks the reference as in progress with true and clears it with false
@@ -126,7 +126,7 @@ public final class RemoteConfigFetchListener implements c_2 {
                         d2.d(ref2, true);
                         List results;
                         boolean isOnlyApplesOnEmpty = ref2.b.d();
-                        sd.f_2 path = ref2.a;
+                        repo.NodePath path = ref2.a;
                         // When the query parameters say so, the result is applied straight at the
                         // path; otherwise it goes through the tree's tracked query via the update
                         // object.

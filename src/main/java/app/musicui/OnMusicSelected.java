@@ -21,7 +21,7 @@ import lang.UnitValue;
 
 import loading.FetchOnlineMusicJob;
 
-import reflection.LambdaBase;
+import references.LambdaBase;
 
 import app.handlers.MediaUtilsKt;
 

@@ -1,6 +1,6 @@
 package app.registry;
 
-import codecs.Handler;
+import image.options.ResourceDecoder;
 
 /**
  * Records that subscribers of subscriberType receive events of eventType through handler.
@@ -8,9 +8,9 @@ import codecs.Handler;
 public final class Subscription {
     public final Class eventType;
     public final Class subscriberType;
-    public final Handler handler;
+    public final ResourceDecoder handler;
 
-    public Subscription(Class eventType, Class subscriberType, Handler handler) {
+    public Subscription(Class eventType, Class subscriberType, ResourceDecoder handler) {
         this.eventType = eventType;
         this.subscriberType = subscriberType;
         this.handler = handler;

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.DataFetcher;
+import pool.ByteArrayPool;
 
 /**
  * Groups the consent callback, data fetcher and content resolver with the item list they work on.
@@ -13,11 +13,11 @@ import app.data.DataFetcher;
 public final class ResolverHolder {
 
     public final ConsentResultCallback store;
-    public final DataFetcher fetcher;
+    public final ByteArrayPool fetcher;
     public final ContentResolver resolver;
     public final List items;
 
-    public ResolverHolder(ArrayList itemList, ConsentResultCallback store, DataFetcher fetcher, ContentResolver resolver) {
+    public ResolverHolder(ArrayList itemList, ConsentResultCallback store, ByteArrayPool fetcher, ContentResolver resolver) {
         this.store = store;
         this.fetcher = fetcher;
         this.resolver = resolver;

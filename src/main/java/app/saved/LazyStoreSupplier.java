@@ -1,6 +1,6 @@
 package app.saved;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ff.t_2;
 
@@ -29,7 +29,7 @@ public final class LazyStoreSupplier extends j_2 implements a_2 {
         a_2 producer = this.producer;
         switch (kind) {
             case 0:
-                return (i1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             default:
                 producer.invoke();
                 return t_2.a;

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
@@ -51,12 +52,12 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         // The owner producer is wrapped lazily, so the store owner is resolved only when the view
         // model is first asked for.
         i1_2 ownerProducer = new i1_2(14, this);
-        ff.c_2 storeOwner = com.google.android.gms.internal.play_billing.b_2.A(ff.d_2.NONE, new LazyStoreSupplier(ownerProducer, 0));
+        kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyStoreSupplier(ownerProducer, 0));
         this.viewModel3 = com.bumptech.glide.c_2.f(this, p_2.a(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
     }
 
     @Override 
-    public final void setupBinding(e3.a_2 viewBinding) {
+    public final void setupBinding(androidx.viewbinding.ViewBinding viewBinding) {
         FragmentSavedScreenBinding binding = (FragmentSavedScreenBinding) viewBinding;
         kf.f_2.e("<this>", binding);
         SavedFilesViewModel vm = (SavedFilesViewModel) this.viewModel3.getValue();
@@ -76,22 +77,22 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         }
 
         // Collection of UI events starts after the adapter exists, since list events need it.
-        kf.f_2.j(sa.a_2.i(this), null, 0, new SavedFilesCollector(this, null), 3);
+        kf.f_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SavedFilesCollector(this, null), 3);
     }
 
     public final void inject() {
         if (this.componentManager == null) {
             // Runs once; the base context is wrapped so lookups through this fragment go to its
             // component.
-            this.componentManager = new j_2(super.K(), this);
-            this.contextReady = r7.g_2.x(super.K());
+            this.componentManager = new j_2(super.getContext(), this);
+            this.contextReady = r7.g_2.x(super.getContext());
         }
     }
 
     @Override
-    public final Context K() {
+    public final Context getContext() {
         // With no host context and none seen yet, null is returned and no wrapper is built.
-        if (super.K() == null) {
+        if (super.getContext() == null) {
             if (!this.contextReady) {
                 return null;
             }
@@ -114,8 +115,8 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
     }
 
     @Override 
-    public final void d0(Activity activity) {
-        this.L0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         j_2 manager = componentManager;
         // A later attach must use the same activity as the first one; a different one fails this
         // check.
@@ -124,28 +125,28 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         // The injected flag makes injection happen once, though both attach paths run it.
         if (!this.injected) {
             this.injected = true;
-            this.sharedPrefs = ((SubComponent) (SavedFilesFragmentInjector) d()).appComponent.provideSharedPrefs();
+            this.sharedPrefs = ((SubComponent) (SavedInjector) d()).appComponent.getPreferences();
         }
     }
 
     @Override 
-    public final d1_2 e() {
-        return com.google.android.gms.internal.play_billing.b_2.v(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.google.android.gms.internal.play_billing.b_2.v(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void e0(Context context) {
-        super.e0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!this.injected) {
             this.injected = true;
-            this.sharedPrefs = ((SubComponent) (SavedFilesFragmentInjector) d()).appComponent.provideSharedPrefs();
+            this.sharedPrefs = ((SubComponent) (SavedInjector) d()).appComponent.getPreferences();
         }
     }
 
     @Override
-    public final LayoutInflater k0(Bundle bundle) {
-        LayoutInflater inflater = super.k0(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapped context so inflated views resolve through this
         // fragment.
         return inflater.cloneInContext(new j_2(inflater, this));

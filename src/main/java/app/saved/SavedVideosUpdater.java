@@ -42,7 +42,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
     @Override
     public final Object d(Object event, Object continuation) {
         SavedVideosUpdater savedVideosUpdater = (SavedVideosUpdater) a((UiEvent) event, (kotlin.coroutines.Continuation) continuation);
-        t_2 unit = t_2.a;
+        Object unit = t_2.a;
         savedVideosUpdater.h(unit);
         return unit;
     }

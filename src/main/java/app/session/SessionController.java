@@ -766,7 +766,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
             if (fragmentStateManager != null) {
                 Fragment fragment = fragmentStateManager.fragment;
                 if (!who.equals(fragment.who)) {
-                    fragment = fragment.childFragmentManager.fragmentStore.findFragmentByWho(who);
+                    fragment = ((SessionController) fragment.childFragmentManager.fragmentStore).findFragmentByWho(who);
                 }
                 if (fragment != null) {
                     return fragment;

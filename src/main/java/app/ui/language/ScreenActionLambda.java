@@ -3,9 +3,10 @@ package app.ui.language;
 import android.net.Uri;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.activity.ComponentActivity;
 
@@ -15,9 +16,7 @@ import checks.NullChecks;
 
 import com.example.timewrapscansibghat.base.BaseApplication;
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
-import com.example.timewrapscansibghat.ui.fragments.home_screen.HomeScreenFragment;
 import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
-import com.timewarpscan.facefilters.funny.filters.R;
 
 import config.AdConfig;
 
@@ -31,9 +30,6 @@ import databinding.QuickScanBinding;
 import descriptors.Descriptor;
 import descriptors.DescriptorKind;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
-
 import app.injection.BaseFragment;
 
 import function.NullaryFunction;
@@ -43,8 +39,6 @@ import app.handlers.MediaUtilsKt;
 import java.util.HashMap;
 
 import lambda.LambdaBase;
-
-import res.ResourceCompat;
 
 import serializers.DescriptorBuilderLambda;
 import serializers.EnumDescriptor;
@@ -67,15 +61,15 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
         this.hiddenBindingObject = obj2;
     }
 
-    public final ViewModelExtras getExtras() {
+    public final CreationExtras getExtras() {
         // Kind 0 falls back to the activity's extras and other kinds to the lazily resolved
         // owner's. A producer that returns null also leads to the fallback.
         switch (this.kind) {
             case 0:
                 NullaryFunction extrasProducer = (NullaryFunction) this.localObject;
-                ViewModelExtras extras;
+                CreationExtras extras;
                 if (extrasProducer != null) {
-                    extras = (ViewModelExtras) extrasProducer.invoke();
+                    extras = (CreationExtras) extrasProducer.invoke();
                     if (extras != null) {
                         return extras;
                     }
@@ -84,17 +78,17 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 return extras;
             default:
                 NullaryFunction extrasProducer2 = (NullaryFunction) this.localObject;
-                ViewModelExtras extras2;
+                CreationExtras extras2;
                 if (extrasProducer2 != null) {
-                    extras2 = (ViewModelExtras) extrasProducer2.invoke();
+                    extras2 = (CreationExtras) extrasProducer2.invoke();
                     if (extras2 != null) {
                         return extras2;
                     }
                 }
-                i1_2 owner = (i1_2) ((LazyValue) this.hiddenBindingObject).getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
-                // Owners that are not i_2 get empty extras.
-                extras2 = factoryOwner != null ? factoryOwner.f() : EmptyExtras.INSTANCE;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.hiddenBindingObject).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                // Owners without default extras get empty ones.
+                extras2 = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 return extras2;
         }
     }
@@ -154,17 +148,8 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 break;
             case 2:
                 HomeScreenBinding homeBinding = (HomeScreenBinding) this.localObject;
-                // Page 1 is the saved tab; the icon and text colors swap to match.
-                homeBinding.pager.selectPage(1);
-                BaseFragment homeFragment = (HomeScreenFragment) this.hiddenBindingObject;
-                String savedTitle = homeFragment.getString(R.string.saved);
-                homeBinding.titleText.setText(savedTitle);
-                homeBinding.trendingIcon.setImageResource(R.drawable.ic_trending_unselected);
-                int unselectedColor = ResourceCompat.getColor(homeFragment.requireContext(), R.color.bottom_icons_and_text_unselected_color);
-                homeBinding.trendingText.setTextColor(unselectedColor);
-                homeBinding.savedIcon.setImageResource(R.drawable.ic_saved_selected);
-                int selectedColor = ResourceCompat.getColor(homeFragment.requireContext(), R.color.bottom_icons_and_text_selected_color);
-                homeBinding.savedText.setTextColor(selectedColor);
+                // Page 2 is the saved tab; HomeScreenFragment's page callback swaps the tab colours.
+                homeBinding.mainScreenViewPager.setCurrentItem(2, false);
                 break;
             default:
                 Group controlsGroup = ((QuickScanBinding) this.localObject).controlsGroup;
@@ -214,13 +199,13 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
             case 4:
                 return getExtras();
             case 5:
-                i1_2 owner = (i1_2) ((LazyValue) this.hiddenBindingObject).getValue();
-                i_2 factoryOwner = owner instanceof i_2 ? (i_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.hiddenBindingObject).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // The owner's own factory is preferred; the fragment's default is used only when
                 // none is found.
-                d1_2 factory = factoryOwner != null ? factoryOwner.e() : null;
+                ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
                 if (factory == null) {
-                    factory = ((BaseFragment) this.localObject).e();
+                    factory = ((BaseFragment) this.localObject).getDefaultViewModelProviderFactory();
                     NullChecks.checkExpression("defaultViewModelProviderFactory", factory);
                 }
                 return factory;

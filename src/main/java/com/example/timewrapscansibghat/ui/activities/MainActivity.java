@@ -17,7 +17,7 @@ import appupdate.UpdateManager;
 import app.billing.BillingManager;
 import app.billing.CallbackAdapter;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import ui.binding.MainActivityBinding;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBindingReady(BindingBase _binding) {
+    public final void onBindingReady(ViewBinding _binding) {
         MainActivityBinding $this$onBindingReady = (MainActivityBinding) _binding;
         Checks.checkParameter( "<this>", $this$onBindingReady);
 

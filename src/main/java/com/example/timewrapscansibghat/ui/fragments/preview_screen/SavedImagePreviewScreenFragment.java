@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.BaseFragment;
 import app.injection.SubComponent;
+import app.saved.SavedInjector;
 
 import bf.b_2;
 
@@ -31,7 +32,6 @@ import pf.p_2;
 
 import preview.SavedImageBindingInflater;
 import preview.SavedImageClickHandler;
-import preview.SavedImageEntryPoint;
 import preview.SavedImagePreviewScreenFragmentArgs;
 
 import za.x_2;
@@ -58,7 +58,7 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
    }
 
    @Override
-   public final void setupBinding(e3.a_2 viewBinding) {
+   public final void setupBinding(androidx.viewbinding.ViewBinding viewBinding) {
       SavedImageBinding binding = (SavedImageBinding) viewBinding;
       FragmentActivity activity = this.requireActivity();
       // The request manager is tied to the activity, so image loads follow the activity lifecycle.
@@ -120,7 +120,7 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
       // Both attach overloads may run, and the flag keeps injection to a single time.
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedImageEntryPoint) this.d()).appComponent.sharedPrefs();
+         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -135,7 +135,7 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedImageEntryPoint) this.d()).appComponent.sharedPrefs();
+         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
       }
    }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.BaseFragment;
 import app.injection.SubComponent;
+import app.saved.SavedInjector;
 
 import bf.b_2;
 
@@ -24,7 +25,7 @@ import common.AdConfig;
 
 import databinding.SavedVideoBinding;
 
-import e3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import f2.i1_2;
 
@@ -46,7 +47,6 @@ import pf.p_2;
 
 import preview.MainHandlerLambda;
 import preview.SavedVideoBindingInflater;
-import preview.SavedVideoEntryPoint;
 import preview.SavedVideoPreviewScreenFragmentArgs;
 
 import za.x_2;
@@ -83,7 +83,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
    }
 
    @Override
-   public final void setupBinding(a_2 viewBinding) {
+   public final void setupBinding(ViewBinding viewBinding) {
       SavedVideoBinding binding = (SavedVideoBinding) viewBinding;
       Uri uri = Uri.parse(((SavedVideoPreviewScreenFragmentArgs) this.argsDelegate.getValue()).getVideoPath());
       Context context = this.requireContext();
@@ -175,7 +175,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedVideoEntryPoint) this.d()).appComponent.sharedPrefs();
+         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -190,7 +190,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedVideoEntryPoint) this.d()).appComponent.sharedPrefs();
+         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
       }
    }
 

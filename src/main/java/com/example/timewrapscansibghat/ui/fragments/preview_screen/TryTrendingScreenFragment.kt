@@ -88,7 +88,7 @@ class TryTrendingScreenFragment :
 
         // Attach player to the XML view
         binding.playerView.player = player
-        val cache = (requireActivity().application as BaseApplication).simpleCache
+        val cache = (requireActivity().application as BaseApplication).mediaCache
 
 
         // Upstream reads go over plain HTTP. If the cache fails, the read falls back to the
@@ -163,7 +163,7 @@ class TryTrendingScreenFragment :
         super.onResume()
         // Hides the activity's shared frame layout while this screen is shown. The safe call skips
         // the hide when the layout is absent.
-        MainActivity.frameLayout?.gone()
+        MainActivity.bannerAdContainer?.gone()
 
         //register the broadcast receiver
         if (!isReceiverRegistered) {

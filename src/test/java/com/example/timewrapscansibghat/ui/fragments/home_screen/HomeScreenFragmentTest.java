@@ -1,0 +1,54 @@
+package com.example.timewrapscansibghat.ui.fragments.home_screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.example.timewrapscansibghat.ui.activities.MainActivity;
+import com.timewarpscan.facefilters.funny.filters.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Main and home: the tab buttons switch pages, the dark-mode switch saves and applies the theme. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenFragmentTest {
+
+    @Test
+    public void tabsSwitchPagesAndDarkModeSwitchSavesTheme() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // No banner loads (no fill), so its container hides.
+        assertEquals(View.GONE, activity.findViewById(R.id.banner_ad_container).getVisibility());
+
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_container_view);
+        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(current instanceof HomeScreenFragment);
+        HomeScreenFragment home = (HomeScreenFragment) current;
+
+        home.binding.btnTrending.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, home.binding.mainScreenViewPager.getCurrentItem());
+        home.binding.btnSaved.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, home.binding.mainScreenViewPager.getCurrentItem());
+
+        home.binding.switchDarkMode.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals("DARK", RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0)
+                .getString("keyAppTheme", ""));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization's SerialKind (renamed).
+package descriptors;
+
+public enum DescriptorKind {
+    ENUM
+}
