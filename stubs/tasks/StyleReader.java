@@ -3,7 +3,7 @@ package tasks;
 
 import fontprovider.ProviderFont;
 import fontres.FontFileEntry;
-import fonts.StyleMatcher;
+import typefaces.StyleMatcher;
 
 public final class StyleReader implements StyleMatcher {
     /** 7 for resource font files, 9 for provider fonts. */

@@ -9,7 +9,6 @@ import app.musicui.OnlineMusicFragment;
 import app.musicui.ResetPlayerJob;
 import app.musicui.ShowAddErrorJob;
 
-import com.google.android.gms.internal.measurement.MergedVideoStore;
 import com.google.android.gms.internal.measurement.l3_2;
 
 import java.io.File;
@@ -46,7 +45,6 @@ public final class BooleanCallback extends pf.j_2 implements Function1 {
         Object job;
         if (Boolean.TRUE.equals(merged)) {
             l3_2.h = Uri.fromFile(new File(outputPath));
-            MergedVideoStore.mergedVideoUri = l3_2.h;
             l3_2.i = track instanceof File ? ((File) track).getName() : String.valueOf(track);
             job = kind == 3 ? new ResetPlayerJob((OnlineMusicFragment) fragment, null) : new CacheClearCollector((AddMusicFragment2) fragment, null);
         } else {

@@ -8,7 +8,6 @@ import app.handlers.MediaUtilsKt;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
 import com.example.timewrapscansibghat.ui.fragments.preview_screen.SavedVideoPreviewScreenFragment;
-import com.google.android.gms.internal.measurement.MergedVideoStore;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.timewarpscan.facefilters.funny.filters.R;
 
@@ -47,7 +46,6 @@ public final class y_2 extends pf.j_2 implements Function1 {
                 if (l3_2.h != null) {
                     MediaUtilsKt.deleteFileAtUri(fragment.requireContext(), l3_2.h);
                     l3_2.h = null;
-                    MergedVideoStore.mergedVideoUri = null;
                 }
                 l3_2.i = fragment.getString(R.string.add_music);
                 binding.tvMusicName.setText(l3_2.i);

@@ -59,6 +59,10 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
             default:
                 boolean isAdsEnabled = (boolean) obj;
                 Log.d("checkflow", "Can Request Ads: " + isAdsEnabled);
+                // With consent the ads SDK starts, and with it the app-open ad manager.
+                if (isAdsEnabled) {
+                    new app.ads.AdmobInitializer(activity.getApplication()).initializeAdmobAds(null);
+                }
 
                 if (isAdsEnabled && ActivityUtils.isNetworkAvailable(activity)) {
                     if (!activity.getSharedPrefs().getBooleanPref("keyProductPurchased")) {

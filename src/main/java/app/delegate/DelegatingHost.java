@@ -63,8 +63,8 @@ import fontprovider.ProviderFont;
 import fontres.FontFamilyEntry;
 import fontres.FontFileEntry;
 
-import fonts.StyleMatcher;
-import fonts.TypefaceHelper;
+import typefaces.StyleMatcher;
+import typefaces.TypefaceHelper;
 
 import fragments.FragmentHost;
 import fragments.LaunchedRequest;

@@ -101,7 +101,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-import fonts.StyleMatcher;
+import typefaces.StyleMatcher;
 import loaders.ImageLoader;
 import loaders.LoaderRegistry;
 import loaders.ModelLoader;

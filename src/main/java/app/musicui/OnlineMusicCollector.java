@@ -49,7 +49,7 @@ public final class OnlineMusicCollector extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object event, Object completion) {
-        OnlineMusicCollector onlineMusicCollector = (OnlineMusicCollector) create((UiEvent) event, (Completion) completion);
+        OnlineMusicCollector onlineMusicCollector = (OnlineMusicCollector) create((UiEvent) event, Completion.of((kotlin.coroutines.Continuation) completion));
         UnitValue unit = UnitValue.INSTANCE;
         // Runs to completion at once; there are no suspension points.
         onlineMusicCollector.invokeSuspend(unit);

@@ -17,7 +17,7 @@ import callbacks.AdLoadCallback;
 import checks.NullChecks;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
-import com.google.android.gms.internal.measurement.MergedVideoStore;
+import com.google.android.gms.internal.measurement.l3_2;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import config.AdConfig;
@@ -53,9 +53,9 @@ public final class FragmentActionLambda extends LambdaBase implements NoArgFunct
                 return;
             case 1:
                 Uri mergedUri = null;
-                if (MergedVideoStore.mergedVideoUri != null) {
+                if (l3_2.h != null) {
                     Log.d("checkflow", "Merged uri");
-                    mergedUri = MergedVideoStore.mergedVideoUri;
+                    mergedUri = l3_2.h;
                 } else {
                     Context context = capturedVideoScreenFragment.requireContext();
                     String path = ((CapturedVideoScreenFragmentArgs) capturedVideoScreenFragment.argsDelegate.getValue()).getCapturedVideoPath();

@@ -13,7 +13,7 @@ import callbacks.AdLoadCallback;
 import checks.NullChecks;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
-import com.google.android.gms.internal.measurement.MergedVideoStore;
+import com.google.android.gms.internal.measurement.l3_2;
 
 import lang.UnitValue;
 
@@ -38,24 +38,24 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
         CapturedVideoScreenFragment capturedVideoScreenFragment = this.fragment;
         switch (i) {
             case 1: {
-                if (MergedVideoStore.mergedVideoUri != null) {
+                if (l3_2.h != null) {
                     Context context = capturedVideoScreenFragment.requireContext();
-                    Uri mergedUri = MergedVideoStore.mergedVideoUri;
+                    Uri mergedUri = l3_2.h;
                     NullChecks.checkNotNull(mergedUri);
                     MediaUtilsKt.deleteFileAtUri(context, mergedUri);
-                    MergedVideoStore.mergedVideoUri = null;
+                    l3_2.h = null;
                 }
                 Log.d("checkflow", "Saved Video Uri " + uri);
                 capturedVideoScreenFragment.getViewModel().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
                 return;
             }
             default: {
-                if (MergedVideoStore.mergedVideoUri != null) {
+                if (l3_2.h != null) {
                     Context context = capturedVideoScreenFragment.requireContext();
-                    Uri mergedUri = MergedVideoStore.mergedVideoUri;
+                    Uri mergedUri = l3_2.h;
                     NullChecks.checkNotNull(mergedUri);
                     MediaUtilsKt.deleteFileAtUri(context, mergedUri);
-                    MergedVideoStore.mergedVideoUri = null;
+                    l3_2.h = null;
                 }
                 capturedVideoScreenFragment.getViewModel().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
                 return;

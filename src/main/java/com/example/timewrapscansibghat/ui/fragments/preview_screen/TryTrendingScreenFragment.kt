@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.timewarpscan.facefilters.funny.filters.R
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTryTrendingScreenBinding
 import extensions.adMobTTNative
@@ -81,7 +82,7 @@ class TryTrendingScreenFragment :
         // The launched block is not awaited, so mediaUri may still be null when it is read a few
         // lines below.
         lifecycleScope.launch {
-            mediaUri = args.videoUri
+            mediaUri = Uri.parse(sharedPrefs.getStringPref(args.videoID))
         }
 
         player = ExoPlayer.Builder(requireContext()).build()
@@ -117,12 +118,17 @@ class TryTrendingScreenFragment :
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         btnTry.setClickListener {
-            requireActivity().onBackPressedDispatcher.onBackPressed()
+            // The quick scan starts with the video's direction and area, which it reads from the settings.
+            sharedPrefs.putInt(args.scanType, "keyScanDirection")
+            sharedPrefs.putInt(args.scanArea, "keyScanArea")
+            getNavController().navigate(R.id.action_tryTrendingScreenFragment_to_quickScanFragment)
         }
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        // The app's preferences, which Hilt injects into the other screens.
+        sharedPrefs = (context.applicationContext as BaseApplication).sharedPrefs
         // This launcher is registered on every attach and its result is ignored. Registration has
         // to happen before the fragment is created.
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}

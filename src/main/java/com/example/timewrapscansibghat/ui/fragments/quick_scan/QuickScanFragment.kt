@@ -18,6 +18,7 @@ import androidx.core.graphics.createBitmap
 import androidx.core.graphics.drawable.toDrawable
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.example.timewrapscansibghat.base.BaseApplication
 import com.example.timewrapscansibghat.models.FilterModel
 import com.timewarpscan.facefilters.funny.filters.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -90,6 +91,12 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
         scanPosition = 0
         isSaving = false
         pendingFiles.clear()
+    }
+
+    /** The app's settings store, which Hilt injects into the other screens. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        sharedPrefs = (context.applicationContext as BaseApplication).sharedPrefs
     }
 
     /** Counts one more scanned frame. */

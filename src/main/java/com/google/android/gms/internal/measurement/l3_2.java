@@ -9,7 +9,10 @@ import android.net.Uri;
 public final class l3_2 {
     /** The captured video, set by the quick scan before it opens the captured-video screen. */
     public static Uri g;
-    /** The captured video with the picked music merged in, or null while no music is added. */
+    /**
+     * The captured video with the picked music merged in, or null while no music is added; saving takes it in
+     * place of the captured video (the save code's MergedVideoStore.mergedVideoUri).
+     */
     public static Uri h;
     /** The label of the music row: the picked track's name, or the add-music text. */
     public static String i;

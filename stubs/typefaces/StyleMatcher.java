@@ -1,5 +1,5 @@
 // Stand-in for androidx TypefaceCompatBaseImpl.StyleExtractor (R8-renamed).
-package fonts;
+package typefaces;
 
 public interface StyleMatcher {
     /** The weight of the font entry. */

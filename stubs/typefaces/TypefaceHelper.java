@@ -1,5 +1,5 @@
 // Stand-in for androidx TypefaceCompat's statics (R8-renamed): the implementation and the typeface cache.
-package fonts;
+package typefaces;
 
 import android.content.res.Resources;
 import android.graphics.Typeface;

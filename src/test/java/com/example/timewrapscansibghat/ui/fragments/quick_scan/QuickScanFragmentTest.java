@@ -1,0 +1,111 @@
+package com.example.timewrapscansibghat.ui.fragments.quick_scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.example.timewrapscansibghat.ui.activities.MainActivity;
+import com.timewarpscan.facefilters.funny.filters.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import camera.CameraSetup;
+import databinding.QuickScanBinding;
+
+/** Quick scan: a vertical photo scan of the camera's frames ends on the captured-image screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QuickScanFragmentTest {
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @After
+    public void clearFrames() {
+        System.clearProperty(CameraSetup.FRAMES_PROPERTY);
+    }
+
+    @Test
+    public void verticalPhotoScanCopiesStripsOfSuccessiveFramesAndSavesOptions() throws Exception {
+        // Frame i is a solid colour whose blue grows with i, so a pixel tells which frame it came from.
+        File frames = temp.newFolder("frames");
+        for (int i = 0; i < 128; i++) {
+            Bitmap frame = Bitmap.createBitmap(12, 16, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.rgb(255 - 2 * i, 0, 2 * i));
+            try (FileOutputStream out = new FileOutputStream(new File(frames, String.format("f%03d.png", i)))) {
+                frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        System.setProperty(CameraSetup.FRAMES_PROPERTY, frames.getPath());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // Saved options: medium speed, one-second timer, vertical photo over the full area.
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0);
+        prefs.edit().putInt("keyScanSpeed", 1).putInt("keyScanTimer", 0).putInt("keyScanDirection", 0)
+                .putInt("keyScanType", 0).putInt("keyScanArea", 1).commit();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_container_view);
+        NavController nav = host.getNavController();
+        activity.findViewById(R.id.btn_quick_scan).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(R.id.quickScanFragment, nav.getCurrentDestination().getId());
+        QuickScanFragment scan = (QuickScanFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+
+        // Speed button: medium to fast (6 rows a frame), then the capture button counts down and scans.
+        ((QuickScanBinding) scan.getBinding()).btnLineSpeed.performClick();
+        ShadowLooper.idleMainLooper();
+        ((QuickScanBinding) scan.getBinding()).btnQuickScan.performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        long deadline = System.currentTimeMillis() + 120_000L;
+        while (nav.getCurrentDestination().getId() == R.id.quickScanFragment && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+        assertEquals(R.id.capturedImageScreenFragment, nav.getCurrentDestination().getId());
+
+        String uri = nav.getCurrentBackStackEntry().getArguments().getString("capturedImageUri");
+        File saved = new File(Uri.parse(uri).getPath());
+        assertEquals("temp.jpg", saved.getName());
+        Bitmap result = BitmapFactory.decodeFile(saved.getPath());
+        assertNotNull(result);
+        assertEquals(480, result.getWidth());
+        assertEquals(640, result.getHeight());
+        // The forward pass fills the left half top to bottom: upper strips from early frames, lower from later.
+        int top = Color.blue(result.getPixel(120, 2));
+        int bottom = Color.blue(result.getPixel(120, 636));
+        assertTrue("top " + top + " bottom " + bottom, bottom - top > 60);
+
+        // The chosen options are saved by ordinal.
+        assertEquals(2, prefs.getInt("keyScanSpeed", -1));
+        assertEquals(0, prefs.getInt("keyScanDirection", -1));
+        assertEquals(0, prefs.getInt("keyScanType", -1));
+        assertEquals(0, prefs.getInt("keyScanTimer", -1));
+        assertEquals(1, prefs.getInt("keyScanArea", -1));
+    }
+}
