@@ -36,11 +36,11 @@ public final class MediaUtilsKt {
         }
     }
 
-    /** Saves the picture as a JPEG in the gallery and hands its new uri to onSaved. */
+    /** Saves the picture as a PNG in the gallery (the saved tab lists PNG pictures) and hands its new uri to onSaved. */
     public static void saveBitmapToGallery(Context context, Bitmap bitmap, Function1 onSaved) {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "scan_" + System.currentTimeMillis() + ".jpg");
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "scan_" + System.currentTimeMillis() + ".png");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + ALBUM);
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
@@ -48,7 +48,7 @@ public final class MediaUtilsKt {
             return;
         }
         try (OutputStream output = resolver.openOutputStream(uri)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
         } catch (Exception e) {
             return;
         }

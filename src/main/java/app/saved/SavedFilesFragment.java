@@ -67,14 +67,14 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         vm.uiState.g(LoadingUiEvent.INSTANCE);
         kf.f_2.j(u0_2.f(vm), null, 0, new LoadSavedFilesTask(vm, null), 3);
 
-        // The adapter is kept across rebinds and only attached when first created, so a later
-        // binding gets no adapter here.
+        // The adapter is kept across rebinds and only created once; each new binding's list gets
+        // it, so a rebuilt view shows the files again.
         if(savedVideosAdapter == null) {
             h_2 mine = new h_2(8, this);
 
             SavedVideosAdapter adapter = (this.savedVideosAdapter = new SavedVideosAdapter(mine));
-            binding.rvVideos.setAdapter(adapter);
         }
+        binding.rvVideos.setAdapter(savedVideosAdapter);
 
         // Collection of UI events starts after the adapter exists, since list events need it.
         kf.f_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SavedFilesCollector(this, null), 3);

@@ -157,7 +157,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    @Override
    public final void onPause() {
       super.onPause();
-      // The flag pairs unregister with the register in n0, so pausing twice or without a prior
+      // The flag pairs unregister with the register in onResume, so pausing twice or without a prior
       // register does nothing.
       if (this.isReceiverRegistered) {
          Context context = this.requireContext();
@@ -184,7 +184,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
          Context context = this.requireContext();
          String action = "android.net.conn.CONNECTIVITY_CHANGE";
          IntentFilter filter = new IntentFilter(action);
-         // Register the same receiver instance that m0 unregisters.
+         // Register the same receiver instance that onPause unregisters.
          NetworkReceiver receiver = (NetworkReceiver)this.networkReceiver.getValue();
          context.registerReceiver(receiver, filter);
          this.isReceiverRegistered = true;
@@ -216,6 +216,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
          // The adapter must be set before the collector below can deliver a list to it.
          rvVideos.setAdapter(adapter);
       }
+      binding.recyclerView.setAdapter(this.trendingVideosAdapter);
 
       // Started on every binding so the new views receive state updates.
       kf.f_2.j(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new TrendingFlowCollector(binding, this, null), 3);

@@ -66,8 +66,8 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
             throw null;
          }
 
-         // Loading and list events both call showView on the no-internet view; errors are only
-         // logged and leave the views unchanged.
+         // A list event hides the no-internet view that loading showed; errors are only logged
+         // and leave the views unchanged.
          adapter.submitList((List)((ListUiEvent)state).videos);
          ConstraintLayout noInternetView = this.binding.innerLayout;
          kf.f_2.d("noInternetView", noInternetView);

@@ -415,8 +415,7 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
                 else bitmap.flipBitmap(-1).overlayColor(overlayColor)
             }
         }
-        // A frame that gives no bitmap still has to be closed, or the camera stops sending frames;
-        // isProcessing stays true on this path.
+        // A frame that gives no bitmap still has to be closed, or the camera stops sending frames.
         if (bitmap == null) {
             image.close()
             return
@@ -457,8 +456,7 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
                     .overlayColor(overlayColor)
             }
         }
-        // A frame that gives no bitmap still has to be closed, or the camera stops sending frames;
-        // isProcessing stays true on this path.
+        // A frame that gives no bitmap still has to be closed, or the camera stops sending frames.
         if (bitmap == null) {
             image.close()
             return
@@ -493,7 +491,7 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
         when (scanType) {
             Type.PHOTO -> {
                 // Settings are written as enum ordinals under the same keys read in
-                // onBindingCreated, so reordering an enum changes what stored values mean.
+                // onUserInterfaceReady, so reordering an enum changes what stored values mean.
                 getPrefs().putInt(scanDirection.ordinal, "keyScanDirection")
                 getPrefs().putInt(scanType.ordinal, "keyScanType")
                 getPrefs().putInt(scanTimer.ordinal, "keyScanTimer")

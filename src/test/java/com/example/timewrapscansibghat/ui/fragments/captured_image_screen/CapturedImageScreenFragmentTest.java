@@ -80,7 +80,7 @@ public class CapturedImageScreenFragmentTest {
         assertEquals(galleryRow.toString(), nav.getCurrentBackStackEntry().getArguments().getString("savedImageUri"));
         ShadowContentResolver.InsertStatement row = resolver.getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());
-        assertEquals("image/jpeg", row.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("image/png", row.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
         Bitmap saved = BitmapFactory.decodeByteArray(galleryFile.toByteArray(), 0, galleryFile.size());
         assertNotNull(saved);
         assertEquals(480, saved.getWidth());
