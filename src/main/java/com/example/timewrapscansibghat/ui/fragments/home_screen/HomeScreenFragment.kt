@@ -41,16 +41,19 @@ class HomeScreenFragment : BaseFragment() {
     lateinit var sharedPrefs: DelegatingHost
 
     /**
-     * Starts disabled and is registered against the view lifecycle, so while it stays disabled it
-     * never intercepts back; when enabled, back closes an open drawer first and only finishes the
-     * whole task when the drawer is already closed.
+     * Starts enabled and is registered against the view lifecycle, so while this screen's view
+     * lives, back closes an open drawer first; with the drawer closed it asks in the exit dialog
+     * and finishes the whole task when the user confirms.
      */
-    val backCallback = object : OnBackPressedCallback(false) {
+    val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if (binding.drawerLayout.isOpen) {
                 binding.drawerLayout.close()
             } else {
-                requireActivity().finishAffinity()
+                AdLoadCallback.showExitDialog(requireContext()) { dialog ->
+                    dialog.dismiss()
+                    requireActivity().finishAffinity()
+                }
             }
         }
     }

@@ -1,11 +1,16 @@
 package com.example.timewrapscansibghat.ui.fragments.home_screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -19,14 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Main and home: the tab buttons switch pages, the dark-mode switch saves and applies the theme. */
+/**
+ * Main and home: the tab buttons switch pages, the drawer opens from its button and back closes it
+ * without leaving, then asks in the exit dialog; the dark-mode switch saves and applies the theme.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenFragmentTest {
 
     @Test
-    public void tabsSwitchPagesAndDarkModeSwitchSavesTheme() {
+    public void tabsSwitchPagesDrawerOpensAndBackClosesItDarkModeSwitchSavesTheme() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         // No banner loads (no fill), so its container hides.
@@ -45,10 +54,37 @@ public class HomeScreenFragmentTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(2, home.binding.mainScreenViewPager.getCurrentItem());
 
+        home.binding.ivDrawer.performClick();
+        settleDrawer(activity);
+        assertTrue(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settleDrawer(activity);
+        assertFalse(home.binding.drawerLayout.isDrawerVisible(GravityCompat.START));
+        assertFalse(activity.isFinishing());
+        // With the drawer closed, back asks in the exit dialog, and exit leaves.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        Dialog exitDialog = ShadowDialog.getLatestDialog();
+        assertTrue(exitDialog.isShowing());
+        assertFalse(activity.isFinishing());
+        exitDialog.findViewById(R.id.tv_exit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+
         home.binding.switchDarkMode.setChecked(true);
         ShadowLooper.idleMainLooper();
         assertEquals("DARK", RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0)
                 .getString("keyAppTheme", ""));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /**
+     * The drawer slides from computeScroll, which runs while a frame draws; Robolectric draws no
+     * frames, so after the slide's time has passed one software draw of the window plays it out.
+     */
+    private static void settleDrawer(MainActivity activity) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        ShadowLooper.idleMainLooper();
     }
 }
