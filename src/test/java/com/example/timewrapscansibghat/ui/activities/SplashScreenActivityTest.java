@@ -43,4 +43,17 @@ public class SplashScreenActivityTest {
         app.getSharedPreferences("appPreferences", 0).edit().putBoolean("keyHideLanguage", true).commit();
         assertEquals(MainActivity.class.getName(), runSplash().getComponent().getClassName());
     }
+
+    @Test
+    public void recordedPurchaseIsFoundAtStartAndMarksTheAppPaid() {
+        // Only a test's own call records a purchase with the billing stand-in.
+        j4.a_2.testPurchases.add("{\"productId\":\"monthly-key\",\"purchaseToken\":\"token\",\"purchaseTime\":1}");
+        try {
+            runSplash();
+        } finally {
+            j4.a_2.testPurchases.clear();
+        }
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0)
+                .getBoolean("keyProductPurchased", false));
+    }
 }

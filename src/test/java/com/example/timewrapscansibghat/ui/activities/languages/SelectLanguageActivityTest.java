@@ -1,6 +1,7 @@
 package com.example.timewrapscansibghat.ui.activities.languages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,21 @@ public class SelectLanguageActivityTest {
         assertEquals(LocaleListCompat.forLanguageTags(code), AppCompatDelegate.getApplicationLocales());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainIntroActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void openedFromTheDrawerItShowsBackAndReturnsWithoutOpeningAScreen() {
+        Intent fromDrawer = new Intent(RuntimeEnvironment.getApplication(), SelectLanguageActivity.class)
+                .putExtra("isFromDrawer", true);
+        SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class, fromDrawer).setup().get();
+        ShadowLooper.idleMainLooper();
+        SelectLanguageBinding binding = (SelectLanguageBinding) activity.getBinding();
+        assertEquals(View.VISIBLE, binding.firstImageView.getVisibility());
+
+        binding.secondImageView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
 }
