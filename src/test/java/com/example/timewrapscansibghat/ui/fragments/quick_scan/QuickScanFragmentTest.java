@@ -23,6 +23,12 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Rule;
+
+import app.options.ScanArea;
+import app.options.ScanDirection;
+import app.options.ScanSpeed;
+import app.options.ScanTimer;
+import app.options.ScanType;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -36,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import camera.CameraSetup;
 import databinding.QuickScanBinding;
 
-/** Quick scan: a vertical photo scan of the camera's frames ends on the captured-image screen. */
+/** Quick scan: a vertical photo scan of the camera's frames ends on the captured-image screen; saved options come back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuickScanFragmentTest {
@@ -107,5 +113,27 @@ public class QuickScanFragmentTest {
         assertEquals(0, prefs.getInt("keyScanType", -1));
         assertEquals(0, prefs.getInt("keyScanTimer", -1));
         assertEquals(1, prefs.getInt("keyScanArea", -1));
+    }
+
+    @Test
+    public void savedOptionsAreRestoredWhenTheScreenOpens() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0).edit()
+                .putInt("keyScanSpeed", 0).putInt("keyScanTimer", 3).putInt("keyScanDirection", 1)
+                .putInt("keyScanType", 1).putInt("keyScanArea", 0).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_container_view);
+        activity.findViewById(R.id.btn_quick_scan).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        QuickScanFragment scan = (QuickScanFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+
+        assertEquals(ScanSpeed.SLOW, scan.scanSpeed);
+        assertEquals(ScanTimer.TEN_SECONDS, scan.scanTimer);
+        assertEquals(ScanDirection.HORIZONTAL, scan.scanDirection);
+        assertEquals(ScanType.VIDEO, scan.scanType);
+        assertEquals(ScanArea.HALF, scan.scanArea);
+        assertTrue(((QuickScanBinding) scan.getBinding()).btnChangeDirection.isChecked());
     }
 }
