@@ -85,9 +85,9 @@ public class AdConfig {
         view.setVisibility(View.VISIBLE);
     }
 
-    /** Makes the view visible. */
+    /** The other screens' name for show. */
     public static void showView(View view) {
-        view.setVisibility(View.VISIBLE);
+        show(view);
     }
 
     /** Removes the view from the layout. */
@@ -95,9 +95,9 @@ public class AdConfig {
         view.setVisibility(View.GONE);
     }
 
-    /** Removes the view from the layout. */
+    /** The other screens' name for hide. */
     public static void hideView(View view) {
-        view.setVisibility(View.GONE);
+        hide(view);
     }
 
     /** Turns the view about its centre (pivot) once per duration, on and on, as the ad loading icon does. */
@@ -111,15 +111,14 @@ public class AdConfig {
 
     /** Removes an ad container that will hold no ad. */
     public static void hideAdContainer(View view) {
-        view.setVisibility(View.GONE);
+        hide(view);
     }
 
-    /** Runs the action on a click; the view is disabled for 400 ms so a double tap runs it once. */
+    /** The language screen's name for setOnSafeClick. */
     public static void setOnClick(View view, Function1 action) {
-        view.setOnClickListener(new LanguageClickListener(view, action, 1));
+        setOnSafeClick(view, action);
     }
 
-    /** Runs the action on a click; the view is disabled for 400 ms so a double tap runs it once. */
     /** The interstitial unit the captured screens preload for their result screens; empty skips it. */
     public static String adUnitId = "";
 
@@ -128,6 +127,7 @@ public class AdConfig {
         setOnSafeClick(view, action);
     }
 
+    /** Runs the action on a click; the view is disabled for 400 ms so a double tap runs it once. */
     public static void setOnSafeClick(View view, Function1 action) {
         view.setOnClickListener(new LanguageClickListener(view, action, 1));
     }
