@@ -1,5 +1,5 @@
 // Stands in for CameraX and its camera device: frames are the pictures in the folder that the
-// system property "timewarpscan.camera.frames" names, shown as the preview and analysed in name order.
+// system property "camera.frames" names, shown as the preview and analysed in name order.
 package camera;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import preview.CameraPreviewView;
 
 public final class CameraSetup {
     /** The setting that names the folder of frame pictures. */
-    public static final String FRAMES_PROPERTY = "timewarpscan.camera.frames";
+    public static final String FRAMES_PROPERTY = "camera.frames";
     /** ImageAnalysis's default size, upright: the sensor delivers it turned a quarter. */
     public static final int WIDTH = 480;
     public static final int HEIGHT = 640;

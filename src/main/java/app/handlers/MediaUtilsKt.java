@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MediaUtilsKt {
     /** The gallery folder the app saves into. */
-    public static final String ALBUM = "TimeWarpScan";
+    public static final String ALBUM = "LineScanCamera";
 
     /** The picture at the uri, or null when it cannot be read. */
     public static Bitmap loadBitmapFromUri(Context context, Uri uri) {

@@ -26,8 +26,8 @@ public final class FileStore {
     }
 
     /**
-     * The saved pictures (PNG files in Pictures/TimeWarpScan) and videos (MP4 files in
-     * Movies/TimeWarpScan), unsorted; a missing folder gives none.
+     * The saved pictures (PNG files in Pictures/LineScanCamera) and videos (MP4 files in
+     * Movies/LineScanCamera), unsorted; a missing folder gives none.
      */
     public final List<SavedMedia> getSavedMedia() {
         List<SavedMedia> media = new ArrayList<>();

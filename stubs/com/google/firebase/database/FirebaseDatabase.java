@@ -10,7 +10,7 @@ import org.json.JSONTokener;
 
 public final class FirebaseDatabase {
     /** The system property naming the JSON file that holds the database's tree. */
-    public static final String FILE_PROPERTY = "timewarp.database.file";
+    public static final String FILE_PROPERTY = "database.file";
 
     /** The one database of the app. */
     public static final FirebaseDatabase INSTANCE = new FirebaseDatabase();

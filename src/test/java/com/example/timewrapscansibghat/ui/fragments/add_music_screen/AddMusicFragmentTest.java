@@ -87,7 +87,7 @@ public class AddMusicFragmentTest {
         if (server != null) {
             server.stop(0);
         }
-        System.clearProperty("timewarp.database.file");
+        System.clearProperty("database.file");
     }
 
     static void ffmpeg(String... args) throws Exception {
@@ -190,7 +190,7 @@ public class AddMusicFragmentTest {
         Files.writeString(database.toPath(), "{\"OnlineMusic\": {"
                 + "\"m1\": {\"id\": \"m1\", \"name\": \"Calm Morning\", \"duration\": 1000, \"musicUrl\": \"" + base + "calm.mp3\"},"
                 + "\"m2\": {\"id\": \"m2\", \"name\": \"Gone\", \"duration\": 1000, \"musicUrl\": \"" + base + "gone.mp3\"}}}");
-        System.setProperty("timewarp.database.file", database.getPath());
+        System.setProperty("database.file", database.getPath());
         MainActivity activity = launch();
         openAddMusic(activity);
 

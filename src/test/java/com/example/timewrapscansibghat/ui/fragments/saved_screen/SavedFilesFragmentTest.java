@@ -41,7 +41,7 @@ public class SavedFilesFragmentTest {
 
     /** Writes a small PNG picture or a stand-in MP4 into the album folder of the public dir. */
     private static File save(String dir, String name, long modified) throws Exception {
-        File folder = new File(Environment.getExternalStoragePublicDirectory(dir), "TimeWarpScan");
+        File folder = new File(Environment.getExternalStoragePublicDirectory(dir), "LineScanCamera");
         folder.mkdirs();
         File file = new File(folder, name);
         try (FileOutputStream out = new FileOutputStream(file)) {

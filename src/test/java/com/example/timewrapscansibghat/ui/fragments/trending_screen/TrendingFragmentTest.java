@@ -41,7 +41,7 @@ public class TrendingFragmentTest {
 
     @After
     public void clearDatabase() {
-        System.clearProperty("timewarp.database.file");
+        System.clearProperty("database.file");
     }
 
     private static void idle() {
@@ -63,7 +63,7 @@ public class TrendingFragmentTest {
                 + "\"a\":{\"videoID\":\"one\",\"videoUrl\":\"http://127.0.0.1:9/one.mp4\",\"scanDirection\":\"horizontal\",\"scanArea\":\"half\"},"
                 + "\"b\":{\"videoID\":\"two\",\"videoUrl\":\"http://127.0.0.1:9/two.mp4\",\"scanDirection\":\"vertical\",\"scanArea\":\"full\"}}}")
                 .getBytes(StandardCharsets.UTF_8));
-        System.setProperty("timewarp.database.file", database.getPath());
+        System.setProperty("database.file", database.getPath());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
