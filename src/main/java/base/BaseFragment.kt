@@ -77,9 +77,9 @@ open class BaseFragment : Fragment() {
         openLink("market://search?q=pub:" + getString(R.string.app_name))
     }
 
-    /** Opens language selection. */
+    /** Opens language selection from the drawer, which shows back and returns here. */
     fun Context.launchLanguageActivity() {
-        startActivity(Intent(this, SelectLanguageActivity::class.java))
+        startActivity(Intent(this, SelectLanguageActivity::class.java).putExtra("isFromDrawer", true))
     }
 
     /** Opens the privacy policy, when remote config gave its link. */

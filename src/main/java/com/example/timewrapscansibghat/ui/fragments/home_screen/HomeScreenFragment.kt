@@ -122,18 +122,18 @@ class HomeScreenFragment : BaseFragment() {
 
             val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
+                    // Page 1 is trending (tab 0) and page 2 saved (tab 1); the home page has no tab.
                     when (position) {
                         0 -> {
-                            setSelectedButton(p = 0,binding = binding)
                         }
 
                         1 -> {
-                            setSelectedButton(p = 1,binding = binding)
+                            setSelectedButton(p = 0,binding = binding)
                         }
 
                         2 -> {
 
-                            setSelectedButton(p = 2,binding = binding)
+                            setSelectedButton(p = 1,binding = binding)
                         }
                     }
                 }

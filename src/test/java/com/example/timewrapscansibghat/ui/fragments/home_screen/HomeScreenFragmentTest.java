@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.example.timewrapscansibghat.ui.activities.MainActivity;
+import com.example.timewrapscansibghat.ui.activities.languages.SelectLanguageActivity;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import java.util.concurrent.TimeUnit;
@@ -24,11 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Main and home: the tab buttons switch pages, the drawer opens from its button and back closes it
+ * Main and home: the tab buttons switch pages and mark their own tab, the drawer opens from its button and back closes it
  * without leaving, then asks in the exit dialog; the dark-mode switch saves and applies the theme.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +53,22 @@ public class HomeScreenFragmentTest {
         home.binding.btnTrending.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1, home.binding.mainScreenViewPager.getCurrentItem());
+        assertTrue(home.binding.btnTrending.isSelected());
+        assertFalse(home.binding.btnSaved.isSelected());
         home.binding.btnSaved.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(2, home.binding.mainScreenViewPager.getCurrentItem());
+        assertTrue(home.binding.btnSaved.isSelected());
+        assertFalse(home.binding.btnTrending.isSelected());
 
         home.binding.ivDrawer.performClick();
         settleDrawer(activity);
         assertTrue(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        // Language from the drawer opens the language screen as one that returns here.
+        home.binding.btnLanguage.performClick();
+        Intent language = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SelectLanguageActivity.class.getName(), language.getComponent().getClassName());
+        assertTrue(language.getBooleanExtra("isFromDrawer", false));
         activity.getOnBackPressedDispatcher().onBackPressed();
         settleDrawer(activity);
         assertFalse(home.binding.drawerLayout.isDrawerVisible(GravityCompat.START));
