@@ -112,117 +112,23 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
         // Each analysed camera frame is handed over
         camCustView.startCamera(QuickScanCallbacks(this@QuickScanFragment, 1))
 
-        tvOptionPhoto.setOnSingleClickListener {
-            btnQuickScan.setImageResource(R.drawable.ic_quick_scan_image)
-            tvOptionPhoto.setTextColor(
-                ContextCompat.getColor(
-                    requireContext(),
-                    R.color.quick_scan_bottom_options_selected_text_color
-                )
-            )
-            tvOptionVideo.setTextColor(
-                ContextCompat.getColor(
-                    requireContext(),
-                    R.color.quick_scan_bottom_options_unselected_text_color
-                )
-            )
-            scanType = Type.PHOTO
-        }
-
-        tvOptionVideo.setOnSingleClickListener {
-            btnQuickScan.setImageResource(R.drawable.ic_quick_scan_video)
-            scanType = Type.VIDEO
-            tvOptionVideo.setTextColor(
-                ContextCompat.getColor(
-                    requireContext(),
-                    R.color.quick_scan_bottom_options_selected_text_color
-                )
-            )
-            tvOptionPhoto.setTextColor(
-                ContextCompat.getColor(
-                    requireContext(),
-                    R.color.quick_scan_bottom_options_unselected_text_color
-                )
-            )
-        }
-
-        btnFilters.setOnSingleClickListener {
-            recyColors.visibility =
-                if (recyColors.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-        }
+        // Each option runs its variant of the screen's click handler; all but photo and video
+        // leave the options alone while a scan is processing.
+        tvOptionPhoto.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 3)::handleClick)
+        tvOptionVideo.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 4)::handleClick)
+        btnFilters.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 5)::handleClick)
 
         // The button counts down and starts a scan, which saves itself when the line is through
         btnQuickScan.setOnSingleClickListener(QuickScanClickHandler(binding, this@QuickScanFragment)::handleClick)
 
-        btnRotateCamera.setOnSingleClickListener {
-            camCustView.switchCamera()
-        }
-
-        btnChangeDirection.setOnSingleClickListener {
-            if (btnChangeDirection.isChecked) {
-                btnChangeDirection.text = getString(R.string.direction_vertical)
-                btnChangeDirection.isChecked = false
-                scanDirection = Direction.VERTICAL
-            } else {
-                btnChangeDirection.text = getString(R.string.direction_horizontal)
-                btnChangeDirection.isChecked = true
-                scanDirection = Direction.HORIZONTAL
-            }
-        }
-
-        // Timer cycles one, three, five, ten seconds, then back to one.
-        btnTimer.setOnSingleClickListener {
-            scanTimer = when (scanTimer) {
-                Timer.ONE_SECOND -> Timer.THREE_SECONDS
-                Timer.THREE_SECONDS -> Timer.FIVE_SECONDS
-                Timer.FIVE_SECONDS -> Timer.TEN_SECONDS
-                else -> Timer.ONE_SECOND
-            }
-        }
-
-        // Speed cycles SLOW to MEDIUM to FAST and back; each step sets speedFactor and
-        // frameInterval together, e.g. MEDIUM gives 4 and 6.
-        btnLineSpeed.setOnSingleClickListener {
-            when (scanSpeed) {
-                Speed.SLOW -> {
-                    cbSpeed.setImageResource(R.drawable.ic_speed_medium)
-                    scanSpeed = Speed.MEDIUM
-                    speedFactor = 4
-                    frameInterval = 6
-                }
-
-                Speed.MEDIUM -> {
-                    cbSpeed.setImageResource(R.drawable.ic_speed_fast)
-                    scanSpeed = Speed.FAST
-                    speedFactor = 6
-                    frameInterval = 4
-                }
-
-                else -> {
-                    cbSpeed.setImageResource(R.drawable.ic_speed_slow)
-                    scanSpeed = Speed.SLOW
-                    speedFactor = 2
-                    frameInterval = 12
-                }
-            }
-        }
-
-        btnFullScan.setOnSingleClickListener {
-            if (scanArea == Area.FULL) {
-                imgScanAreaIcon.setImageResource(R.drawable.ic_scan_half)
-                txtScanOpFullTitle.text = getString(R.string.half_scan)
-                scanArea = Area.HALF
-            } else {
-                imgScanAreaIcon.setImageResource(R.drawable.ic_scan_full)
-                txtScanOpFullTitle.text = getString(R.string.full_scan)
-                scanArea = Area.FULL
-            }
-        }
-
-        btnFlash.setOnSingleClickListener {
-            btnFlash.toggle()
-            camCustView.enableTorch(btnFlash.isChecked)
-        }
+        btnRotateCamera.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 7)::handleClick)
+        btnChangeDirection.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 8)::handleClick)
+        // Any variant past 8 is the timer: label, countdown and timer change together
+        btnTimer.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 9)::handleClick)
+        btnLineSpeed.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 0)::handleClick)
+        btnFullScan.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 1)::handleClick)
+        // A camera without a flash unit says so instead of checking the box
+        btnFlash.setOnSingleClickListener(QuickScanClickHandler(this@QuickScanFragment, binding, 2)::handleClick)
     }
 
     override fun onUserInterfaceReady(binding: FragmentQuickScanBinding): Unit = with(binding) {
@@ -344,6 +250,9 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
             3 -> Timer.TEN_SECONDS
             else -> Timer.ONE_SECOND
         }
+        // The countdown length and the timer button's label follow the restored timer
+        intervalMillis = longArrayOf(1000L, 3000L, 5000L, 10000L)[scanTimer.ordinal]
+        tvTimer.text = (intervalMillis / 1000).toString()
 
         // These pairs must match the ones set by btnLineSpeed, e.g. 0 gives speedFactor 2 and
         // frameInterval 12.

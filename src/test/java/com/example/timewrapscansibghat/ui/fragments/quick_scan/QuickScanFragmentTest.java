@@ -1,6 +1,7 @@
 package com.example.timewrapscansibghat.ui.fragments.quick_scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,11 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import camera.CameraSetup;
 import databinding.QuickScanBinding;
 
-/** Quick scan: a vertical photo scan of the camera's frames ends on the captured-image screen; saved options come back. */
+/** Quick scan: a vertical photo scan of the camera's frames ends on the captured-image screen; saved options come back; timer and flash buttons. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuickScanFragmentTest {
@@ -135,5 +137,61 @@ public class QuickScanFragmentTest {
         assertEquals(ScanType.VIDEO, scan.scanType);
         assertEquals(ScanArea.HALF, scan.scanArea);
         assertTrue(((QuickScanBinding) scan.getBinding()).btnChangeDirection.isChecked());
+        assertEquals("10", ((QuickScanBinding) scan.getBinding()).tvTimer.getText().toString());
+        assertEquals(10_000L, scan.intervalMillis);
+    }
+
+    /** Opens the quick scan from the home screen, as a user does. */
+    static QuickScanFragment openQuickScan() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_container_view);
+        activity.findViewById(R.id.btn_quick_scan).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return (QuickScanFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void timerButtonShowsItsSecondsAndTheCountdownFollowsThem() {
+        QuickScanFragment scan = openQuickScan();
+        QuickScanBinding views = (QuickScanBinding) scan.getBinding();
+        // No saved timer reads as five seconds; each tap moves to the next of 1, 3, 5, 10.
+        StringBuilder shown = new StringBuilder(views.tvTimer.getText());
+        for (int i = 0; i < 4; i++) {
+            views.btnTimer.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            shown.append(' ').append(views.tvTimer.getText());
+        }
+        assertEquals("5 10 1 3 5", shown.toString());
+
+        // Five seconds: the countdown starts at 5, and a tap during it is told to wait 5 seconds.
+        views.btnQuickScan.performClick();
+        assertEquals("5", views.tvRunningTimer.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("4", views.tvRunningTimer.getText().toString());
+        views.btnQuickScan.performClick();
+        assertEquals(scan.getString(R.string.wait_seconds_to_capture_again, "5"), ShadowToast.getTextOfLatestToast());
+
+        // Once the scan runs, the options stay as they are.
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(scan.isProcessing);
+        views.btnTimer.performClick();
+        assertEquals("5", views.tvTimer.getText().toString());
+    }
+
+    @Test
+    public void flashOnTheFrontCameraSaysItHasNoneAndTheBackCameraTurnsItOn() {
+        QuickScanFragment scan = openQuickScan();
+        QuickScanBinding views = (QuickScanBinding) scan.getBinding();
+        // The screen opens on the front camera (selector 0), which has no flash unit.
+        views.btnFlash.performClick();
+        assertEquals(scan.getString(R.string.text_error_no_flash), ShadowToast.getTextOfLatestToast());
+        assertFalse(views.btnFlash.isChecked());
+        views.btnRotateCamera.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        views.btnFlash.performClick();
+        assertTrue(views.btnFlash.isChecked());
     }
 }
