@@ -3,7 +3,7 @@ package uistate;
 /**
  * The online-music list to show; payload is a lang.ValueHolder holding the list.
  */
-public final class ListUiEvent implements UiEvent {
+public class ListUiEvent implements UiEvent {
     public final Object payload;
 
     public ListUiEvent(Object payload) {

@@ -12,6 +12,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ui.binding.EditableListBinding;
 
-/** Add music: device music with search, online music downloaded into files/Audios; a pick returns to the video. */
+/** Add music: device music with search, online music with search, downloaded into files/Audios; a pick returns to the video. */
 @RunWith(RobolectricTestRunner.class)
 public class AddMusicFragmentTest {
 
@@ -198,6 +199,17 @@ public class AddMusicFragmentTest {
         OnlineMusicFragment online = (OnlineMusicFragment) activity.getSupportFragmentManager().findFragmentByTag("f1");
         RecyclerView rows = ((FragmentOnlineMusicBinding) online.getBinding()).rvMusicFiles;
         idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        // The online search narrows the list, a search with no match empties it, and an empty one brings it back.
+        TextView search = ((FragmentOnlineMusicBinding) online.getBinding()).etSearchMusic;
+        search.setText("calm");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        search.setText("nothing like it");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        search.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         File saved = new File(activity.getFilesDir(), "Audios/Calm Morning");
         idleUntil(() -> saved.length() == track.length);
