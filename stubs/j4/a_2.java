@@ -53,19 +53,9 @@ public final class a_2 {
         return d != null;
     }
 
-    /** Looks up product details; the stand-in offers each asked product as a subscription with one offer. */
+    /** Looks up product details; the stand-in store sells none of the asked products, so it answers OK with no details. */
     public void b(m_2 params, j_2 responseListener) {
-        ArrayList details = new ArrayList();
-        for (Object item : params.a) {
-            l_2 product = (l_2) item;
-            i_2 productDetails = new i_2(product.a, product.b);
-            if ("subs".equals(product.b)) {
-                productDetails.h = new ArrayList();
-                productDetails.h.add(new h_2(product.a, "offer-token-" + product.a));
-            }
-            details.add(productDetails);
-        }
-        c.post(() -> responseListener.onQueryResult(t_2.h, details));
+        c.post(() -> responseListener.onQueryResult(t_2.h, new ArrayList()));
     }
 
     /** Connects: the stand-in service is always there, so setup finishes OK on the main thread. */
