@@ -31,12 +31,16 @@ public class BannerAdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    /** Loads a banner: the listener hears at once that one loaded (ads.fill) or that none did. */
+    /** Loads a banner: the listener hears at once that one loaded (ads.fill, shown as a placeholder) or that none did. */
     public void loadAd(BannerRequest request) {
         if (adListener == null) {
             return;
         }
         if (AdLoadError.fill()) {
+            // A filled banner shows as a plain solid placeholder of the ad's size.
+            float density = getResources().getDisplayMetrics().density;
+            setLayoutParams(new FrameLayout.LayoutParams(Math.round(adSize.width * density), Math.round(adSize.height * density)));
+            setBackgroundColor(0xFFB0BEC5);
             adListener.onAdLoaded();
             adListener.onAdImpression();
         } else {

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.adsdk.AdLoadError;
 import app.adsdk.ShowContentCallback;
 
-public class InterstitialAdLoader {
+public class InterstitialAdLoader extends aa.a_2 {
     public final String adUnitId;
     public ShowContentCallback showCallback;
 

@@ -20,6 +20,8 @@ public final class AdmobInitializer {
     public final void initializeAdmobAds(InitializationResult status) {
         Application $this$initializeAdmobAds = application;
         Log.d("All_admob_logs_key", "ADMOB ADS INITIALIZED");
+        // The SDK is ready from here on, so the language screen may ask for its native ad.
+        ads.AdLoadCallback.isAdsReady = true;
         // The app-open manager is only set up when enabled and given a non-empty unit id; the XOR
         // with true negates the equality check.
         if (AdConfig.appOpenEnabled && (Intrinsics.areEqual(AdConfig.appOpenAdUnitId, "") ^ true)) {

@@ -18,7 +18,9 @@ public final class MediaView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Takes the ad's media; the stand-in has none to draw, so it shows as a plain solid placeholder. */
     public void setMediaContent(MediaContentImpl mediaContent) {
         this.mediaContent = mediaContent;
+        setBackgroundColor(0xFFB0BEC5);
     }
 }
