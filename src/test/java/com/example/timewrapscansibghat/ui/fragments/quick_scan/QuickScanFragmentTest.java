@@ -119,17 +119,10 @@ public class QuickScanFragmentTest {
 
     @Test
     public void savedOptionsAreRestoredWhenTheScreenOpens() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0).edit()
                 .putInt("keyScanSpeed", 0).putInt("keyScanTimer", 3).putInt("keyScanDirection", 1)
                 .putInt("keyScanType", 1).putInt("keyScanArea", 0).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_container_view);
-        activity.findViewById(R.id.btn_quick_scan).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        QuickScanFragment scan = (QuickScanFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        QuickScanFragment scan = openQuickScan();
 
         assertEquals(ScanSpeed.SLOW, scan.scanSpeed);
         assertEquals(ScanTimer.TEN_SECONDS, scan.scanTimer);
