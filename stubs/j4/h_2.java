@@ -12,11 +12,6 @@ public final class h_2 {
     /** The pricing phases. */
     public Phases c = new Phases();
 
-    public h_2(String id, String offerToken) {
-        this.a = id;
-        this.b = offerToken;
-    }
-
     /** Stand-in for ProductDetails.PricingPhases: a holds the pricing phase list. */
     public static final class Phases {
         public List a = new ArrayList();

@@ -19,18 +19,6 @@ public final class i_2 {
     /** The subscription offers, or null for a one-time product. */
     public ArrayList h;
 
-    public i_2(String productId, String productType) {
-        this.c = productId;
-        this.d = productType;
-        this.b = new JSONObject();
-        try {
-            b.put("productId", productId);
-            b.put("type", productType);
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The one-time purchase offer; the stand-in's products are subscriptions, so none. */
     public h_2 a() {
         return null;

@@ -92,7 +92,6 @@ public final class CameraCustomView extends FrameLayout {
     }
 
     public final void startCamera(QuickScanCallbacks callback) {
-        frameCallback = callback;
         // Old views are cleared first, so repeated calls leave only the new preview in the frame.
         removeAllViews();
         setPreviewView(new CameraPreviewView(getContext()));
@@ -152,22 +151,6 @@ public final class CameraCustomView extends FrameLayout {
     public final void setPreviewView(CameraPreviewView view) {
         NullChecks.checkParameter("<set-?>", view);
         previewView = view;
-    }
-
-    /** The frame callback of the last startCamera, kept so a camera switch restarts with it. */
-    public QuickScanCallbacks frameCallback;
-
-    /** Switches between the front (0) and back (1) camera and restarts the preview. */
-    public final void switchCamera() {
-        camSelector = camSelector == 0 ? 1 : 0;
-        startCamera(frameCallback);
-    }
-
-    /** Turns the torch on or off once the camera has started. */
-    public final void enableTorch(boolean enabled) {
-        if (cameraControls != null) {
-            cameraControls.setTorchEnabled(enabled);
-        }
     }
 
     public final int getCamSelector() {
