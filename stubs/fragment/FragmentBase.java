@@ -17,4 +17,8 @@ public class FragmentBase {
     /** Receives a result of an activity the fragment started. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
+
+    /** Receives the result of a permission request the fragment made. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

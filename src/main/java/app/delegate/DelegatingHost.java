@@ -66,6 +66,8 @@ import fontres.FontFileEntry;
 import typefaces.StyleMatcher;
 import typefaces.TypefaceHelper;
 
+import fragment.FragmentBase;
+
 import fragments.FragmentHost;
 import fragments.LaunchedRequest;
 
@@ -687,9 +689,12 @@ public class DelegatingHost
 		} else {
 			FragmentIndex store = ((FragmentHost) host).store;
 			String str = request.who;
-			if (store.findByWho(str) == null) {
+			Object fragment = store.findByWho(str);
+			if (fragment == null) {
 				Log.w("FragmentManager",
 						"Permission request result delivered for unknown Fragment " + str);
+			} else {
+				((FragmentBase) fragment).onRequestPermissionsResult(request.requestCode, permissions, grantResults);
 			}
 		}
 	}

@@ -118,7 +118,9 @@ public final class AudioDownloadCallback implements Callback {
             onComplete.invoke(absolutePath);
         } catch (Throwable t) {
             responseError = t;
-            throw t;
+            // A read or write that fails partway is reported like a network failure, since OkHttp
+            // would only log an exception thrown from here.
+            onError.invoke("Download failed: " + t.getMessage());
         } finally {
             // The response is always closed, including the early return on a non-success code.
             a0_2.f(response, responseError);

@@ -29,10 +29,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Base fragment that inflates a VB binding lazily and owns a main-dispatcher coroutine scope,
- * cancelled in onDestroyView.
+ * whose coroutines are cancelled in onDestroyView.
  */
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment implements CoroutineScope {
     public final Function1<? super LayoutInflater, ? extends VB> bindingFactory;
@@ -102,11 +103,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
 
     @Override
     public void onDestroyView() {
-        // Once cancelled, this job stays cancelled, so coroutines launched in the scope after the
-        // view is recreated do not run.
+        // Only the running coroutines are cancelled; the job itself stays active, so coroutines
+        // launched in the scope after the view is recreated still run.
         Job job = this.scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.cancel((CancellationException) null);
+            JobKt.cancelChildren(job, (CancellationException) null);
         }
         super.onDestroyView();
     }

@@ -40,9 +40,9 @@ class TrendingVideosLoader(private val app: DataRepository) {
             )
 
             videoList.add(trendingVideo)
-            // Emits the same growing list after each item, so a collector gets one more entry each
-            // time while holding a reference the loop keeps changing.
-            emit(videoList)
+            // Emits a copy of the growing list after each item, so a collector gets one more entry
+            // each time and no list it holds changes afterwards.
+            emit(videoList.toList())
         }
 
         // Runs even with no children, so an empty node still emits one empty list; otherwise it

@@ -47,8 +47,8 @@ import util.Checks;
 public final class MainActivity extends BaseActivity {
 
     /**
-     * Static, so it keeps a reference to the view of the most recently bound instance beyond that
-     * activity's lifetime.
+     * Static, so screens reach the view of the most recently bound instance; cleared when that
+     * activity is destroyed.
      */
     public static FrameLayout bannerAdContainer;
 
@@ -64,6 +64,9 @@ public final class MainActivity extends BaseActivity {
     public final void onDestroy() {
         // Listener removal is wrapped in try/catch so a failure there cannot crash teardown.
         super.onDestroy();
+        if (bannerAdContainer == ((MainActivityBinding) getBinding()).frameLayout) {
+            bannerAdContainer = null;
+        }
         if (bannerAdHelper != null) {
             try {
                 UpdateManager updateManager = bannerAdHelper.updateManager;

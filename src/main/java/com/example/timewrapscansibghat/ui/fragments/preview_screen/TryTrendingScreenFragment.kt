@@ -85,6 +85,8 @@ class TryTrendingScreenFragment :
             mediaUri = Uri.parse(sharedPrefs.getStringPref(args.videoID))
         }
 
+        // A recreated view builds a new player, so the one built for the old view is released.
+        if (::player.isInitialized) player.release()
         player = ExoPlayer.Builder(requireContext()).build()
 
         // Attach player to the XML view
@@ -148,6 +150,8 @@ class TryTrendingScreenFragment :
      * */
     override fun onPause() {
         super.onPause()
+        // Playback stops while the screen is away and goes on when it resumes.
+        if (::player.isInitialized) player.playWhenReady = false
         //Unregister the broadcast receiver
         if (isReceiverRegistered) {
             // The flag normally prevents a double unregister. The catch covers a receiver the
@@ -170,6 +174,7 @@ class TryTrendingScreenFragment :
         // Hides the activity's shared frame layout while this screen is shown. The safe call skips
         // the hide when the layout is absent.
         MainActivity.bannerAdContainer?.gone()
+        if (::player.isInitialized) player.playWhenReady = true
 
         //register the broadcast receiver
         if (!isReceiverRegistered) {

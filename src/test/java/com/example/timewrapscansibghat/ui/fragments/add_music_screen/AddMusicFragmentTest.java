@@ -170,18 +170,20 @@ public class AddMusicFragmentTest {
     }
 
     @Test
-    public void onlineTrackIsDownloadedIntoAudiosAndAFailedOneShowsTheErrorToast() throws Exception {
+    public void onlineTrackIsDownloadedIntoAudiosAndFailedOnesShowTheErrorToast() throws Exception {
         byte[] track = new byte[20000];
         for (int i = 0; i < track.length; i++) {
             track[i] = (byte) i;
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/music/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/music/calm.mp3");
+            String path = exchange.getRequestURI().getPath();
+            boolean found = path.equals("/music/calm.mp3") || path.equals("/music/cut.mp3");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? track.length : -1);
             try (OutputStream body = exchange.getResponseBody()) {
                 if (found) {
-                    body.write(track);
+                    // The cut track's connection ends after a tenth of its announced length.
+                    body.write(track, 0, path.equals("/music/cut.mp3") ? track.length / 10 : track.length);
                 }
             }
         });
@@ -190,7 +192,8 @@ public class AddMusicFragmentTest {
         File database = File.createTempFile("database", ".json");
         Files.writeString(database.toPath(), "{\"OnlineMusic\": {"
                 + "\"m1\": {\"id\": \"m1\", \"name\": \"Calm Morning\", \"duration\": 1000, \"musicUrl\": \"" + base + "calm.mp3\"},"
-                + "\"m2\": {\"id\": \"m2\", \"name\": \"Gone\", \"duration\": 1000, \"musicUrl\": \"" + base + "gone.mp3\"}}}");
+                + "\"m2\": {\"id\": \"m2\", \"name\": \"Gone\", \"duration\": 1000, \"musicUrl\": \"" + base + "gone.mp3\"},"
+                + "\"m3\": {\"id\": \"m3\", \"name\": \"Cut\", \"duration\": 1000, \"musicUrl\": \"" + base + "cut.mp3\"}}}");
         System.setProperty("database.file", database.getPath());
         MainActivity activity = launch();
         openAddMusic(activity);
@@ -198,7 +201,7 @@ public class AddMusicFragmentTest {
         AddMusicBindingClick.online(activity);
         OnlineMusicFragment online = (OnlineMusicFragment) activity.getSupportFragmentManager().findFragmentByTag("f1");
         RecyclerView rows = ((FragmentOnlineMusicBinding) online.getBinding()).rvMusicFiles;
-        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
         // The online search narrows the list, a search with no match empties it, and an empty one brings it back.
         TextView search = ((FragmentOnlineMusicBinding) online.getBinding()).etSearchMusic;
         search.setText("calm");
@@ -209,7 +212,7 @@ public class AddMusicFragmentTest {
         assertEquals(0, rows.getAdapter().getItemCount());
         search.setText("");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(3, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         File saved = new File(activity.getFilesDir(), "Audios/Calm Morning");
         idleUntil(() -> saved.length() == track.length);
@@ -219,6 +222,11 @@ public class AddMusicFragmentTest {
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("404"));
+
+        // A download whose connection ends partway reports the failure too.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Download failed"));
     }
 
     /** The add-music screen's online tab button. */

@@ -1,6 +1,7 @@
 package com.example.timewrapscansibghat.ui.fragments.trending_screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,8 @@ import com.timewarpscan.facefilters.funny.filters.R;
 
 import databinding.FragmentTryTrendingScreenBinding;
 
+import ui.binding.DualLayoutListBinding;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Trending: the list comes from the database; offline the try screen shows no-internet; try starts a quick scan. */
@@ -65,7 +69,8 @@ public class TrendingFragmentTest {
                 .getBytes(StandardCharsets.UTF_8));
         System.setProperty("database.file", database.getPath());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_container_view);
@@ -83,6 +88,8 @@ public class TrendingFragmentTest {
         assertEquals(2, trending.trendingVideosAdapter.getCurrentList().size());
         assertEquals("one", trending.trendingVideosAdapter.getCurrentList().get(0).getVideoID());
         assertEquals("two", trending.trendingVideosAdapter.getCurrentList().get(1).getVideoID());
+        // The loaded list hides the no-internet view.
+        assertEquals(View.GONE, ((DualLayoutListBinding) trending.getBinding()).innerLayout.getVisibility());
 
         // Offline: no active network.
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -103,6 +110,11 @@ public class TrendingFragmentTest {
         }
         assertEquals(View.VISIBLE, binding.noInternetView.getVisibility());
         assertEquals(View.GONE, binding.pbLoading.getVisibility());
+        // Playback stops while the app is in the background and goes on when it returns.
+        controller.pause();
+        assertFalse(binding.playerView.getPlayer().getPlayWhenReady());
+        controller.resume();
+        assertTrue(binding.playerView.getPlayer().getPlayWhenReady());
 
         // Try: the quick scan opens with the video's direction (horizontal) and area (half).
         binding.btnTry.performClick();
