@@ -470,9 +470,9 @@ public final class BackgroundTask implements Runnable {
                     while (!writer.stopped && !Thread.interrupted()) {
                         writer.channel.write((ByteBuffer) writer.queue.take());
                     }
-                    // After stopping, buffers still queued are flushed; the size is re-read on
-                    // each pass while items are taken.
-                    for (int i = 0; i < writer.queue.size(); i++) {
+                    // After stopping, buffers still queued are flushed; the size is read once,
+                    // before items are taken.
+                    for (int i = 0, queued = writer.queue.size(); i < queued; i++) {
                         writer.channel.write((ByteBuffer) writer.queue.take());
                     }
                 } catch (IOException e) {

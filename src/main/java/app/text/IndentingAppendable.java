@@ -43,7 +43,14 @@ public final class IndentingAppendable implements Appendable {
       atLineStart = false;
       delegate.append("  ");
     }
-    atLineStart = textToAppend.length() > 0 && textToAppend.charAt(textEnd - 1) == '\n';
+    atLineStart = textEnd > textStart && textToAppend.charAt(textEnd - 1) == '\n';
+    // Each line break inside the range, but not one ending it, is followed by the indent.
+    for (int i = textStart; i < textEnd - 1; i++) {
+      if (textToAppend.charAt(i) == '\n') {
+        delegate.append(textToAppend, textStart, i + 1).append("  ");
+        textStart = i + 1;
+      }
+    }
     delegate.append(textToAppend, textStart, textEnd);
     return this;
   }

@@ -146,7 +146,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
         }
 
         fun shareImages(context: Context, authorities: String, uri: Uri) {
-            val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
+            val intent = Intent(Intent.ACTION_SEND)
             val useFocusedApp = false
             if (useFocusedApp == useFocusedApp)
                 // authorities is used as a package name, so the share goes straight to that one
@@ -212,7 +212,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
 
 
         fun shareVideos(context: Context, authorities: String, uri: Uri) {
-            val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
+            val intent = Intent(Intent.ACTION_SEND)
             val useFocusedApp = false
             if (useFocusedApp == useFocusedApp)
                 intent.setPackage(authorities)

@@ -123,8 +123,8 @@ public final class StrokeContent extends AbstractStrokeContent {
 
          colorFilter = new ValueCallbackAnimation(callback, null);
          colorFilter.addUpdateListener(this);
-         // The layer gets the color animation again here, not the new filter animation.
-         layer.addAnimation(color);
+         // The layer drives the new filter animation.
+         layer.addAnimation(colorFilter);
       }
    }
 }
