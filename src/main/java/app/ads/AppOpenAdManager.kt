@@ -49,6 +49,9 @@ class AppOpenAdManager : Application.ActivityLifecycleCallbacks, LifecycleObserv
          */
         @JvmField
         var loadedAd: fa_2? = null
+        /** When the held ad finished loading, in epoch milliseconds. */
+        @JvmField
+        var loadTime = 0L
         @JvmField
         var isLoading = false
         @JvmField
@@ -58,10 +61,9 @@ class AppOpenAdManager : Application.ActivityLifecycleCallbacks, LifecycleObserv
             context: ContextWrapper,
             adID: String
         ) {
-            // Skips while a load is running, or when an ad is held and the current epoch time is
-            // below 14400000 ms; as written, that second test compares wall clock time, not the
-            // ad's age.
-            if (isLoading || (loadedAd != null && Date().time < 14400000L)) {
+            // Skips while a load is running, or when an ad is held that loaded less than four hours
+            // (14400000 ms) ago.
+            if (isLoading || (loadedAd != null && Date().time - loadTime < 14400000L)) {
                 return
             }
             // Set before the request is started so that a repeat call made before the load

@@ -35,6 +35,7 @@ public final class AppOpenLoadCallback extends aa.b_2 {
         // The ad is published before isLoading is cleared, so a reader that sees the load as
         // finished also sees the ad.
         AppOpenAdManager.loadedAd = appOpenAd;
+        AppOpenAdManager.loadTime = System.currentTimeMillis();
         AppOpenAdManager.isLoading = false;
         AdLoadCallback.logEvent(this.context, "app_open_loaded_success", "loaded", "loaded");
         Log.d("All_admob_logs_key", "APP_OPEN_LOADED");
