@@ -30,7 +30,8 @@ public final class RealtimeConfigStream {
     public final void updateBackoff(Date now) {
     }
 
-    public final void reportConnectionError() {
+    /** Hands the error on to the update listeners; the stand-in has none. */
+    public final void reportConnectionError(Exception error) {
     }
 
     public static void closeConnection(HttpURLConnection connection) {

@@ -541,8 +541,7 @@ public final class BackgroundTask implements Runnable {
                             String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                             String errorMessage = responseCode.intValue() == 403
                                     ? rtconfig.RealtimeConfigStream.readErrorMessage(connection.getErrorStream()) : message;
-                            new errors.ConfigUpdateException(responseCode.intValue(), errorMessage, 0);
-                            stream.reportConnectionError();
+                            stream.reportConnectionError(new errors.ConfigUpdateException(responseCode.intValue(), errorMessage, 0));
                         } else {
                             stream.retryConnection();
                         }
