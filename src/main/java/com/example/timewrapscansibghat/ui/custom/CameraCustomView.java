@@ -97,8 +97,11 @@ public final class CameraCustomView extends FrameLayout {
         setPreviewView(new CameraPreviewView(getContext()));
         addView(getPreviewView());
 
-        // Each call creates a new single-thread executor and drops the reference to any earlier
-        // one.
+        // Each call creates a new single-thread executor; an earlier one is shut down first, so
+        // its thread ends once the frames already handed to it are done.
+        if (executor != null) {
+            executor.shutdown();
+        }
         executor = Executors.newSingleThreadExecutor();
 
         CameraStartTask listener = new CameraStartTask(this, callback, 8);

@@ -316,12 +316,10 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
                 if (isFrontCamera) binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 90)
                 else binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 90)
                     .overlayColor(overlayColor)
-            // When camSelector is 0 the upright bitmap is also mirrored with flipBitmap(-1), and
-            // the tint is applied again on the non-front path.
+            // When camSelector is 0 the upright bitmap is also mirrored with flipBitmap(-1); it
+            // already carries its tint.
             if (binding.camCustView.camSelector == 0) {
-                bitmap = if (isFrontCamera)
-                    bitmap.flipBitmap(-1)
-                else bitmap.flipBitmap(-1).overlayColor(overlayColor)
+                bitmap = bitmap.flipBitmap(-1)
             }
         }
         // A frame that gives no bitmap still has to be closed, or the camera stops sending frames.
@@ -346,11 +344,8 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
                 else textureView.getBitmap(captureWidth, captureHeight)?.overlayColor(overlayColor)
         } else if (image.format == ImageFormat.YUV_420_888) {
             // In the horizontal path the frame is not rotated here; the flip and 270 or 90 degree
-            // turn below decide its final orientation.
-            bitmap =
-                if (isFrontCamera) binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 0)
-                else binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 0)
-                    .overlayColor(overlayColor)
+            // turn below decide its final orientation, and the tint is added after them.
+            bitmap = binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 0)
             // camSelector 0 mirrors with -1 then turns 270 degrees; any other selector mirrors
             // with 1 then turns 90 degrees.
             bitmap = if (binding.camCustView.camSelector == 0) {
@@ -429,13 +424,15 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
                             e.printStackTrace()
                         }
                     }
-                    // Navigation runs even when writing failed or there is no cache directory;
-                    // resultUri is then null and is passed on as the text "null".
-                    navController.navigate(
-                        QuickScanFragmentDirections.actionQuickScanFragmentToCapturedImageFragment(
-                            resultUri.toString()
+                    // Navigation runs only when the picture was written; otherwise the screen
+                    // stays on its idle controls, as after a failed video.
+                    if (resultUri != null) {
+                        navController.navigate(
+                            QuickScanFragmentDirections.actionQuickScanFragmentToCapturedImageFragment(
+                                resultUri.toString()
+                            )
                         )
-                    )
+                    }
                     pendingFiles.clear()
                 }
             }
