@@ -19,16 +19,16 @@ import com.timewarpscan.facefilters.funny.filters.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import musicscreen.AddMusicFragment2;
+import musicscreen.LocalMusicFragment;
 
 /**
  * The device-music list; picking a track merges it into the captured video.
  */
 public final class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.Holder> {
-    public final AddMusicFragment2 fragment;
+    public final LocalMusicFragment fragment;
     public List items = new ArrayList();
 
-    public MusicAdapter(AddMusicFragment2 fragment) {
+    public MusicAdapter(LocalMusicFragment fragment) {
         this.fragment = fragment;
     }
 

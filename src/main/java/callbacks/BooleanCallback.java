@@ -16,7 +16,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import musicscreen.AddMusicFragment2;
+import musicscreen.LocalMusicFragment;
 import musicscreen.AddAudioErrorToast;
 import musicscreen.CacheClearCollector;
 
@@ -46,9 +46,9 @@ public final class BooleanCallback extends pf.j_2 implements Function1 {
         if (Boolean.TRUE.equals(merged)) {
             l3_2.h = Uri.fromFile(new File(outputPath));
             l3_2.i = track instanceof File ? ((File) track).getName() : String.valueOf(track);
-            job = kind == 3 ? new ResetPlayerJob((OnlineMusicFragment) fragment, null) : new CacheClearCollector((AddMusicFragment2) fragment, null);
+            job = kind == 3 ? new ResetPlayerJob((OnlineMusicFragment) fragment, null) : new CacheClearCollector((LocalMusicFragment) fragment, null);
         } else {
-            job = kind == 3 ? new ShowAddErrorJob((OnlineMusicFragment) fragment, null) : new AddAudioErrorToast((AddMusicFragment2) fragment, null);
+            job = kind == 3 ? new ShowAddErrorJob((OnlineMusicFragment) fragment, null) : new AddAudioErrorToast((LocalMusicFragment) fragment, null);
         }
         // The merge ends on a worker thread; the screen is changed on the main thread.
         kf.f_2.j(LifecycleOwnerKt.getLifecycleScope(fragment), kotlinx.coroutines.Dispatchers.getMain(), 0, job, 3);

@@ -23,9 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Shows the "error while adding audio" message
 public final class AddAudioErrorToast extends SuspendBlock implements Function2<Object, Object, Object> {
-            public final AddMusicFragment2 fragment;
+            public final LocalMusicFragment fragment;
 
-            public AddAudioErrorToast(AddMusicFragment2 fragment, Continuation completion) {
+            public AddAudioErrorToast(LocalMusicFragment fragment, Continuation completion) {
                 super(2, completion);
                 this.fragment = fragment;
             }

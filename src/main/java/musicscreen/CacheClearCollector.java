@@ -16,9 +16,9 @@ import support.NavigationUtils;
 
 // Navigates up from the fragment
 public final class CacheClearCollector extends SuspendBlock implements Function2<Object, Object, Object> {
-            public final AddMusicFragment2 fragment;
+            public final LocalMusicFragment fragment;
 
-            public CacheClearCollector(AddMusicFragment2 fragment, Continuation completion) {
+            public CacheClearCollector(LocalMusicFragment fragment, Continuation completion) {
                 super(2, completion);
                 this.fragment = fragment;
             }

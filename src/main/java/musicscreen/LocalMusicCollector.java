@@ -25,10 +25,10 @@ import states.UiState;
 // Shows a loaded local music list in the binding's list
 public final class LocalMusicCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
-    public final AddMusicFragment2 fragment;
+    public final LocalMusicFragment fragment;
     public final EditableListBinding binding;
 
-    public LocalMusicCollector(AddMusicFragment2 fragment,EditableListBinding binding, Continuation completion) {
+    public LocalMusicCollector(LocalMusicFragment fragment,EditableListBinding binding, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.binding = binding;

@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * Shows each state of the view model's list on the screen for as long as the screen lives.
  */
 public final class LocalMusicObserver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AddMusicFragment2 fragment;
+    public final LocalMusicFragment fragment;
     public final EditableListBinding binding;
     /** The scope the block runs in, which the collection is launched in too. */
     public Object scope;
 
-    public LocalMusicObserver(AddMusicFragment2 fragment, EditableListBinding binding, Continuation completion) {
+    public LocalMusicObserver(LocalMusicFragment fragment, EditableListBinding binding, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.binding = binding;
@@ -43,7 +43,7 @@ public final class LocalMusicObserver extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AddMusicViewModel viewModel = (AddMusicViewModel) fragment.viewModel5.getValue();
+        AddMusicViewModel viewModel = (AddMusicViewModel) fragment.viewModel.getValue();
         FlowKt.launchIn(FlowKt.onEach(viewModel.musicState, new LocalMusicCollector(fragment, binding, null)), (CoroutineScope) scope);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import strings.StringSearch;
 public final class SearchTextWatcher implements TextWatcher {
 
             /**
-             * Type 0 treats owner as AddMusicFragment2 and filters local music. Any other value
+             * Type 0 treats owner as LocalMusicFragment and filters local music. Any other value
              * treats owner as OnlineMusicFragment. An owner of the wrong class throws
              * ClassCastException.
              */
@@ -54,8 +54,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (s != null) {
                     switch (type) {
                     case 0:
-                        int i = AddMusicFragment2.DEFAULT_TAB;
-                        AddMusicViewModel viewModel = (AddMusicViewModel) ((AddMusicFragment2) owner).viewModel5.getValue();
+                        int i = LocalMusicFragment.DEFAULT_TAB;
+                        AddMusicViewModel viewModel = (AddMusicViewModel) ((LocalMusicFragment) owner).viewModel.getValue();
                         String query = s.toString();
                         viewModel.getClass();
                         Checks.checkParameter("query", query);
@@ -83,27 +83,27 @@ public final class SearchTextWatcher implements TextWatcher {
                     default:
                        int j = OnlineMusicFragment.defaultRequestCode;
 
-                        AddMusicViewModel viewModel2 = (AddMusicViewModel) ((OnlineMusicFragment) owner).viewModel2.getValue();
-                        String query2 = s.toString();
-                        viewModel2.getClass();
-                        Checks.checkParameter("query", query2);
+                        AddMusicViewModel onlineViewModel = (AddMusicViewModel) ((OnlineMusicFragment) owner).viewModel.getValue();
+                        String onlineQuery = s.toString();
+                        onlineViewModel.getClass();
+                        Checks.checkParameter("query", onlineQuery);
 
-                        List filteredList2;
-                        if (query2.length() == 0) {
+                        List onlineFilteredList;
+                        if (onlineQuery.length() == 0) {
                             // The online branch filters filteredMusic, not allMusic, and publishes
                             // to mutableSelectedMusic.
-                            filteredList2 = viewModel2.filteredMusic;
+                            onlineFilteredList = onlineViewModel.filteredMusic;
                         } else {
-                            ArrayList matches2 = new ArrayList<>();
-                            for (Object music : (Iterable) viewModel2.filteredMusic) {
-                                if (StringSearch.contains(((OnlineMusicModelWithStatus) music).getName(), query2, true)) {
-                                    matches2.add(music);
+                            ArrayList onlineMatches = new ArrayList<>();
+                            for (Object music : (Iterable) onlineViewModel.filteredMusic) {
+                                if (StringSearch.contains(((OnlineMusicModelWithStatus) music).getName(), onlineQuery, true)) {
+                                    onlineMatches.add(music);
                                 }
                             }
-                            filteredList2 = matches2;
+                            onlineFilteredList = onlineMatches;
                         }
 
-                        viewModel2.mutableSelectedMusic.setValue(new ListUiEvent(new Pair(filteredList2, progress)));
+                        onlineViewModel.mutableSelectedMusic.setValue(new ListUiEvent(new Pair(onlineFilteredList, progress)));
                     }
                 }
             }

@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.musicui.OnlineMusicFragment;
 
-import musicscreen.AddMusicFragment2;
+import musicscreen.LocalMusicFragment;
 
 /**
  * The two tabs of the add-music screen: device music (page 0) and online music (page 1).
@@ -22,7 +22,7 @@ public final class MusicPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        return position == 0 ? new AddMusicFragment2() : new OnlineMusicFragment();
+        return position == 0 ? new LocalMusicFragment() : new OnlineMusicFragment();
     }
 
     @Override

@@ -26,7 +26,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.billing.CallbackAdapter as ActivityLambda
 import app.injection.BaseActivity
 import app.lambdas.Thunk
-import musicscreen.AddMusicFragment2 as MusicFragment
+import musicscreen.LocalMusicFragment as MusicFragment
 import app.musicadapter.OnMusicSelectedAdapter
 import app.musicfactory.MusicViewModelFactory
 import app.musicui.OnMusicSelected

@@ -29,7 +29,7 @@ public final class v0_2 extends pf.j_2 implements of.a_2 {
                 // The add-music screen's binding: SwitchLambda holds the inflation and its checks.
                 return new SwitchLambda(6, owner).invoke();
             case 7:
-                return new adapters.MusicAdapter((musicscreen.AddMusicFragment2) owner);
+                return new adapters.MusicAdapter((musicscreen.LocalMusicFragment) owner);
             case 8:
                 return new adapters.OnlineMusicAdapter((app.musicui.OnlineMusicFragment) owner);
             case 12:

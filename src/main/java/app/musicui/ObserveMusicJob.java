@@ -43,7 +43,7 @@ public final class ObserveMusicJob extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AddMusicViewModel viewModel = (AddMusicViewModel) fragment.viewModel2.getValue();
+        AddMusicViewModel viewModel = (AddMusicViewModel) fragment.viewModel.getValue();
         FlowKt.launchIn(FlowKt.onEach(viewModel.selectedMusic, new OnlineMusicCollector(fragment, binding, null)), (CoroutineScope) scope);
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class OnMusicSelected extends LambdaBase implements UnaryFunction {
                 // The argument is only checked for null; any value triggers a full reload.
                 Support.checkParameterNotNull("it", (String) obj);
                 int requestCode = OnlineMusicFragment.defaultRequestCode;
-                AddMusicViewModel addMusicViewModel = (AddMusicViewModel) onlineMusicFragment.viewModel2.getValue();
+                AddMusicViewModel addMusicViewModel = (AddMusicViewModel) onlineMusicFragment.viewModel.getValue();
                 // Shows loading before the fetch starts, so observers see the state change before
                 // any result arrives.
                 addMusicViewModel.mutableSelectedMusic.setValue(LoadingEvent.INSTANCE);

@@ -56,14 +56,14 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
     public boolean contextReady;
     public HiltContextWrapper hiltContextWrapper;
     public boolean injected;
-    public final b1_2 viewModel2;
+    public final b1_2 viewModel;
 
     public OnlineMusicFragment() {
         super(OnlineMusicInflater.INSTANCE);
         this.componentLock = new Object();
         this.injected = false;
         // The view model lookup is set up here but the view model is only created on first access.
-        this.viewModel2 = com.bumptech.glide.c_2.f(this, ClassRefs.forClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
+        this.viewModel = com.bumptech.glide.c_2.f(this, ClassRefs.forClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
         this.adapter = new LazyValue(new v0_2(8, this));
     }
 
@@ -145,7 +145,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
     public void setupBinding(ViewBinding viewBinding) {
         FragmentOnlineMusicBinding binding = (FragmentOnlineMusicBinding) viewBinding;
         Support.checkParameterNotNull("<this>", binding);
-        AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel2.getValue();
+        AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel.getValue();
         // Loading is shown first, then the list is fetched and observed.
         viewModel.mutableSelectedMusic.setValue(LoadingEvent.INSTANCE);
         Support.launch(u0_2.f(viewModel), null, 0, new FetchOnlineMusicJob(viewModel, null), 3);

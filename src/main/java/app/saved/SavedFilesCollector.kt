@@ -9,7 +9,7 @@ class SavedFilesCollector(private val owner: SavedFilesFragment, continuation: C
 
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels an unfinished update when a newer saved-files list arrives.
-        (owner.viewModel3.value as SavedFilesViewModel).savedFiles.collectLatest(
+        (owner.viewModel.value as SavedFilesViewModel).savedFiles.collectLatest(
             @Suppress("UNCHECKED_CAST")
             (SavedVideosUpdater(owner, null) as suspend (Any?) -> Unit)
         )

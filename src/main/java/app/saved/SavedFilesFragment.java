@@ -33,12 +33,12 @@ import ze.j_2;
 public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
     public SavedVideosAdapter savedVideosAdapter;
     public j_2 componentManager;
-    public volatile g_2 componentHolder2;
+    public volatile g_2 componentHolder;
     public boolean injected;
     public static final int initialCount;
     public final Object lock;
     public boolean contextReady;
-    public final b1_2 viewModel3;
+    public final b1_2 viewModel;
 
     static {
         initialCount = 0;
@@ -53,14 +53,14 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         // model is first asked for.
         i1_2 ownerProducer = new i1_2(14, this);
         kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyStoreSupplier(ownerProducer, 0));
-        this.viewModel3 = com.bumptech.glide.c_2.f(this, p_2.a(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
+        this.viewModel = com.bumptech.glide.c_2.f(this, p_2.a(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
     }
 
     @Override 
     public final void setupBinding(androidx.viewbinding.ViewBinding viewBinding) {
         FragmentSavedScreenBinding binding = (FragmentSavedScreenBinding) viewBinding;
         kf.f_2.e("<this>", binding);
-        SavedFilesViewModel vm = (SavedFilesViewModel) this.viewModel3.getValue();
+        SavedFilesViewModel vm = (SavedFilesViewModel) this.viewModel.getValue();
 
         // Loading is posted before the load task starts, so the screen shows loading before any
         // list arrives.
@@ -104,14 +104,14 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
     // Creates the component holder once, guarded by double-checked locking
     @Override 
     public final Object d() {
-        if (this.componentHolder2 == null) {
+        if (this.componentHolder == null) {
             Object mutex = this.lock;
             synchronized(mutex) {
-                if(this.componentHolder2 == null)
-                    this.componentHolder2 = new g_2(this);
+                if(this.componentHolder == null)
+                    this.componentHolder = new g_2(this);
             }
         }
-        return this.componentHolder2.d();
+        return this.componentHolder.d();
     }
 
     @Override 

@@ -56,10 +56,10 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     /**
-     * getViewModel2() casts this value to ResultImageScreenArgs, so the class passed here must
+     * getNavArgs() casts this value to ResultImageScreenArgs, so the class passed here must
      * stay in step with that cast.
      */
-    public final j_2 viewModel6 = new j_2(ClassRef.of(ResultImageScreenArgs.class), new OwnerSupplier(12, this));
+    public final j_2 navArgs = new j_2(ClassRef.of(ResultImageScreenArgs.class), new OwnerSupplier(12, this));
 
     static {
         stability = 0;
@@ -73,7 +73,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
     public final void setupBinding(ViewBinding viewBinding) {
         FragmentResultImageScreenBinding resultImageScreenBinding = (FragmentResultImageScreenBinding) viewBinding;
         Intrinsics.e("<this>", resultImageScreenBinding);
-        String savedImageUri = getViewModel2().getSavedImageUri();
+        String savedImageUri = getNavArgs().getSavedImageUri();
         // Fails fast if the saved URI is null, before Uri.parse sees it.
         Intrinsics.d("getSavedImageUri(...)", savedImageUri);
         Uri imageUri = Uri.parse(savedImageUri);
@@ -97,11 +97,11 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
 
     /** The screen's navigation arguments, as the listeners read them. */
     public final ResultImageScreenArgs getArgs() {
-        return getViewModel2();
+        return getNavArgs();
     }
 
-    public final ResultImageScreenArgs getViewModel2() {
-        return (ResultImageScreenArgs) viewModel6.getValue();
+    public final ResultImageScreenArgs getNavArgs() {
+        return (ResultImageScreenArgs) navArgs.getValue();
     }
 
     /**

@@ -62,10 +62,10 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     /**
-     * getViewModel3() casts this value to ResultVideoScreenArgs, so the class passed here must
+     * getNavArgs() casts this value to ResultVideoScreenArgs, so the class passed here must
      * match that cast.
      */
-    public final j_2 viewModel7 = new j_2(ClassRef.of(ResultVideoScreenArgs.class), new OwnerSupplier(13, this));
+    public final j_2 navArgs = new j_2(ClassRef.of(ResultVideoScreenArgs.class), new OwnerSupplier(13, this));
 
     static {
         stability = 0;
@@ -81,7 +81,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
         Intrinsics.e("<this>", resultVideoScreenBinding);
         // The saved URI is parsed without a null check first, then logged under the "checkflow"
         // tag.
-        Uri parse = Uri.parse(getViewModel3().getSavedVideoUri());
+        Uri parse = Uri.parse(getNavArgs().getSavedVideoUri());
         Log.d("checkflow", "Saved Video Uri: " + parse);
         VideoView videoView = resultVideoScreenBinding.videoView;
         videoView.setVideoURI(parse);
@@ -115,11 +115,11 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
 
     /** The screen's navigation arguments, as the listeners read them. */
     public final ResultVideoScreenArgs getArgs() {
-        return getViewModel3();
+        return getNavArgs();
     }
 
-    public final ResultVideoScreenArgs getViewModel3() {
-        return (ResultVideoScreenArgs) viewModel7.getValue();
+    public final ResultVideoScreenArgs getNavArgs() {
+        return (ResultVideoScreenArgs) navArgs.getValue();
     }
 
     /**

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import musicscreen.AddMusicFragment2;
+import musicscreen.LocalMusicFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -153,7 +153,7 @@ public class AddMusicFragmentTest {
         MainActivity activity = launch();
         NavController nav = openAddMusic(activity);
 
-        AddMusicFragment2 device = (AddMusicFragment2) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        LocalMusicFragment device = (LocalMusicFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
         EditableListBinding list = (EditableListBinding) device.getBinding();
         assertEquals(2, list.recyclerView.getAdapter().getItemCount());
         list.editText.setText("happy");

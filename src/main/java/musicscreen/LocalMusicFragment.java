@@ -42,7 +42,7 @@ import support.StreamUtilsKt;
 import components.ComponentManager;
 import components.HiltContextWrapper;
 
-public final class AddMusicFragment2 extends BaseFragment implements GeneratedComponent{
+public final class LocalMusicFragment extends BaseFragment implements GeneratedComponent{
 
     public static final int DEFAULT_TAB;
     public final Object componentLock;
@@ -51,20 +51,20 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
     public HiltContextWrapper componentContext;
     public boolean hasComponentContext;
     public boolean injected;
-    public final b1_2 viewModel5;
+    public final b1_2 viewModel;
 
     static {
         DEFAULT_TAB = 0;
     }
 
-    public AddMusicFragment2() {
+    public LocalMusicFragment() {
         // The binding is produced by LocalMusicBindingInflater, so setupBinding receives an
         // EditableListBinding.
         super(LocalMusicBindingInflater.INSTANCE);
         this.componentLock = new Object();
         this.injected = false;
         // The view model's creation extras come from the host activity, through provider kind 0.
-        this.viewModel5 = com.bumptech.glide.c_2.f(this, Reflection.classOf(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
+        this.viewModel = com.bumptech.glide.c_2.f(this, Reflection.classOf(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
         v0_2 adapterFactory = new v0_2(7, this);
         // The adapter is built once, on first use, under the lazy holder's lock.
         this.adapter = new SynchronizedLazy(adapterFactory);
@@ -74,7 +74,7 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
     public void setupBinding(ViewBinding list) {
             EditableListBinding binding = (EditableListBinding) list;
             Checks.checkParameter("<this>", binding);
-            AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel5.getValue();
+            AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel.getValue();
             // Loading is published before the loader starts, so observers see it before any list
             // arrives.
             viewModel.mutableMusicState.setValue(LoadingState.INSTANCE);
