@@ -37,8 +37,8 @@ public final class AddAudioErrorToast extends SuspendBlock implements Function2<
             }
 
             @Override
-            public final Object invoke(Object p1, Object p2) {
-                return ((AddAudioErrorToast) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            public final Object invoke(Object scope, Object completion) {
+                return ((AddAudioErrorToast) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -31,8 +31,8 @@ public final class CacheClearCollector extends SuspendBlock implements Function2
             
 
             @Override
-            public final Object invoke(Object p1, Object p2) {
-                return ((CacheClearCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            public final Object invoke(Object scope, Object completion) {
+                return ((CacheClearCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -33,8 +33,8 @@ public final class LocalMusicBindingInflater extends FunctionReference implement
     }
 
     @Override
-    public Object invoke(Object p0) {
-        LayoutInflater inflater = (LayoutInflater) p0;
+    public Object invoke(Object layoutInflater) {
+        LayoutInflater inflater = (LayoutInflater) layoutInflater;
         Checks.checkParameter("p0", inflater);
         // Inflated with no parent and not attached, so the caller owns where the root goes.
         View view = inflater.inflate(R.layout.fragment_local_music, null, false);

@@ -45,9 +45,9 @@ public final class LocalMusicCollector extends SuspendBlock implements Function2
 
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object state, Object completion) {
         // Builds a fresh block for every emitted value and runs it at once.
-        return ((LocalMusicCollector) create((UiState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((LocalMusicCollector) create((UiState) state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,24 +31,24 @@ public final class SecondIntroBindingFactory extends FunctionReferenceImpl imple
         // The layout is inflated with no parent and not attached. The caller attaches the returned
         // root view.
         View inflate = layoutInflater.inflate(R.layout.fragment_second_intro_screen, null, false);
-        // i2 always holds the ID currently being checked. If a lookup fails, the exception below
+        // id always holds the ID currently being checked. If a lookup fails, the exception below
         // names exactly that view.
-        int i2 = R.id.buffering_progress;
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.buffering_progress);
-        if (circularProgressIndicator != null) {
-            i2 = R.id.player_view;
+        int id = R.id.buffering_progress;
+        CircularProgressIndicator bufferingProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.buffering_progress);
+        if (bufferingProgress != null) {
+            id = R.id.player_view;
             PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(inflate, R.id.player_view);
             if (playerView != null) {
-                i2 = R.id.screen_shadow;
-                View findChild = ViewBindings.findChildViewById(inflate, R.id.screen_shadow);
-                if (findChild != null) {
-                    i2 = R.id.tv_select_filter;
+                id = R.id.screen_shadow;
+                View screenShadow = ViewBindings.findChildViewById(inflate, R.id.screen_shadow);
+                if (screenShadow != null) {
+                    id = R.id.tv_select_filter;
                     // Both text views must exist for the binding to be built, even though neither
                     // is kept in the binding.
                     if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tv_select_filter)) != null) {
-                        i2 = R.id.tv_select_filter_description;
+                        id = R.id.tv_select_filter_description;
                         if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tv_select_filter_description)) != null) {
-                            return new SecondIntroScreenBinding( (ConstraintLayout)inflate, circularProgressIndicator, playerView, findChild);
+                            return new SecondIntroScreenBinding( (ConstraintLayout)inflate, bufferingProgress, playerView, screenShadow);
                         }
                     }
                 }
@@ -56,11 +56,11 @@ public final class SecondIntroBindingFactory extends FunctionReferenceImpl imple
         }
         // Reached only when a lookup returned null. The message names the first missing ID in
         // check order, not every missing one.
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = inflate.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public SecondIntroBindingFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SecondIntroBindingFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -19,22 +19,22 @@ import com.google.android.gms.internal.measurement.l3_2;
  * the captured-video screen.
  */
 public final class DismissAndNavigateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Dialog $dialog;
-    public final boolean $navigateToVideo;
-    public final String $outputPath;
+    public final Dialog dialog;
+    public final boolean navigateToVideo;
+    public final String outputPath;
     public final QuickScanFragment fragment;
 
-    public DismissAndNavigateJob(Dialog dialog, boolean z, String str, QuickScanFragment quickScanFragment, Continuation continuation) {
+    public DismissAndNavigateJob(Dialog dialog, boolean navigateToVideo, String outputPath, QuickScanFragment quickScanFragment, Continuation continuation) {
         super(2, continuation);
-        this.$dialog = dialog;
-        this.$navigateToVideo = z;
-        this.$outputPath = str;
+        this.dialog = dialog;
+        this.navigateToVideo = navigateToVideo;
+        this.outputPath = outputPath;
         this.fragment = quickScanFragment;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DismissAndNavigateJob(this.$dialog, this.$navigateToVideo, this.$outputPath, this.fragment, continuation);
+        return new DismissAndNavigateJob(this.dialog, this.navigateToVideo, this.outputPath, this.fragment, continuation);
     }
 
     @Override
@@ -49,12 +49,11 @@ public final class DismissAndNavigateJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure, before any UI is touched.
         CommonUtils.throwIfFailure(obj);
-        this.$dialog.dismiss();
-        if (this.$navigateToVideo) {
-            String str = this.$outputPath;
+        this.dialog.dismiss();
+        if (this.navigateToVideo) {
             // The shared URI is set before navigating so the next screen can read it.
-            l3_2.g = Uri.parse(str);
-            NavigationUtils.findNavController(this.fragment).navigate(new QuickScanToCapturedVideoDirections(str));
+            l3_2.g = Uri.parse(outputPath);
+            NavigationUtils.findNavController(this.fragment).navigate(new QuickScanToCapturedVideoDirections(outputPath));
         }
         // Pending frames are cleared whether or not navigation happened, so a failed encode does
         // not leave stale frames for the next scan.

@@ -38,8 +38,8 @@ public final class QuickScanBindingInflater extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        LayoutInflater inflater = (LayoutInflater) p0;
+    public final Object invoke(Object layoutInflater) {
+        LayoutInflater inflater = (LayoutInflater) layoutInflater;
         // The layout is inflated with no parent and attachToRoot false, so the caller must attach
         // the returned root view itself.
         View v = inflater.inflate(R.layout.fragment_quick_scan, null, false);

@@ -18,12 +18,12 @@ import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment
  */
 public final class QuickScanCallbacks extends Lambda implements Function1 {
     public final int variant;
-    public final QuickScanFragment this$0;
+    public final QuickScanFragment fragment;
 
-    public QuickScanCallbacks(QuickScanFragment quickScanFragment, int i) {
+    public QuickScanCallbacks(QuickScanFragment quickScanFragment, int variant) {
         super(1);
-        this.variant = i;
-        this.this$0 = quickScanFragment;
+        this.variant = variant;
+        this.fragment = quickScanFragment;
     }
 
     /**
@@ -34,26 +34,24 @@ public final class QuickScanCallbacks extends Lambda implements Function1 {
         switch (this.variant) {
             case 1:
                 RuntimeHelpers.checkNotNullParameter("imageProxy", imageProxy);
-                QuickScanFragment quickScanFragment = this.this$0;
-                int ordinal = quickScanFragment.scanArea.ordinal();
+                int ordinal = fragment.scanArea.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        quickScanFragment.onImageCaptured(imageProxy);
+                        fragment.onImageCaptured(imageProxy);
                     }
                 } else {
-                    quickScanFragment.onImageCapturedFlipped(imageProxy);
+                    fragment.onImageCapturedFlipped(imageProxy);
                 }
                 return;
             default:
                 RuntimeHelpers.checkNotNullParameter("it", imageProxy);
-                QuickScanFragment quickScanFragment2 = this.this$0;
-                int ordinal2 = quickScanFragment2.scanArea.ordinal();
-                if (ordinal2 != 0) {
-                    if (ordinal2 == 1) {
-                        quickScanFragment2.onImageCaptured(imageProxy);
+                int areaOrdinal = fragment.scanArea.ordinal();
+                if (areaOrdinal != 0) {
+                    if (areaOrdinal == 1) {
+                        fragment.onImageCaptured(imageProxy);
                     }
                 } else {
-                    quickScanFragment2.onImageCapturedFlipped(imageProxy);
+                    fragment.onImageCapturedFlipped(imageProxy);
                 }
                 return;
         }
@@ -65,7 +63,7 @@ public final class QuickScanCallbacks extends Lambda implements Function1 {
             case 0:
                 View view = (View) obj;
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                NavigationUtils.findNavController(this.this$0).navigateUp();
+                NavigationUtils.findNavController(this.fragment).navigateUp();
                 return Unit.INSTANCE;
             case 1:
                 handleImage((ImageProxy) obj);
@@ -78,7 +76,7 @@ public final class QuickScanCallbacks extends Lambda implements Function1 {
                 // drawing.
                 FilterModel filterModel = (FilterModel) obj;
                 RuntimeHelpers.checkNotNullParameter("filterModel", filterModel);
-                this.this$0.overlayColor = filterModel.getColor();
+                this.fragment.overlayColor = filterModel.getColor();
                 return Unit.INSTANCE;
         }
     }

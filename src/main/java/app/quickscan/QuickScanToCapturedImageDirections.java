@@ -14,10 +14,10 @@ import java.util.HashMap;
 public final class QuickScanToCapturedImageDirections implements NavDirections {
     public final HashMap arguments;
 
-    public QuickScanToCapturedImageDirections(String str) {
+    public QuickScanToCapturedImageDirections(String capturedImageUri) {
         HashMap hashMap = new HashMap();
         this.arguments = hashMap;
-        hashMap.put("capturedImageUri", str);
+        hashMap.put("capturedImageUri", capturedImageUri);
     }
 
     @Override

@@ -15,15 +15,15 @@ import java.util.HashMap;
 public final class QuickScanToCapturedVideoDirections implements NavDirections {
     public final HashMap arguments;
 
-    public QuickScanToCapturedVideoDirections(String str) {
+    public QuickScanToCapturedVideoDirections(String capturedVideoPath) {
         HashMap hashMap = new HashMap();
         this.arguments = hashMap;
         // A null path is rejected here, so a missing output path fails at navigation time rather
         // than on the destination screen.
-        if (str == null) {
+        if (capturedVideoPath == null) {
             throw new IllegalArgumentException("Argument \"capturedVideoPath\" is marked as non-null but was passed a null value.");
         }
-        hashMap.put("capturedVideoPath", str);
+        hashMap.put("capturedVideoPath", capturedVideoPath);
     }
 
     @Override

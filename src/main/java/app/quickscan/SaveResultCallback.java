@@ -21,19 +21,19 @@ import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment
  */
 public final class SaveResultCallback extends Lambda implements Function2 {
     public final QuickScanFragment fragment;
-    public final Dialog $dialog;
+    public final Dialog dialog;
 
     public SaveResultCallback(QuickScanFragment quickScanFragment, Dialog dialog) {
         super(2);
         this.fragment = quickScanFragment;
-        this.$dialog = dialog;
+        this.dialog = dialog;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
-        RuntimeHelpers.checkNotNullParameter("filePath", str);
+        String filePath = (String) obj;
+        boolean succeeded = ((Boolean) obj2).booleanValue();
+        RuntimeHelpers.checkNotNullParameter("filePath", filePath);
         int companionId = QuickScanFragment.companionId;
         QuickScanFragment quickScanFragment = this.fragment;
         // Each option is stored by its enum ordinal, so reordering the enum constants would change
@@ -47,7 +47,7 @@ public final class SaveResultCallback extends Lambda implements Function2 {
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // The dialog must be dismissed on the main thread, so the follow-up job is launched on the
         // main dispatcher within the fragment's lifecycle scope.
-        RuntimeHelpers.launch(scope, MainDispatcherHolder.dispatcher, 0, new DismissAndNavigateJob(this.$dialog, booleanValue, str, this.fragment, null), 2);
+        RuntimeHelpers.launch(scope, MainDispatcherHolder.dispatcher, 0, new DismissAndNavigateJob(this.dialog, succeeded, filePath, this.fragment, null), 2);
         return Unit.INSTANCE;
     }
 }

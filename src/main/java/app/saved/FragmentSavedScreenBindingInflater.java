@@ -25,12 +25,12 @@ public final class FragmentSavedScreenBindingInflater extends i_2 implements l_2
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        kf.f_2.e("p0", (LayoutInflater) p0);
+    public final Object invoke(Object layoutInflater) {
+        kf.f_2.e("p0", (LayoutInflater) layoutInflater);
 
         // Inflated with no parent and not attached, so the caller decides where the root view
         // goes.
-        View inflate = ((LayoutInflater) p0).inflate(R.layout.fragment_saved_screen, null, false);
+        View inflate = ((LayoutInflater) layoutInflater).inflate(R.layout.fragment_saved_screen, null, false);
 
         // rv_videos is required; if the layout lacks it, the lookup gives null and inflation fails
         // below instead of returning a half-built binding.

@@ -29,32 +29,32 @@ public final class CapturedVideoBindingInflater extends FunctionReferenceBase im
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         NullChecks.checkParameterNotNull("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_captured_video_screen, null, false);
-        int i = R.id.buffering_progress;
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewFinder.findChildViewById(viewInflate, R.id.buffering_progress);
-        if (circularProgressIndicator != null) {
-            i = R.id.cl_bottom_view;
+        int id = R.id.buffering_progress;
+        CircularProgressIndicator bufferingProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(viewInflate, R.id.buffering_progress);
+        if (bufferingProgress != null) {
+            id = R.id.cl_bottom_view;
             if ((ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.cl_bottom_view) != null) {
-                i = R.id.iv_add_music;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_add_music);
-                if (shapeableImageView != null) {
-                    i = R.id.iv_music;
+                id = R.id.iv_add_music;
+                ShapeableImageView ivAddMusic = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_add_music);
+                if (ivAddMusic != null) {
+                    id = R.id.iv_music;
                     if ((ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_music) != null) {
-                        i = R.id.iv_remove_music;
-                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_remove_music);
-                        if (shapeableImageView3 != null) {
-                            i = R.id.iv_retry;
-                            ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_retry);
-                            if (shapeableImageView4 != null) {
-                                i = R.id.tv_music_name;
-                                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_music_name);
-                                if (materialTextView != null) {
-                                    i = R.id.tv_save;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_save);
-                                    if (materialTextView2 != null) {
-                                        i = R.id.video_view;
-                                        PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(viewInflate, R.id.video_view);
-                                        if (playerView != null) {
-                                            return new CapturedVideoBinding((ConstraintLayout) viewInflate, circularProgressIndicator, shapeableImageView, shapeableImageView3, shapeableImageView4, materialTextView, materialTextView2, playerView);
+                        id = R.id.iv_remove_music;
+                        ShapeableImageView ivRemoveMusic = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_remove_music);
+                        if (ivRemoveMusic != null) {
+                            id = R.id.iv_retry;
+                            ShapeableImageView ivRetry = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_retry);
+                            if (ivRetry != null) {
+                                id = R.id.tv_music_name;
+                                MaterialTextView tvMusicName = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_music_name);
+                                if (tvMusicName != null) {
+                                    id = R.id.tv_save;
+                                    MaterialTextView tvSave = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_save);
+                                    if (tvSave != null) {
+                                        id = R.id.video_view;
+                                        PlayerView videoView = (PlayerView) ViewFinder.findChildViewById(viewInflate, R.id.video_view);
+                                        if (videoView != null) {
+                                            return new CapturedVideoBinding((ConstraintLayout) viewInflate, bufferingProgress, ivAddMusic, ivRemoveMusic, ivRetry, tvMusicName, tvSave, videoView);
                                         }
                                     }
                                 }
@@ -64,10 +64,10 @@ public final class CapturedVideoBindingInflater extends FunctionReferenceBase im
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(id)));
     }
 
-    public CapturedVideoBindingInflater(int i, Class cls, String str, String str2, int i10) {
-        super(i, cls, str, str2, i10);
+    public CapturedVideoBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

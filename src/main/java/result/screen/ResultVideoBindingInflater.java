@@ -37,50 +37,50 @@ public final class ResultVideoBindingInflater extends MethodReference implements
         // Inflated with no parent and without attaching, so the caller decides where the root view
         // goes.
         View inflate = layoutInflater.inflate(R.layout.fragment_result_video_screen, null, false);
-        // Before each lookup, i is set to the id being checked, so the exception below names the
+        // Before each lookup, id is set to the id being checked, so the exception below names the
         // first view that was missing.
-        int i = R.id.cl_toolbar;
+        int id = R.id.cl_toolbar;
         // cl_toolbar and the two text views are only checked for presence; they are not passed to
         // the binding.
         if (((ConstraintLayout) c_2.g(inflate, R.id.cl_toolbar)) != null) {
-            i = R.id.iv_back;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) c_2.g(inflate, R.id.iv_back);
-            if (shapeableImageView != null) {
-                i = R.id.iv_home;
-                ShapeableImageView shapeableImageView2 = (ShapeableImageView) c_2.g(inflate, R.id.iv_home);
-                if (shapeableImageView2 != null) {
-                    i = R.id.iv_play;
-                    ShapeableImageView shapeableImageView3 = (ShapeableImageView) c_2.g(inflate, R.id.iv_play);
-                    if (shapeableImageView3 != null) {
-                        i = R.id.iv_share_all;
-                        ShapeableImageView shapeableImageView4 = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_all);
-                        if (shapeableImageView4 != null) {
-                            i = R.id.iv_share_discord;
-                            ShapeableImageView shapeableImageView5 = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_discord);
-                            if (shapeableImageView5 != null) {
-                                i = R.id.iv_share_facebook;
-                                ShapeableImageView shapeableImageView6 = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_facebook);
-                                if (shapeableImageView6 != null) {
-                                    i = R.id.iv_share_insta;
-                                    ShapeableImageView shapeableImageView7 = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_insta);
-                                    if (shapeableImageView7 != null) {
-                                        i = R.id.iv_share_whats_app;
-                                        ShapeableImageView shapeableImageView8 = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_whats_app);
-                                        if (shapeableImageView8 != null) {
-                                            i = R.id.tv_share_with;
+            id = R.id.iv_back;
+            ShapeableImageView ivBack = (ShapeableImageView) c_2.g(inflate, R.id.iv_back);
+            if (ivBack != null) {
+                id = R.id.iv_home;
+                ShapeableImageView ivHome = (ShapeableImageView) c_2.g(inflate, R.id.iv_home);
+                if (ivHome != null) {
+                    id = R.id.iv_play;
+                    ShapeableImageView ivPlay = (ShapeableImageView) c_2.g(inflate, R.id.iv_play);
+                    if (ivPlay != null) {
+                        id = R.id.iv_share_all;
+                        ShapeableImageView ivShareAll = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_all);
+                        if (ivShareAll != null) {
+                            id = R.id.iv_share_discord;
+                            ShapeableImageView ivShareDiscord = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_discord);
+                            if (ivShareDiscord != null) {
+                                id = R.id.iv_share_facebook;
+                                ShapeableImageView ivShareFacebook = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_facebook);
+                                if (ivShareFacebook != null) {
+                                    id = R.id.iv_share_insta;
+                                    ShapeableImageView ivShareInsta = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_insta);
+                                    if (ivShareInsta != null) {
+                                        id = R.id.iv_share_whats_app;
+                                        ShapeableImageView ivShareWhatsApp = (ShapeableImageView) c_2.g(inflate, R.id.iv_share_whats_app);
+                                        if (ivShareWhatsApp != null) {
+                                            id = R.id.tv_share_with;
                                             if (((MaterialTextView) c_2.g(inflate, R.id.tv_share_with)) != null) {
-                                                i = R.id.tv_title;
+                                                id = R.id.tv_title;
                                                 if (((MaterialTextView) c_2.g(inflate, R.id.tv_title)) != null) {
                                                     // video_view is looked up last, so a missing toolbar
                                                     // or icon is reported before it.
-                                                    i = R.id.video_view;
+                                                    id = R.id.video_view;
                                                     VideoView videoView = (VideoView) c_2.g(inflate, R.id.video_view);
                                                     if (videoView != null) {
                                                         // The root is cast to ConstraintLayout, so the
                                                         // layout's top element must be that type; the order
                                                         // of the arguments must match the binding
                                                         // constructor.
-                                                        return new FragmentResultVideoScreenBinding((ConstraintLayout) inflate, shapeableImageView, shapeableImageView2, shapeableImageView3, shapeableImageView4, shapeableImageView5, shapeableImageView6, shapeableImageView7, shapeableImageView8, videoView);
+                                                        return new FragmentResultVideoScreenBinding((ConstraintLayout) inflate, ivBack, ivHome, ivPlay, ivShareAll, ivShareDiscord, ivShareFacebook, ivShareInsta, ivShareWhatsApp, videoView);
                                                     }
                                                 }
                                             }
@@ -93,11 +93,11 @@ public final class ResultVideoBindingInflater extends MethodReference implements
                 }
             }
         }
-        // Reached only when a lookup returned null; i still holds the id that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null; id still holds the id that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 
-    public ResultVideoBindingInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ResultVideoBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -39,15 +39,15 @@ public final class CapturedImageBindingInflater extends FunctionRef implements O
         // view.
         if (((ConstraintLayout) c_2.g(inflate, R.id.cl_bottom_view)) != null) {
             missingId = R.id.iv_captured;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) c_2.g(inflate, R.id.iv_captured);
-            if (shapeableImageView != null) {
+            ShapeableImageView ivCaptured = (ShapeableImageView) c_2.g(inflate, R.id.iv_captured);
+            if (ivCaptured != null) {
                 missingId = R.id.iv_retry;
-                ShapeableImageView shapeableImageView2 = (ShapeableImageView) c_2.g(inflate, R.id.iv_retry);
-                if (shapeableImageView2 != null) {
+                ShapeableImageView ivRetry = (ShapeableImageView) c_2.g(inflate, R.id.iv_retry);
+                if (ivRetry != null) {
                     missingId = R.id.tv_save;
-                    MaterialTextView materialTextView = (MaterialTextView) c_2.g(inflate, R.id.tv_save);
-                    if (materialTextView != null) {
-                        return new FragmentCapturedImageScreenBinding((ConstraintLayout) inflate, shapeableImageView, shapeableImageView2, materialTextView);
+                    MaterialTextView tvSave = (MaterialTextView) c_2.g(inflate, R.id.tv_save);
+                    if (tvSave != null) {
+                        return new FragmentCapturedImageScreenBinding((ConstraintLayout) inflate, ivCaptured, ivRetry, tvSave);
                     }
                 }
             }
@@ -58,7 +58,7 @@ public final class CapturedImageBindingInflater extends FunctionRef implements O
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public CapturedImageBindingInflater(int arity, Class cls, String str, String str2, int flags) {
-        super(arity, cls, str, str2, flags);
+    public CapturedImageBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -31,11 +31,11 @@ public final class LanguageBindingInflater extends FunctionReferenceBase impleme
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        LayoutInflater p02 = (LayoutInflater) p0;
-        NullChecks.checkParameter("p0", p02);
+    public final Object invoke(Object layoutInflater) {
+        LayoutInflater inflater = (LayoutInflater) layoutInflater;
+        NullChecks.checkParameter("p0", inflater);
         // Inflated with no parent and not attached.
-        View v = p02.inflate(R.layout.activity_select_language, null, false);
+        View v = inflater.inflate(R.layout.activity_select_language, null, false);
         // id always holds the view being looked up, so a failure message names the first missing
         // view.
         int id = R.id.cl_toolbar;
