@@ -2,9 +2,7 @@ package app.quickscan;
 
 import android.view.View;
 import android.widget.CheckedTextView;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatCheckedTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.QuickScanBinding;
@@ -49,9 +47,9 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
     public final QuickScanFragment fragment;
     public final QuickScanBinding binding;
 
-    public QuickScanClickHandler(QuickScanFragment quickScanFragment, QuickScanBinding quickScanBinding, int i) {
+    public QuickScanClickHandler(QuickScanFragment quickScanFragment, QuickScanBinding quickScanBinding, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = quickScanFragment;
         this.binding = quickScanBinding;
     }
@@ -64,199 +62,175 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                final QuickScanFragment quickScanFragment = this.fragment;
-                if (quickScanFragment.isProcessing) {
+                if (fragment.isProcessing) {
                     return;
                 }
                 // Speed cycles by ordinal: ordinal 0 goes to MEDIUM, 1 to FAST, 2 to SLOW, so
                 // three taps return to the starting speed.
-                int ordinal = quickScanFragment.scanSpeed.ordinal();
-                final QuickScanBinding quickScanBinding = this.binding;
+                int speedOrdinal = fragment.scanSpeed.ordinal();
                 // Frame interval defaults to 4, the FAST value; MEDIUM overrides it to 6 and SLOW
                 // to 12, so the interval always moves opposite to speedFactor (6, 4, 2).
-                int i = 4;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
+                int interval = 4;
+                if (speedOrdinal != 0) {
+                    if (speedOrdinal != 1) {
+                        if (speedOrdinal != 2) {
                             // Reached only if ScanSpeed gains a fourth constant without a matching
                             // branch here.
                             throw new UnmatchedBranchException(0, 0);
                         }
-                        quickScanBinding.ivSpeed.setImageResource(R.drawable.ic_speed_slow);
-                        quickScanFragment.scanSpeed = ScanSpeed.SLOW;
-                        quickScanFragment.speedFactor = 2;
-                        i = 12;
+                        binding.ivSpeed.setImageResource(R.drawable.ic_speed_slow);
+                        fragment.scanSpeed = ScanSpeed.SLOW;
+                        fragment.speedFactor = 2;
+                        interval = 12;
                     } else {
-                        quickScanBinding.ivSpeed.setImageResource(R.drawable.ic_speed_fast);
-                        quickScanFragment.scanSpeed = ScanSpeed.FAST;
-                        quickScanFragment.speedFactor = 6;
+                        binding.ivSpeed.setImageResource(R.drawable.ic_speed_fast);
+                        fragment.scanSpeed = ScanSpeed.FAST;
+                        fragment.speedFactor = 6;
                     }
                 } else {
-                    quickScanBinding.ivSpeed.setImageResource(R.drawable.ic_speed_medium);
-                    quickScanFragment.scanSpeed = ScanSpeed.MEDIUM;
-                    quickScanFragment.speedFactor = 4;
-                    i = 6;
+                    binding.ivSpeed.setImageResource(R.drawable.ic_speed_medium);
+                    fragment.scanSpeed = ScanSpeed.MEDIUM;
+                    fragment.speedFactor = 4;
+                    interval = 6;
                 }
-                quickScanFragment.frameInterval = i;
+                fragment.frameInterval = interval;
                 return;
             case 1:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanFragment quickScanFragment2 = this.fragment;
-                if (quickScanFragment2.isProcessing) {
+                if (fragment.isProcessing) {
                     return;
                 }
                 // Area toggles between its two ordinals: 0 switches to HALF, 1 switches to FULL;
                 // icon, label and field are updated together.
-                int ordinal2 = quickScanFragment2.scanArea.ordinal();
-                QuickScanBinding quickScanBinding2 = this.binding;
-                if (ordinal2 != 0) {
-                    if (ordinal2 != 1) {
+                int areaOrdinal = fragment.scanArea.ordinal();
+                if (areaOrdinal != 0) {
+                    if (areaOrdinal != 1) {
                         throw new UnmatchedBranchException(0, 0);
                     }
-                    quickScanBinding2.ivScanArea.setImageResource(R.drawable.ic_scan_half);
-                    String string = quickScanFragment2.getString(R.string.half_scan);
-                    QuickScanBinding quickScanBinding3 = this.binding;
-                    TextView textView = quickScanBinding3.tvScanArea;
-                    textView.setText(string);
-                    quickScanFragment2.scanArea = ScanArea.HALF;
+                    binding.ivScanArea.setImageResource(R.drawable.ic_scan_half);
+                    String label = fragment.getString(R.string.half_scan);
+                    binding.tvScanArea.setText(label);
+                    fragment.scanArea = ScanArea.HALF;
                 } else {
-                    quickScanBinding2.ivScanArea.setImageResource(R.drawable.ic_scan_full);
-                    String string2 = quickScanFragment2.getString(R.string.full_scan);
-                    QuickScanBinding quickScanBinding4 = this.binding;
-                    TextView textView2 = quickScanBinding4.tvScanArea;
-                    textView2.setText(string2);
-                    quickScanFragment2.scanArea = ScanArea.FULL;
+                    binding.ivScanArea.setImageResource(R.drawable.ic_scan_full);
+                    String label = fragment.getString(R.string.full_scan);
+                    binding.tvScanArea.setText(label);
+                    fragment.scanArea = ScanArea.FULL;
                 }
                 return;
             case 2:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanFragment quickScanFragment3 = this.fragment;
-                if (quickScanFragment3.isProcessing) {
+                if (fragment.isProcessing) {
                     return;
                 }
                 // Both camera selectors toggle the torch the same way; any selector other than 0
                 // or 1 ignores the click.
                 int camSelector = this.binding.cameraView.getCamSelector();
-                QuickScanBinding quickScanBinding5 = this.binding;
                 if (camSelector != 0) {
                     if (camSelector != 1) {
                         return;
                     }
-                    CheckedTextView checkedTextView = quickScanBinding5.cbFlash;
-                    CameraCustomView cameraCustomView = quickScanBinding5.cameraView;
-                    if (UiUtils.isFlashAvailable(((CameraInfoState) cameraCustomView.getCameraInfo()).hasFlash)) {
+                    CheckedTextView flashBox = binding.cbFlash;
+                    CameraCustomView cameraView = binding.cameraView;
+                    if (UiUtils.isFlashAvailable(((CameraInfoState) cameraView.getCameraInfo()).hasFlash)) {
                         // The checkbox is flipped first and its new state drives the torch, so the
                         // box and the torch stay in step.
-                        checkedTextView.setChecked(!checkedTextView.isChecked());
-                        cameraCustomView.getCameraControls().setTorchEnabled(checkedTextView.isChecked());
+                        flashBox.setChecked(!flashBox.isChecked());
+                        cameraView.getCameraControls().setTorchEnabled(flashBox.isChecked());
                     } else {
-                        FragmentActivity hostActivity = quickScanFragment3.getActivity();
+                        FragmentActivity hostActivity = fragment.getActivity();
                         // Without a host activity there is nowhere to show the message, so the
                         // click is dropped silently.
                         if (hostActivity == null) {
                             return;
                         }
-                        String string3 = quickScanFragment3.getResources().getString(R.string.text_error_no_flash);
-                        RuntimeHelpers.checkNotNullExpressionValue("getString(...)", string3);
-                        UiUtils.showMessage(hostActivity, string3);
+                        String message = fragment.getResources().getString(R.string.text_error_no_flash);
+                        RuntimeHelpers.checkNotNullExpressionValue("getString(...)", message);
+                        UiUtils.showMessage(hostActivity, message);
                     }
                 } else {
-                    CheckedTextView checkedTextView2 = quickScanBinding5.cbFlash;
-                    CameraCustomView cameraCustomView2 = quickScanBinding5.cameraView;
-                    if (UiUtils.isFlashAvailable(((CameraInfoState) cameraCustomView2.getCameraInfo()).hasFlash)) {
-                        checkedTextView2.setChecked(!checkedTextView2.isChecked());
-                        cameraCustomView2.getCameraControls().setTorchEnabled(checkedTextView2.isChecked());
+                    CheckedTextView flashBox = binding.cbFlash;
+                    CameraCustomView cameraView = binding.cameraView;
+                    if (UiUtils.isFlashAvailable(((CameraInfoState) cameraView.getCameraInfo()).hasFlash)) {
+                        flashBox.setChecked(!flashBox.isChecked());
+                        cameraView.getCameraControls().setTorchEnabled(flashBox.isChecked());
                     } else {
-                        FragmentActivity hostActivity2 = quickScanFragment3.getActivity();
-                        if (hostActivity2 == null) {
+                        FragmentActivity hostActivity = fragment.getActivity();
+                        if (hostActivity == null) {
                             return;
                         }
-                        String string4 = quickScanFragment3.getResources().getString(R.string.text_error_no_flash);
-                        RuntimeHelpers.checkNotNullExpressionValue("getString(...)", string4);
-                        UiUtils.showMessage(hostActivity2, string4);
+                        String message = fragment.getResources().getString(R.string.text_error_no_flash);
+                        RuntimeHelpers.checkNotNullExpressionValue("getString(...)", message);
+                        UiUtils.showMessage(hostActivity, message);
                     }
                 }
                 return;
             case 3:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanFragment quickScanFragment4 = this.fragment;
                 // Photo and video selection are not blocked while processing; each sets the type
                 // and swaps the selected and unselected text colours between the two labels.
-                quickScanFragment4.scanType = ScanType.PHOTO;
+                fragment.scanType = ScanType.PHOTO;
                 this.binding.ivScanType.setImageResource(R.drawable.ic_quick_scan_image);
-                int color = ContextCompat.getColor(quickScanFragment4.requireContext(), R.color.quick_scan_bottom_options_selected_text_color);
-                QuickScanBinding quickScanBinding6 = this.binding;
-                TextView textView3 = quickScanBinding6.tvPhoto;
-                textView3.setTextColor(color);
-                int color2 = ContextCompat.getColor(quickScanFragment4.requireContext(), R.color.quick_scan_bottom_options_unselected_text_color);
-                QuickScanBinding quickScanBinding7 = this.binding;
-                TextView textView4 = quickScanBinding7.tvVideo;
-                textView4.setTextColor(color2);
+                int photoColor = ContextCompat.getColor(fragment.requireContext(), R.color.quick_scan_bottom_options_selected_text_color);
+                binding.tvPhoto.setTextColor(photoColor);
+                int videoColor = ContextCompat.getColor(fragment.requireContext(), R.color.quick_scan_bottom_options_unselected_text_color);
+                binding.tvVideo.setTextColor(videoColor);
                 return;
             case 4:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanFragment quickScanFragment5 = this.fragment;
-                quickScanFragment5.scanType = ScanType.VIDEO;
+                fragment.scanType = ScanType.VIDEO;
                 this.binding.ivScanType.setImageResource(R.drawable.ic_quick_scan_video);
-                int color3 = ContextCompat.getColor(quickScanFragment5.requireContext(), R.color.quick_scan_bottom_options_selected_text_color);
-                QuickScanBinding quickScanBinding8 = this.binding;
-                TextView textView5 = quickScanBinding8.tvVideo;
-                textView5.setTextColor(color3);
-                int color4 = ContextCompat.getColor(quickScanFragment5.requireContext(), R.color.quick_scan_bottom_options_unselected_text_color);
-                QuickScanBinding quickScanBinding9 = this.binding;
-                TextView textView6 = quickScanBinding9.tvPhoto;
-                textView6.setTextColor(color4);
+                int videoLabelColor = ContextCompat.getColor(fragment.requireContext(), R.color.quick_scan_bottom_options_selected_text_color);
+                binding.tvVideo.setTextColor(videoLabelColor);
+                int photoLabelColor = ContextCompat.getColor(fragment.requireContext(), R.color.quick_scan_bottom_options_unselected_text_color);
+                binding.tvPhoto.setTextColor(photoLabelColor);
                 return;
             case 5:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanFragment quickScanFragment6 = this.fragment;
-                if (quickScanFragment6.isProcessing) {
+                if (fragment.isProcessing) {
                     return;
                 }
-                QuickScanBinding quickScanBinding10 = this.binding;
-                RecyclerView recyclerView = quickScanBinding10.rvFilters;
-                RuntimeHelpers.checkNotNullExpressionValue("rvFilters", recyclerView);
-                if (recyclerView.getVisibility() == 0) {
-                    ViewExtensions.hide(recyclerView);
+                RecyclerView filters = binding.rvFilters;
+                RuntimeHelpers.checkNotNullExpressionValue("rvFilters", filters);
+                if (filters.getVisibility() == View.VISIBLE) {
+                    ViewExtensions.hide(filters);
                     return;
                 }
-                recyclerView.setVisibility(0);
+                filters.setVisibility(View.VISIBLE);
                 return;
             // Capture button. The filter list is hidden before the processing check, so it closes
             // even when the capture is refused.
             case 6:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanBinding quickScanBinding11 = this.binding;
-                RecyclerView recyclerView2 = quickScanBinding11.rvFilters;
-                RuntimeHelpers.checkNotNullExpressionValue("rvFilters", recyclerView2);
-                ViewExtensions.hide(recyclerView2);
-                QuickScanFragment quickScanFragment7 = this.fragment;
-                if (quickScanFragment7.isProcessing) {
+                RecyclerView filterList = binding.rvFilters;
+                RuntimeHelpers.checkNotNullExpressionValue("rvFilters", filterList);
+                ViewExtensions.hide(filterList);
+                if (fragment.isProcessing) {
                     return;
                 }
                 // While a result is still visible a new capture is refused with a message;
                 // intervalMillis / 1000 gives whole seconds, e.g. 5000 becomes "5".
-                if (quickScanFragment7.isResultVisible) {
-                    FragmentActivity hostActivity3 = quickScanFragment7.getActivity();
-                    if (hostActivity3 != null) {
-                        Object[] formatArgs = {String.valueOf(quickScanFragment7.intervalMillis / 1000)};
-                        String string6 = quickScanFragment7.getResources().getString(R.string.wait_seconds_to_capture_again, formatArgs);
-                        RuntimeHelpers.checkNotNullExpressionValue("getString(...)", string6);
-                        UiUtils.showMessage(hostActivity3, string6);
+                if (fragment.isResultVisible) {
+                    FragmentActivity hostActivity = fragment.getActivity();
+                    if (hostActivity != null) {
+                        Object[] formatArgs = {String.valueOf(fragment.intervalMillis / 1000)};
+                        String message = fragment.getResources().getString(R.string.wait_seconds_to_capture_again, formatArgs);
+                        RuntimeHelpers.checkNotNullExpressionValue("getString(...)", message);
+                        UiUtils.showMessage(hostActivity, message);
                     }
                     return;
                 }
                 // Both flags are set before the countdown starts, so a second tap during the
                 // countdown hits the result-visible branch above instead of starting another one.
-                quickScanFragment7.isFrontCamera = true;
-                quickScanFragment7.isResultVisible = true;
-                ShapeableImageView shapeableImageView = this.binding.ivBack;
-                RuntimeHelpers.checkNotNullExpressionValue("ivBack", shapeableImageView);
-                ViewExtensions.hide(shapeableImageView);
-                MaterialTextView materialTextView = this.binding.tvRunningTimer;
-                RuntimeHelpers.checkNotNullExpressionValue("tvRunningTimer", materialTextView);
-                ScanTimer scanTimer = quickScanFragment7.scanTimer;
-                ScreenActionLambda onFinished = new ScreenActionLambda(this.binding, quickScanFragment7, 3);
+                fragment.isFrontCamera = true;
+                fragment.isResultVisible = true;
+                ShapeableImageView backButton = this.binding.ivBack;
+                RuntimeHelpers.checkNotNullExpressionValue("ivBack", backButton);
+                ViewExtensions.hide(backButton);
+                MaterialTextView timerLabel = this.binding.tvRunningTimer;
+                RuntimeHelpers.checkNotNullExpressionValue("tvRunningTimer", timerLabel);
+                ScanTimer scanTimer = fragment.scanTimer;
+                ScreenActionLambda onFinished = new ScreenActionLambda(this.binding, fragment, 3);
                 RuntimeHelpers.checkNotNullParameter("seconds", scanTimer);
                 int timerOrdinal = scanTimer.ordinal();
                 // Countdown length by timer ordinal: 0 gives 1 second, 1 keeps 3, 2 gives 5, 3
@@ -287,90 +261,76 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                 // With 3 seconds the labels become "3", "2", "1", "0"; onFinished runs once the
                 // countdown over the text view ends.
                 ArrayList countdownLabels = ListUtils.plus("0", labels);
-                ViewExtensions.startCountdown(new LoadPageRunnable(), countdownLabels, materialTextView, onFinished);
+                ViewExtensions.startCountdown(new LoadPageRunnable(), countdownLabels, timerLabel, onFinished);
                 return;
             case 7:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanFragment quickScanFragment8 = this.fragment;
-                if (quickScanFragment8.isProcessing) {
+                if (fragment.isProcessing) {
                     return;
                 }
                 // Selector 0 switches to 1 and 1 switches to 0; any other value leaves the
                 // selector unchanged but the camera is still restarted.
-                int camSelector2 = this.binding.cameraView.getCamSelector();
-                QuickScanBinding quickScanBinding12 = this.binding;
-                if (camSelector2 != 0) {
-                    if (camSelector2 == 1) {
-                        quickScanBinding12.cameraView.setCamSelector(0);
+                int selector = this.binding.cameraView.getCamSelector();
+                if (selector != 0) {
+                    if (selector == 1) {
+                        binding.cameraView.setCamSelector(0);
                     }
                 } else {
-                    quickScanBinding12.cameraView.setCamSelector(1);
+                    binding.cameraView.setCamSelector(1);
                 }
                 // Restarting the camera applies the new selector; captured frames go to
                 // QuickScanCallbacks variant 2.
-                quickScanBinding12.cameraView.startCamera(new QuickScanCallbacks(quickScanFragment8, 2));
+                binding.cameraView.startCamera(new QuickScanCallbacks(fragment, 2));
                 return;
             case 8:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanFragment quickScanFragment9 = this.fragment;
-                if (quickScanFragment9.isProcessing) {
+                if (fragment.isProcessing) {
                     return;
                 }
-                CheckedTextView checkedTextView3 = this.binding.cbDirection;
+                CheckedTextView directionBox = this.binding.cbDirection;
                 // The direction checkbox is flipped, then its state picks the direction: checked
                 // means HORIZONTAL, unchecked means VERTICAL.
-                checkedTextView3.setChecked(!checkedTextView3.isChecked());
-                QuickScanBinding quickScanBinding13 = this.binding;
-                AppCompatCheckedTextView appCompatCheckedTextView = quickScanBinding13.cbDirection;
-                if (appCompatCheckedTextView.isChecked()) {
-                    appCompatCheckedTextView.setText(quickScanFragment9.getString(R.string.direction_horizontal));
-                    quickScanFragment9.scanDirection = ScanDirection.HORIZONTAL;
+                directionBox.setChecked(!directionBox.isChecked());
+                if (directionBox.isChecked()) {
+                    directionBox.setText(fragment.getString(R.string.direction_horizontal));
+                    fragment.scanDirection = ScanDirection.HORIZONTAL;
                 } else {
-                    if (appCompatCheckedTextView.isChecked()) {
+                    if (directionBox.isChecked()) {
                         return;
                     }
-                    appCompatCheckedTextView.setText(quickScanFragment9.getString(R.string.direction_vertical));
-                    quickScanFragment9.scanDirection = ScanDirection.VERTICAL;
+                    directionBox.setText(fragment.getString(R.string.direction_vertical));
+                    fragment.scanDirection = ScanDirection.VERTICAL;
                 }
                 return;
             // Timer cycles by ordinal 0→3s, 1→5s, 2→10s, 3→1s; the label, intervalMillis and
             // scanTimer are always set together so they agree.
             default:
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                QuickScanFragment quickScanFragment10 = this.fragment;
-                if (quickScanFragment10.isProcessing) {
+                if (fragment.isProcessing) {
                     return;
                 }
-                int ordinal3 = quickScanFragment10.scanTimer.ordinal();
-                if (ordinal3 == 0) {
-                    QuickScanBinding quickScanBinding14 = this.binding;
-                    TextView textView7 = quickScanBinding14.tvTimer;
-                    textView7.setText("3");
-                    quickScanFragment10.intervalMillis = 3000L;
-                    quickScanFragment10.scanTimer = ScanTimer.THREE_SECONDS;
-                } else if (ordinal3 != 1) {
-                    if (ordinal3 != 2) {
-                        if (ordinal3 != 3) {
+                int timerSetting = fragment.scanTimer.ordinal();
+                if (timerSetting == 0) {
+                    binding.tvTimer.setText("3");
+                    fragment.intervalMillis = 3000L;
+                    fragment.scanTimer = ScanTimer.THREE_SECONDS;
+                } else if (timerSetting != 1) {
+                    if (timerSetting != 2) {
+                        if (timerSetting != 3) {
                             throw new UnmatchedBranchException(0, 0);
                         }
-                        QuickScanBinding quickScanBinding15 = this.binding;
-                        TextView textView8 = quickScanBinding15.tvTimer;
-                        textView8.setText("1");
-                        quickScanFragment10.intervalMillis = 1000L;
-                        quickScanFragment10.scanTimer = ScanTimer.ONE_SECOND;
+                        binding.tvTimer.setText("1");
+                        fragment.intervalMillis = 1000L;
+                        fragment.scanTimer = ScanTimer.ONE_SECOND;
                     } else {
-                        QuickScanBinding quickScanBinding16 = this.binding;
-                        TextView textView9 = quickScanBinding16.tvTimer;
-                        textView9.setText("10");
-                        quickScanFragment10.intervalMillis = 10000L;
-                        quickScanFragment10.scanTimer = ScanTimer.TEN_SECONDS;
+                        binding.tvTimer.setText("10");
+                        fragment.intervalMillis = 10000L;
+                        fragment.scanTimer = ScanTimer.TEN_SECONDS;
                     }
                 } else {
-                    QuickScanBinding quickScanBinding17 = this.binding;
-                    TextView textView10 = quickScanBinding17.tvTimer;
-                    textView10.setText("5");
-                    quickScanFragment10.intervalMillis = 5000L;
-                    quickScanFragment10.scanTimer = ScanTimer.FIVE_SECONDS;
+                    binding.tvTimer.setText("5");
+                    fragment.intervalMillis = 5000L;
+                    fragment.scanTimer = ScanTimer.FIVE_SECONDS;
                 }
                 return;
         }
