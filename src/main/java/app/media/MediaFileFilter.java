@@ -24,7 +24,7 @@ public final class MediaFileFilter implements FileFilter {
         public final boolean accept(File file) {
             switch (this.kind) {
                 case 0:
-                    boolean b = false;
+                    boolean isPng = false;
                     // Directories and other non-regular files are always rejected, whatever their
                     // name.
                     if (file.isFile()) {
@@ -33,20 +33,20 @@ public final class MediaFileFilter implements FileFilter {
                         // The extension match ignores case, so "PNG" and "Mp4" pass as well; a
                         // name with no extension is tested as an empty string and fails.
                         if (i_2.S(i_2.n0(name, ""), "png", true)) {
-                            b = true;
+                            isPng = true;
                         }
-                        return b;
+                        return isPng;
                     }
                     return false;
                 default:
-                    boolean b2 = false;
+                    boolean isMp4 = false;
                     if (file.isFile()) {
-                        String name2 = file.getName();
-                        f_2.d("getName(...)", name2);
-                        if (i_2.S(i_2.n0(name2, ""), "mp4", true)) {
-                            b2 = true;
+                        String name = file.getName();
+                        f_2.d("getName(...)", name);
+                        if (i_2.S(i_2.n0(name, ""), "mp4", true)) {
+                            isMp4 = true;
                         }
-                        return b2;
+                        return isMp4;
                     }
                     return false;
             }

@@ -52,8 +52,8 @@ public final class QuickScanToCapturedImageDirections implements NavDirections {
         QuickScanToCapturedImageDirections quickScanToCapturedImageDirections = (QuickScanToCapturedImageDirections) obj;
         HashMap hashMap = this.arguments;
         boolean containsKey = hashMap.containsKey("capturedImageUri");
-        HashMap hashMap2 = quickScanToCapturedImageDirections.arguments;
-        if (containsKey != hashMap2.containsKey("capturedImageUri")) {
+        HashMap otherArguments = quickScanToCapturedImageDirections.arguments;
+        if (containsKey != otherArguments.containsKey("capturedImageUri")) {
             return false;
         }
         // Two instances are equal when both hold the key and have equal URIs, with null equal only

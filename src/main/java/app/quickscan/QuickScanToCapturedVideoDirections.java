@@ -57,8 +57,8 @@ public final class QuickScanToCapturedVideoDirections implements NavDirections {
         QuickScanToCapturedVideoDirections quickScanToCapturedVideoDirections = (QuickScanToCapturedVideoDirections) obj;
         HashMap hashMap = this.arguments;
         boolean containsKey = hashMap.containsKey("capturedVideoPath");
-        HashMap hashMap2 = quickScanToCapturedVideoDirections.arguments;
-        if (containsKey != hashMap2.containsKey("capturedVideoPath")) {
+        HashMap otherArguments = quickScanToCapturedVideoDirections.arguments;
+        if (containsKey != otherArguments.containsKey("capturedVideoPath")) {
             return false;
         }
         // Null handling is kept only for symmetry; a path set by the constructor is never null.

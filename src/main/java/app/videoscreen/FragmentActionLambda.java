@@ -72,13 +72,13 @@ public final class FragmentActionLambda extends LambdaBase implements NoArgFunct
                 }
                 return;
             case 2:
-                capturedVideoScreenFragment.getViewModel().navigate(new NavigateHomeAction(R.id.action_capturedVideoScreenFragment_to_addMusicFragment));
+                capturedVideoScreenFragment.getNavigation().navigate(new NavigateHomeAction(R.id.action_capturedVideoScreenFragment_to_addMusicFragment));
                 return;
             case 3:
-                capturedVideoScreenFragment.getViewModel().navigate(new NavigateHomeAction(R.id.action_capturedVideoScreenFragment_to_addMusicFragment));
+                capturedVideoScreenFragment.getNavigation().navigate(new NavigateHomeAction(R.id.action_capturedVideoScreenFragment_to_addMusicFragment));
                 return;
             default:
-                capturedVideoScreenFragment.getViewModel().navigateBack();
+                capturedVideoScreenFragment.getNavigation().navigateBack();
                 return;
         }
     }

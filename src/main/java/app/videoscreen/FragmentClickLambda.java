@@ -46,7 +46,7 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
                     l3_2.h = null;
                 }
                 Log.d("checkflow", "Saved Video Uri " + uri);
-                capturedVideoScreenFragment.getViewModel().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
+                capturedVideoScreenFragment.getNavigation().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
                 return;
             }
             default: {
@@ -57,7 +57,7 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
                     MediaUtilsKt.deleteFileAtUri(context, mergedUri);
                     l3_2.h = null;
                 }
-                capturedVideoScreenFragment.getViewModel().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
+                capturedVideoScreenFragment.getNavigation().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
                 return;
             }
         }
@@ -73,20 +73,20 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
                 return;
             case 3: {
                 NullChecks.checkParameterNotNull("it", view);
-                String[] strArr = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
-                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr, new FragmentActionLambda(capturedVideoScreenFragment, 1));
+                String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), permissions, new FragmentActionLambda(capturedVideoScreenFragment, 1));
                 return;
             }
             case 4: {
                 NullChecks.checkParameterNotNull("it", view);
-                String[] strArr2 = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
-                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr2, new FragmentActionLambda(capturedVideoScreenFragment, 2));
+                String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), permissions, new FragmentActionLambda(capturedVideoScreenFragment, 2));
                 return;
             }
             default: {
                 NullChecks.checkParameterNotNull("it", view);
-                String[] strArr3 = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
-                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr3, new FragmentActionLambda(capturedVideoScreenFragment, 3));
+                String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), permissions, new FragmentActionLambda(capturedVideoScreenFragment, 3));
                 return;
             }
         }

@@ -11,10 +11,10 @@ import navigation.NavAction;
 public final class ToResultVideoScreenAction implements NavAction {
     public final HashMap values;
 
-    public ToResultVideoScreenAction(String str) {
+    public ToResultVideoScreenAction(String savedVideoUri) {
         HashMap map = new HashMap();
         this.values = map;
-        map.put("savedVideoUri", str);
+        map.put("savedVideoUri", savedVideoUri);
     }
 
     @Override

@@ -34,25 +34,25 @@ public final class LanguageAdapter extends ListAdapter {
     public ViewHolder
      onCreateViewHolder(RecyclerView parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.select_language_item, parent, false);
-        // i always holds the ID currently being looked up, so the exception names the first
+        // id always holds the ID currently being looked up, so the exception names the first
         // missing view.
-        int i = R.id.iv_circle;
+        int id = R.id.iv_circle;
         // Each child is looked up in turn, and the first null lookup falls through to the
         // exception.
-        ShapeableImageView imageView = (ShapeableImageView) com.bumptech.glide.c_2.g(view, R.id.iv_circle);
-        if (imageView != null) {
-            i = R.id.iv_language;
-            ImageView imageView1 = (ImageView) com.bumptech.glide.c_2.g(view, R.id.iv_language);
-            if (imageView1 != null) {
-                i = R.id.tv_language;
-                TextView textView = (TextView) com.bumptech.glide.c_2.g(view, R.id.tv_language);
-                if (textView != null) {
-                    i = R.id.view_stroke;
-                    View view1 = com.bumptech.glide.c_2.g(view, R.id.view_stroke);
-                    if (view1 != null) {
+        ShapeableImageView ivCircle = (ShapeableImageView) com.bumptech.glide.c_2.g(view, R.id.iv_circle);
+        if (ivCircle != null) {
+            id = R.id.iv_language;
+            ImageView ivLanguage = (ImageView) com.bumptech.glide.c_2.g(view, R.id.iv_language);
+            if (ivLanguage != null) {
+                id = R.id.tv_language;
+                TextView tvLanguage = (TextView) com.bumptech.glide.c_2.g(view, R.id.tv_language);
+                if (tvLanguage != null) {
+                    id = R.id.view_stroke;
+                    View viewStroke = com.bumptech.glide.c_2.g(view, R.id.view_stroke);
+                    if (viewStroke != null) {
                         // The inflated root is cast to ConstraintLayout, so the item layout's root
                         // must be one.
-                        ItemBinding binding = new ItemBinding((ConstraintLayout) view, imageView, imageView1, textView, view1, 1);
+                        ItemBinding binding = new ItemBinding((ConstraintLayout) view, ivCircle, ivLanguage, tvLanguage, viewStroke, 1);
                         return new LanguageViewHolder(binding, this.onLanguageSelected);
                     }
                 }
@@ -60,7 +60,7 @@ public final class LanguageAdapter extends ListAdapter {
         }
         // This line is reached only when a required child view is absent from
         // select_language_item.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

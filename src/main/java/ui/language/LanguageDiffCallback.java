@@ -12,15 +12,15 @@ public final class LanguageDiffCallback extends ItemCallback {
 
     // Two entries match when the models are equal.
     @Override
-    public final boolean a(Object obj1, Object obj2) {
-        return Intrinsics.areEqual((LanguageModel) obj1, (LanguageModel) obj2);
+    public final boolean a(Object oldEntry, Object newEntry) {
+        return Intrinsics.areEqual((LanguageModel) oldEntry, (LanguageModel) newEntry);
     }
 
     // Two entries show the same content when their selection state matches.
     @Override
-    public final boolean b(Object obj1, Object obj2) {
-        LanguageModel oldItem = (LanguageModel) obj1;
-        LanguageModel newItem = (LanguageModel) obj2;
+    public final boolean b(Object oldEntry, Object newEntry) {
+        LanguageModel oldItem = (LanguageModel) oldEntry;
+        LanguageModel newItem = (LanguageModel) newEntry;
         // Only the selection flag is compared. A change to title or icon alone does not count as
         // different content here.
         return oldItem.isSelected() == newItem.isSelected();

@@ -81,15 +81,15 @@ public final class CapturedImageActionHandler extends LambdaBase implements func
                     } else {
                         // When the ad conditions fail, the save runs without setting the flag, so
                         // a later save checks the ads again.
-                        Bitmap bitmapFromUri2 = MediaUtilsKt.loadBitmapFromUri(capturedImageScreenFragment2.requireContext(), Uri.parse(((CapturedImageScreenFragmentArgs) capturedImageScreenFragment2.argsDelegate.getValue()).getCapturedImageUri()));
-                        if (bitmapFromUri2 != null) {
-                            MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment2.requireContext(), bitmapFromUri2, new CapturedImageClickHandler(capturedImageScreenFragment2, 1));
+                        Bitmap bitmap = MediaUtilsKt.loadBitmapFromUri(capturedImageScreenFragment2.requireContext(), Uri.parse(((CapturedImageScreenFragmentArgs) capturedImageScreenFragment2.argsDelegate.getValue()).getCapturedImageUri()));
+                        if (bitmap != null) {
+                            MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment2.requireContext(), bitmap, new CapturedImageClickHandler(capturedImageScreenFragment2, 1));
                         }
                     }
                 } else {
-                    Bitmap bitmapFromUri3 = MediaUtilsKt.loadBitmapFromUri(capturedImageScreenFragment2.requireContext(), Uri.parse(((CapturedImageScreenFragmentArgs) capturedImageScreenFragment2.argsDelegate.getValue()).getCapturedImageUri()));
-                    if (bitmapFromUri3 != null) {
-                        MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment2.requireContext(), bitmapFromUri3, new CapturedImageClickHandler(capturedImageScreenFragment2, 2));
+                    Bitmap bitmap = MediaUtilsKt.loadBitmapFromUri(capturedImageScreenFragment2.requireContext(), Uri.parse(((CapturedImageScreenFragmentArgs) capturedImageScreenFragment2.argsDelegate.getValue()).getCapturedImageUri()));
+                    if (bitmap != null) {
+                        MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment2.requireContext(), bitmap, new CapturedImageClickHandler(capturedImageScreenFragment2, 2));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -97,7 +97,7 @@ public final class CapturedImageActionHandler extends LambdaBase implements func
                 FragmentNavigation.findNavigationController(fragment).navigateUp();
                 return UnitValue.INSTANCE;
             default:
-                fragment.getViewModel().navigateUp();
+                fragment.getNavigation().navigateUp();
                 return UnitValue.INSTANCE;
         }
     }

@@ -25,9 +25,9 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
     public final int switchId;
     public final CapturedImageScreenFragment fragment;
 
-    public CapturedImageClickHandler(CapturedImageScreenFragment fragment, int i) {
+    public CapturedImageClickHandler(CapturedImageScreenFragment fragment, int switchId) {
         super(1);
-        this.switchId = i;
+        this.switchId = switchId;
         this.fragment = fragment;
     }
 
@@ -38,23 +38,23 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
             case 0: {
                 // String.valueOf turns a null Uri into the text "null" rather than throwing.
                 Uri uri = (Uri) obj;
-                NavigationController navController = fragment.getViewModel();
-                String uri2 = String.valueOf(uri);
-                navController.navigate(new ActionToResultImageScreenArgs(uri2));
+                NavigationController navController = fragment.getNavigation();
+                String savedImageUri = String.valueOf(uri);
+                navController.navigate(new ToResultImageScreenAction(savedImageUri));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Uri uri2 = (Uri) obj;
-                NavigationController navController = fragment.getViewModel();
-                String uri3 = String.valueOf(uri2);
-                navController.navigate(new ActionToResultImageScreenArgs(uri3));
+                Uri uri = (Uri) obj;
+                NavigationController navController = fragment.getNavigation();
+                String savedImageUri = String.valueOf(uri);
+                navController.navigate(new ToResultImageScreenAction(savedImageUri));
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Uri uri3 = (Uri) obj;
-                NavigationController navController = fragment.getViewModel();
-                String uri4 = String.valueOf(uri3);
-                navController.navigate(new ActionToResultImageScreenArgs(uri4));
+                Uri uri = (Uri) obj;
+                NavigationController navController = fragment.getNavigation();
+                String savedImageUri = String.valueOf(uri);
+                navController.navigate(new ToResultImageScreenAction(savedImageUri));
                 return UnitValue.INSTANCE;
             }
             case 3:
@@ -67,8 +67,8 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
                 permissions.PermissionRequester.request(fragment.requireActivity(), strArr, new CapturedImageActionHandler(fragment, 1));
                 return UnitValue.INSTANCE;
             default:
-                View view2 = (View) obj;
-                KotlinFunctions.checkParameterNotNull("it", view2);
+                View backView = (View) obj;
+                KotlinFunctions.checkParameterNotNull("it", backView);
                 // Shows an ad if one is ready, then runs action 2 to navigate back.
                 AdLoadCallback.showThenRun(fragment.requireContext(), new CapturedImageActionHandler(fragment, 2));
                 return UnitValue.INSTANCE;

@@ -65,20 +65,20 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                     LanguageModel languageModel = (LanguageModel) it.next();
                     // Only the first selected language is used.
                     if (languageModel.isSelected()) {
-                        final String strCode = languageModel.getCode();
-                        NullChecks.checkParameter("<set-?>", strCode);
+                        final String code = languageModel.getCode();
+                        NullChecks.checkParameter("<set-?>", code);
                         // The code is stored before the locale change is tried, so it stays even
                         // if applying the locale fails.
-                        LanguageSettings.languageCode = strCode;
+                        LanguageSettings.languageCode = code;
                         AdLoadCallback.active = false;
                         // Marks the language screen as done, so it can be skipped later.
                         this.activity.getSharedPrefs().putBoolean("keyHideLanguage", true);
-                        String strCode2 = languageModel.getCode();
-                        NullChecks.checkParameter("code", strCode2);
+                        String localeCode = languageModel.getCode();
+                        NullChecks.checkParameter("code", localeCode);
                         // A failure to apply the locale is only logged; the flow goes on and the
                         // screen still closes.
                         try {
-                            LocaleTags localeTags = LocaleTags.forLanguageTags(strCode2);
+                            LocaleTags localeTags = LocaleTags.forLanguageTags(localeCode);
                             NullChecks.checkExpression("forLanguageTags(...)", localeTags);
                             LocaleDelegate.setApplicationLocales(localeTags);
                         } catch (Exception e) {

@@ -51,14 +51,14 @@ import app.videoscreen.FragmentClickLambda;
  */
 public final class ScreenActionLambda extends LambdaBase implements NullaryFunction {
     public final int kind;
-    public final Object localObject;
-    public final Object hiddenBindingObject;
+    public final Object first;
+    public final Object second;
 
-    public ScreenActionLambda(Object obj, Object obj2, int i) {
+    public ScreenActionLambda(Object first, Object second, int kind) {
         super(0);
-        this.kind = i;
-        this.localObject = obj;
-        this.hiddenBindingObject = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public final CreationExtras getExtras() {
@@ -66,7 +66,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
         // owner's. A producer that returns null also leads to the fallback.
         switch (this.kind) {
             case 0:
-                NullaryFunction extrasProducer = (NullaryFunction) this.localObject;
+                NullaryFunction extrasProducer = (NullaryFunction) this.first;
                 CreationExtras extras;
                 if (extrasProducer != null) {
                     extras = (CreationExtras) extrasProducer.invoke();
@@ -74,36 +74,35 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                         return extras;
                     }
                 }
-                extras = ((ComponentActivity) this.hiddenBindingObject).getDefaultViewModelCreationExtras();
+                extras = ((ComponentActivity) this.second).getDefaultViewModelCreationExtras();
                 return extras;
             default:
-                NullaryFunction extrasProducer2 = (NullaryFunction) this.localObject;
-                CreationExtras extras2;
-                if (extrasProducer2 != null) {
-                    extras2 = (CreationExtras) extrasProducer2.invoke();
-                    if (extras2 != null) {
-                        return extras2;
+                NullaryFunction ownerExtrasProducer = (NullaryFunction) this.first;
+                CreationExtras ownerExtras;
+                if (ownerExtrasProducer != null) {
+                    ownerExtras = (CreationExtras) ownerExtrasProducer.invoke();
+                    if (ownerExtras != null) {
+                        return ownerExtras;
                     }
                 }
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.hiddenBindingObject).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.second).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // Owners without default extras get empty ones.
-                extras2 = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                return extras2;
+                ownerExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                return ownerExtras;
         }
     }
 
     public final Descriptor getDescriptor() {
-        int i = this.kind;
-        Object obj = this.localObject;
-        switch (i) {
+        Object obj = this.first;
+        switch (this.kind) {
             case 6:
                 EnumSerializer serializer = (EnumSerializer) obj;
                 Descriptor descriptor = (Descriptor) serializer.descriptor;
                 // The descriptor is built only once it is first needed and the serializer has
                 // none; this result is not saved back to the serializer.
                 if (descriptor == null) {
-                    String serialName = (String) this.hiddenBindingObject;
+                    String serialName = (String) this.second;
                     Enum[] values = (Enum[]) serializer.values;
                     EnumDescriptor enumDescriptor = new EnumDescriptor(values.length, serialName);
                     descriptor = enumDescriptor;
@@ -121,9 +120,9 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                         // Once the last element is added, build the name-to-index lookup.
                         if (index == enumDescriptor.elementsCount - 1) {
                             HashMap map = new HashMap();
-                            for (int i2 = 0; i2 < strArr.length; i2++) {
+                            for (int i = 0; i < strArr.length; i++) {
                                 // A repeated name keeps the higher index.
-                                map.put(strArr[i2], Integer.valueOf(i2));
+                                map.put(strArr[i], Integer.valueOf(i));
                             }
                             enumDescriptor.indices = map;
                         }
@@ -131,7 +130,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 }
                 return descriptor;
             default:
-                return DescriptorBuilders.build((String) obj, DescriptorKind.ENUM, new Descriptor[0], new DescriptorBuilderLambda(0, (EnumSerializer) this.hiddenBindingObject));
+                return DescriptorBuilders.build((String) obj, DescriptorKind.ENUM, new Descriptor[0], new DescriptorBuilderLambda(0, (EnumSerializer) this.second));
         }
     }
 
@@ -140,29 +139,29 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
             case 1:
                 // The flag is set before the null check, so it is set even when there is no URI.
                 BaseApplication.initialized = true;
-                Uri uri = (Uri) this.localObject;
+                Uri uri = (Uri) this.first;
                 if (uri != null) {
-                    CapturedVideoScreenFragment capturedVideoScreenFragment = (CapturedVideoScreenFragment) this.hiddenBindingObject;
+                    CapturedVideoScreenFragment capturedVideoScreenFragment = (CapturedVideoScreenFragment) this.second;
                     MediaUtilsKt.copyVideoToGallery(capturedVideoScreenFragment.requireContext(), uri, new FragmentClickLambda(capturedVideoScreenFragment, 1));
                 }
                 break;
             case 2:
-                HomeScreenBinding homeBinding = (HomeScreenBinding) this.localObject;
+                HomeScreenBinding homeBinding = (HomeScreenBinding) this.first;
                 // Page 2 is the saved tab; HomeScreenFragment's page callback swaps the tab colours.
                 homeBinding.mainScreenViewPager.setCurrentItem(2, false);
                 break;
             default:
-                Group controlsGroup = ((QuickScanBinding) this.localObject).controlsGroup;
+                Group controlsGroup = ((QuickScanBinding) this.first).controlsGroup;
                 NullChecks.checkExpression("controlsGroup", controlsGroup);
                 AdConfig.hide(controlsGroup);
-                QuickScanFragment quickScanFragment = (QuickScanFragment) this.hiddenBindingObject;
+                QuickScanFragment quickScanFragment = (QuickScanFragment) this.second;
                 int i2 = QuickScanFragment.DEFAULT_FLAG;
                 quickScanFragment.resetCapture();
                 // The speed factor is set from the scan speed: ordinal 0 gives 2, 1 gives 4, 2
                 // gives 6.
                 quickScanFragment.pendingCount = 0;
                 int ordinal = quickScanFragment.scanSpeed.ordinal();
-                int i4 = 2;
+                int speedFactor = 2;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -170,12 +169,12 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                             // never turned on.
                             throw new UnmatchedBranchException(0, 0);
                         }
-                        i4 = 6;
+                        speedFactor = 6;
                     } else {
-                        i4 = 4;
+                        speedFactor = 4;
                     }
                 }
-                quickScanFragment.speedFactor = i4;
+                quickScanFragment.speedFactor = speedFactor;
                 // Processing is marked as started only after the counters are reset.
                 quickScanFragment.isProcessing = true;
                 break;
@@ -199,13 +198,13 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
             case 4:
                 return getExtras();
             case 5:
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.hiddenBindingObject).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.second).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // The owner's own factory is preferred; the fragment's default is used only when
                 // none is found.
                 ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
                 if (factory == null) {
-                    factory = ((BaseFragment) this.localObject).getDefaultViewModelProviderFactory();
+                    factory = ((BaseFragment) this.first).getDefaultViewModelProviderFactory();
                     NullChecks.checkExpression("defaultViewModelProviderFactory", factory);
                 }
                 return factory;

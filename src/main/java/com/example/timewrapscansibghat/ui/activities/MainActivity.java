@@ -98,8 +98,8 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onBindingReady(ViewBinding _binding) {
-        MainActivityBinding $this$onBindingReady = (MainActivityBinding) _binding;
-        Checks.checkParameter( "<this>", $this$onBindingReady);
+        MainActivityBinding binding = (MainActivityBinding) _binding;
+        Checks.checkParameter( "<this>", binding);
 
         inAppBilling = new BillingManager(this, getSharedPrefs());
         inAppBilling.startConnection();
@@ -110,35 +110,35 @@ public final class MainActivity extends BaseActivity {
         // The banner is shown only when the network is up, nothing has been bought, ads and
         // banners are enabled and a unit id is set; otherwise the container is hidden.
         boolean internetAvailable = AdLoadCallback.isNetworkAvailable(this);
-        FrameLayout $this$onBindingReady_u24lambda_u246 = $this$onBindingReady.frameLayout;
+        FrameLayout bannerContainer = binding.frameLayout;
 
         if (internetAvailable && !getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.bannerAdEnabled && !Checks.areEqual(AdConfig.bannerAdUnitId, "")) {
-            Checks.checkExpression("bannerAdContainer", $this$onBindingReady_u24lambda_u246);
-            $this$onBindingReady_u24lambda_u246.setVisibility(0);
+            Checks.checkExpression("bannerAdContainer", bannerContainer);
+            bannerContainer.setVisibility(0);
 
             String bannerAdUnit = AdConfig.bannerAdUnitId;
-            final MainActivity $context = this;
+            final MainActivity activity = this;
             // Network and unit id are checked again here; if either fails the container is set to
             // GONE (8).
-            if (AdLoadCallback.isNetworkAvailable($context) && bannerAdUnit.length() > 0) {
-                BannerView bannerView = new BannerView($context);
+            if (AdLoadCallback.isNetworkAvailable(activity) && bannerAdUnit.length() > 0) {
+                BannerView bannerView = new BannerView(activity);
                 bannerView.setAdUnitId(bannerAdUnit);
 
-                Display display = $context.getWindowManager().getDefaultDisplay();
+                Display display = activity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics metrics = new DisplayMetrics();
                 display.getMetrics(metrics);
                 float density = metrics.density;
 
-                int windowWidth = $context.getResources().getDisplayMetrics().widthPixels;
+                int windowWidth = activity.getResources().getDisplayMetrics().widthPixels;
                 // Falls back to the display's metrics when the resource width reads 0.
                 int currentWidth = windowWidth != 0 ? windowWidth : metrics.widthPixels;
                 // Width in dp, e.g. 1080 px at density 2.75 gives 392.
                 int width = (int) (currentWidth / density);
 
                 BannerSize bannerSize;
-                Context context = $context.getApplicationContext();
+                Context context = activity.getApplicationContext();
                 if (context == null) {
-                    context = $context;
+                    context = activity;
                 }
                 Resources res = context.getResources();
                 int safeHeight;
@@ -181,16 +181,16 @@ public final class MainActivity extends BaseActivity {
 
                 BannerRequest defaultAdRequest = new BannerRequest(new DelegatingHost(20));
 
-                bannerView.setAdListener(new BannerAdListener($this$onBindingReady_u24lambda_u246, bannerView, $context));
+                bannerView.setAdListener(new BannerAdListener(bannerContainer, bannerView, activity));
 
                 bannerView.loadAd(defaultAdRequest);
             } else {
-                $this$onBindingReady_u24lambda_u246.setVisibility(8);
+                bannerContainer.setVisibility(8);
             }
 
         } else {
-            Checks.checkExpression("bannerAdContainer", $this$onBindingReady_u24lambda_u246);
-            AdConfig.hideAdContainer($this$onBindingReady_u24lambda_u246);
+            Checks.checkExpression("bannerAdContainer", bannerContainer);
+            AdConfig.hideAdContainer(bannerContainer);
         }
 
         try

@@ -85,8 +85,8 @@ public final class SplashScreenActivity extends BaseActivity {
 
     @Override
     public final void onBindingReady(ViewBinding _binding) {
-        SplashScreenBinding $this$onBindingReady = (SplashScreenBinding) _binding;
-        Checks.checkParameter("<this>", $this$onBindingReady);
+        SplashScreenBinding binding = (SplashScreenBinding) _binding;
+        Checks.checkParameter("<this>", binding);
 
         inAppBilling = new BillingManager(this, getSharedPrefs());
         inAppBilling.startConnection();

@@ -87,43 +87,43 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
 
     @Override
     public final void onBindingReady(ViewBinding _binding) {
-        IntroBinding $this$onBindingReady = (IntroBinding) _binding;
-        Checks.checkParameter("<this>", $this$onBindingReady);
+        IntroBinding binding = (IntroBinding) _binding;
+        Checks.checkParameter("<this>", binding);
 
             IntroPagerAdapter pagerAdapter = new IntroPagerAdapter(this, 0);
-            ViewPager2 vpIntro = $this$onBindingReady.b;
+            ViewPager2 vpIntro = binding.b;
             vpIntro.setAdapter(pagerAdapter);
 
         boolean internetAvailable = AdLoadCallback.isNetworkAvailable(this);
         MainIntroActivity $context = this;
-        FrameLayout $this$onBindingReady_u24lambda_u246 = $this$onBindingReady.c;
+        FrameLayout nativeAdLayout = binding.c;
         // The native ad is shown only when online, not purchased, intro ads and ads are enabled
         // and a unit id is set; otherwise the layout is hidden.
         if (internetAvailable && !$context.getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.introNativeAdEnabled && AdConfig.adsEnabled &&
                 !Checks.areEqual(AdConfig.introNativeAdUnitId, ""))
         {
-            Checks.checkExpression("nativeAdLayout", $this$onBindingReady_u24lambda_u246);
-            $this$onBindingReady_u24lambda_u246.setVisibility(0);
+            Checks.checkExpression("nativeAdLayout", nativeAdLayout);
+            nativeAdLayout.setVisibility(0);
 
 
-            AdManager.loadNativeAd($context, $this$onBindingReady_u24lambda_u246, AdConfig.introNativeAdUnitId, "intro_screen", IntroAdCallback.INSTANCE);
+            AdManager.loadNativeAd($context, nativeAdLayout, AdConfig.introNativeAdUnitId, "intro_screen", IntroAdCallback.INSTANCE);
 
 
         }
         else {
-            Checks.checkExpression("nativeAdLayout", $this$onBindingReady_u24lambda_u246);
-            AdConfig.hideAdContainer($this$onBindingReady_u24lambda_u246);
+            Checks.checkExpression("nativeAdLayout", nativeAdLayout);
+            AdConfig.hideAdContainer(nativeAdLayout);
         }
 
             // The page callback is added after the adapter is set, so page changes on the filled
             // pager reach it.
-            IntroPageCallback callback = new IntroPageCallback($this$onBindingReady, this, 1);
+            IntroPageCallback callback = new IntroPageCallback(binding, this, 1);
             vpIntro.registerOnPageChangeCallback(callback);
 
-        MaterialTextView tvNext = $this$onBindingReady.d;
+        MaterialTextView tvNext = binding.d;
         Checks.checkExpression("tvNext", tvNext);
         AdConfig.setOnSafeClick(tvNext,
-                new NextClickAction($this$onBindingReady, $context, 1)
+                new NextClickAction(binding, $context, 1)
         );
     }
 

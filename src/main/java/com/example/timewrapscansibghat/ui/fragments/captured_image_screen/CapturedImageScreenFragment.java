@@ -83,7 +83,7 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
    }
 
    /** The screen's navigation, through the base fragment's controller. */
-   public final navigation.NavigationController getViewModel() {
+   public final navigation.NavigationController getNavigation() {
       return new navigation.NavigationController(this.getNavController());
    }
 

@@ -136,7 +136,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
    }
 
    /** The screen's navigation, through the base fragment's controller. */
-   public final navigation.NavigationController getViewModel() {
+   public final navigation.NavigationController getNavigation() {
       return new navigation.NavigationController(this.getNavController());
    }
 

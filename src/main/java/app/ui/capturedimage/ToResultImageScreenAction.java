@@ -8,15 +8,15 @@ import java.util.HashMap;
 
 import navigation.NavigationAction;
 
-public final class ActionToResultImageScreenArgs implements NavigationAction {
+public final class ToResultImageScreenAction implements NavigationAction {
     public final HashMap arguments = new HashMap();
 
     /**
-     * A null str is stored as an explicit entry, so the key is present and getArguments writes a
+     * A null savedImageUri is stored as an explicit entry, so the key is present and getArguments writes a
      * null string.
      */
-    public ActionToResultImageScreenArgs(String str) {
-        this.arguments.put("savedImageUri", str);
+    public ToResultImageScreenAction(String savedImageUri) {
+        this.arguments.put("savedImageUri", savedImageUri);
     }
 
     @Override
@@ -39,18 +39,18 @@ public final class ActionToResultImageScreenArgs implements NavigationAction {
         if (this == obj) {
             return true;
         }
-        if (obj == null || ActionToResultImageScreenArgs.class != obj.getClass()) {
+        if (obj == null || ToResultImageScreenAction.class != obj.getClass()) {
             return false;
         }
-        ActionToResultImageScreenArgs actionToResultImageScreenArgs = (ActionToResultImageScreenArgs) obj;
-        if (this.arguments.containsKey("savedImageUri") != actionToResultImageScreenArgs.arguments.containsKey("savedImageUri")) {
+        ToResultImageScreenAction action = (ToResultImageScreenAction) obj;
+        if (this.arguments.containsKey("savedImageUri") != action.arguments.containsKey("savedImageUri")) {
             return false;
         }
         if (getSavedImageUri() != null) {
-            if (!getSavedImageUri().equals(actionToResultImageScreenArgs.getSavedImageUri())) {
+            if (!getSavedImageUri().equals(action.getSavedImageUri())) {
                 return false;
             }
-        } else if (actionToResultImageScreenArgs.getSavedImageUri() != null) {
+        } else if (action.getSavedImageUri() != null) {
             return false;
         }
         return true;
