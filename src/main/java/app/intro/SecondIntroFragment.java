@@ -112,8 +112,8 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
         SecondIntroScreenBinding secondIntroScreenBinding = (SecondIntroScreenBinding) viewBinding;
         Intrinsics.checkNotNullParameter("<this>", secondIntroScreenBinding);
         // Intro video bundled as a raw resource
-        Uri parse = Uri.parse("android.resource://" + requireContext().getPackageName() + "/2131886086");
-        Intrinsics.checkNotNull(parse);
+        Uri videoUri = Uri.parse("android.resource://" + requireContext().getPackageName() + "/2131886086");
+        Intrinsics.checkNotNull(videoUri);
         // The guard keeps a second player from being created while one already exists for this
         // view.
         if (this.player == null) {
@@ -124,32 +124,29 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
             exoPlayerBuilder.built = true;
             this.player = new SimpleExoPlayer(exoPlayerBuilder);
             ((SecondIntroScreenBinding) getBinding()).playerView.setPlayer(this.player);
-            MediaItem fromUri = MediaItem.fromUri(parse);
+            MediaItem mediaItem = MediaItem.fromUri(videoUri);
             SimpleExoPlayer exoPlayer = this.player;
             if (exoPlayer != null) {
                 // The order is media, then prepare, then play, then listener. The listener is
                 // added last, so it only sees state changes from the first preparation onward.
-                exoPlayer.setMediaItems(ImmutableList.of(fromUri));
+                exoPlayer.setMediaItems(ImmutableList.of(mediaItem));
             }
-            SimpleExoPlayer exoPlayer2 = this.player;
-            if (exoPlayer2 != null) {
-                exoPlayer2.prepare();
+            if (this.player != null) {
+                this.player.prepare();
             }
-            SimpleExoPlayer exoPlayer3 = this.player;
-            if (exoPlayer3 != null) {
-                exoPlayer3.setPlayWhenReady(true);
+            if (this.player != null) {
+                this.player.setPlayWhenReady(true);
             }
-            SimpleExoPlayer exoPlayer4 = this.player;
-            if (exoPlayer4 != null) {
-                exoPlayer4.addListener(this);
+            if (this.player != null) {
+                this.player.addListener(this);
             }
         }
     }
 
     @Override
-    public final void updateBufferingState(int i, boolean z) {
+    public final void updateBufferingState(int playbackState, boolean playWhenReady) {
         // 2 is the player's buffering state: the indicator is shown. Every other state hides it.
-        if (i == 2) {
+        if (playbackState == 2) {
             View view = ((SecondIntroScreenBinding) getBinding()).bufferingProgress;
             Intrinsics.checkNotNullExpressionValue("bufferingProgress", view);
             view.setVisibility(0);
@@ -159,7 +156,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
             AdConfig.hide(circularProgressIndicator);
         }
         // Playback ended: loop from the start
-        if (i == 4) {
+        if (playbackState == 4) {
             BasePlayer player = this.player;
             if (player != null) {
                 player.seekToCurrentItem(5, 0L);
