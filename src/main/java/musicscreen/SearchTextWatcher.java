@@ -54,7 +54,6 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (s != null) {
                     switch (type) {
                     case 0:
-                        int i = LocalMusicFragment.DEFAULT_TAB;
                         AddMusicViewModel viewModel = (AddMusicViewModel) ((LocalMusicFragment) owner).viewModel.getValue();
                         String query = s.toString();
                         viewModel.getClass();
@@ -81,8 +80,6 @@ public final class SearchTextWatcher implements TextWatcher {
 
                     break;
                     default:
-                       int j = OnlineMusicFragment.defaultRequestCode;
-
                         AddMusicViewModel onlineViewModel = (AddMusicViewModel) ((OnlineMusicFragment) owner).viewModel.getValue();
                         String onlineQuery = s.toString();
                         onlineViewModel.getClass();

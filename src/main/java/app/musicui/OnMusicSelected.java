@@ -78,7 +78,6 @@ public final class OnMusicSelected extends LambdaBase implements UnaryFunction {
             default:
                 // The argument is only checked for null; any value triggers a full reload.
                 Support.checkParameterNotNull("it", (String) obj);
-                int requestCode = OnlineMusicFragment.defaultRequestCode;
                 AddMusicViewModel addMusicViewModel = (AddMusicViewModel) onlineMusicFragment.viewModel.getValue();
                 // Shows loading before the fetch starts, so observers see the state change before
                 // any result arrives.

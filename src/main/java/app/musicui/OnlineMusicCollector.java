@@ -20,7 +20,6 @@ import lang.ValueHolder;
 
 import app.core.CommonUtils;
 
-import uistate.ErrorEvent;
 import uistate.ListUiEvent;
 import uistate.LoadingEvent;
 import uistate.UiEvent;
@@ -69,8 +68,6 @@ public final class OnlineMusicCollector extends SuspendBlock implements BinaryFu
                 LazyValue lazyAdapter = onlineMusicFragment.adapter;
                 rvMusicFiles.setAdapter((OnlineMusicAdapter) lazyAdapter.getValue());
                 ((OnlineMusicAdapter) lazyAdapter.getValue()).a.b();
-            } else {
-                boolean z = uiEvent instanceof ErrorEvent;
             }
         }
         return UnitValue.INSTANCE;

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.lifecycle.LifecycleUtils;
 import app.runtime.RuntimeHelpers;
-import kotlinx.coroutines.CoroutineDispatcher;
-import app.scope.DispatcherProvider;
 
 import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
 
@@ -34,7 +32,6 @@ public final class SaveResultCallback extends Lambda implements Function2 {
         String filePath = (String) obj;
         boolean succeeded = ((Boolean) obj2).booleanValue();
         RuntimeHelpers.checkNotNullParameter("filePath", filePath);
-        int companionId = QuickScanFragment.companionId;
         QuickScanFragment quickScanFragment = this.fragment;
         // Each option is stored by its enum ordinal, so reordering the enum constants would change
         // what saved preferences mean.
@@ -44,7 +41,6 @@ public final class SaveResultCallback extends Lambda implements Function2 {
         quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanArea.ordinal(), "keyScanArea");
         quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanSpeed.ordinal(), "keyScanSpeed");
         LifecycleCoroutineScope scope = LifecycleUtils.getScope(quickScanFragment);
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // The dialog must be dismissed on the main thread, so the follow-up job is launched on the
         // main dispatcher within the fragment's lifecycle scope.
         RuntimeHelpers.launch(scope, MainDispatcherHolder.dispatcher, 0, new DismissAndNavigateJob(this.dialog, succeeded, filePath, this.fragment, null), 2);

@@ -38,9 +38,6 @@ public final class ImageResultActionListener implements View.OnClickListener {
         ResultImageScreenFragment fragment = this.fragment_;
         switch (action) {
             case 0: {
-                // Reading the fragment's static field makes sure its class is initialised before
-                // the fragment is used.
-                int marker = ResultImageScreenFragment.classInit;
                 RuntimeSupport.checkParameter("this$0", fragment);
                 Context context = fragment.requireContext();
                 // The saved image URI comes from navigation arguments, which
@@ -51,7 +48,6 @@ public final class ImageResultActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int marker = ResultImageScreenFragment.classInit;
                 RuntimeSupport.checkParameter("this$0", fragment);
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
@@ -60,7 +56,6 @@ public final class ImageResultActionListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int marker = ResultImageScreenFragment.classInit;
                 RuntimeSupport.checkParameter("this$0", fragment);
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
@@ -71,7 +66,6 @@ public final class ImageResultActionListener implements View.OnClickListener {
             // Action 3 resolves the content URI to a file path, then asks the media scanner to
             // index it; nothing happens if no path is found.
             case 3: {
-                int marker = ResultImageScreenFragment.classInit;
                 RuntimeSupport.checkParameter("this$0", fragment);
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
@@ -109,7 +103,6 @@ public final class ImageResultActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int marker = ResultImageScreenFragment.classInit;
                 RuntimeSupport.checkParameter("this$0", fragment);
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();

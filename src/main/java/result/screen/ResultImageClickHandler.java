@@ -58,7 +58,6 @@ public final class ResultImageClickHandler extends LambdaFunction implements One
                 return;
             default: {
                 RuntimeSupport.checkParameter("it", view);
-                int marker = ResultImageScreenFragment.classInit;
                 // An ad is shown only if nothing was purchased and both ad flags are on; otherwise
                 // the app navigates home directly.
                 if (!resultImageScreenFragment.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.interstitialEnabled) {

@@ -58,7 +58,6 @@ public final class ResultVideoClickHandler extends LambdaFunction implements One
                 return;
             default: {
                 RuntimeSupport.checkParameter("it", view);
-                int marker = ResultVideoScreenFragment.classInit;
                 // An ad is shown only if nothing was purchased and both ad flags are on; otherwise
                 // the app navigates home directly.
                 if (!resultVideoScreenFragment.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.interstitialEnabled) {

@@ -2,7 +2,6 @@ package result.screen;
 
 import android.media.MediaPlayer;
 
-import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultVideoScreenFragment;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import config.AdConfig;
@@ -26,7 +25,6 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = ResultVideoScreenFragment.classInit;
         FragmentResultVideoScreenBinding resultVideoScreenBinding = this.binding;
         RuntimeSupport.checkParameter("$this_bindViews", resultVideoScreenBinding);
         ShapeableImageView shapeableImageView = resultVideoScreenBinding.ivPlay;

@@ -32,7 +32,6 @@ public final class CardBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        int type = this.type;
         return this.rootView;
     }
 }

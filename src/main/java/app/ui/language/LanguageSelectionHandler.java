@@ -52,7 +52,6 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                 return;
             default:
                 NullChecks.checkParameter("it", view);
-                int i = SelectLanguageActivity.INITIAL_MODE;
                 // Works on the adapter's current list. With no selected item this throws
                 // NoSuchElementException.
                 List currentList = ((LanguageAdapter) this.activity.adapter.getValue()).differ.currentList;
@@ -112,7 +111,6 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                 // A null list is ignored, so the adapter keeps its current items.
                 if (listSubmitList != null) {
                     SelectLanguageActivity selectLanguageActivity = this.activity;
-                    int i = SelectLanguageActivity.INITIAL_MODE;
                     LanguageAdapter languageAdapter = (LanguageAdapter) selectLanguageActivity.adapter.getValue();
                     languageAdapter.submitList(listSubmitList);
                 }

@@ -155,7 +155,6 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 NullChecks.checkExpression("controlsGroup", controlsGroup);
                 AdConfig.hide(controlsGroup);
                 QuickScanFragment quickScanFragment = (QuickScanFragment) this.second;
-                int i2 = QuickScanFragment.DEFAULT_FLAG;
                 quickScanFragment.resetCapture();
                 // The speed factor is set from the scan speed: ordinal 0 gives 2, 1 gives 4, 2
                 // gives 6.

@@ -48,8 +48,6 @@ import fragmentcomponents.FragmentContextWrapper;
  */
 public final class ResultImageScreenFragment extends BaseFragment implements GeneratedComponent {
     public static final int stability;
-    /** Read by the screen's listeners before they touch the fragment; carries no setting. */
-    public static final int classInit = 0;
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;

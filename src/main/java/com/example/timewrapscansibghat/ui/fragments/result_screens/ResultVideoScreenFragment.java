@@ -54,8 +54,6 @@ import fragmentcomponents.FragmentContextWrapper;
  */
 public final class ResultVideoScreenFragment extends BaseFragment implements GeneratedComponent {
     public static final int stability;
-    /** Read by the screen's listeners before they touch the fragment; carries no setting. */
-    public static final int classInit = 0;
     public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
