@@ -83,13 +83,13 @@ public final class ListCollector implements bg.c_2 {
                         switch (productID.hashCode()) {
                             case 1431408429:
                                 if (productID.equals("monthly_key")) {
-                                    binding.secondTextView.setText(price2 + " " + price);
+                                    binding.tvMonthlyPrice.setText(price2 + " " + price);
                                     break;
                                 }
                                 break;
                             case -1615858902:
                                 if (productID.equals("yearly_key")) {
-                                    binding.sixthTextView.setText(price2 + " " + price);
+                                    binding.tvYearlyPrice.setText(price2 + " " + price);
                                     break;
                                 }
                                 break;

@@ -38,7 +38,7 @@ public final class PremiumRadioListener implements
         PremiumScreenActivity screen = activity;
         NullChecks.checkParameter("this$0", screen);
 
-        MaterialRadioButton radioMonthly = binding.firstRadioButton;
+        MaterialRadioButton radioMonthly = binding.rbMonthly;
         // Monthly selects STANDARD; its button, label and price take the checked colour and the
         // yearly ones take the unchecked colour.
         if (radioButtonId == radioMonthly.getId()) {
@@ -49,12 +49,12 @@ public final class PremiumRadioListener implements
             // The plan is set before the colours change, so the selection is recorded even if a
             // later view call throws.
             screen.selectedPlan = SubscriptionPlan.STANDARD;
-            TextView tvMonthlyPrice = binding.secondTextView;
+            TextView tvMonthlyPrice = binding.tvMonthlyPrice;
             radioMonthly.setButtonTintList(
                     ColorStateList.valueOf(
                             color));
 
-            MaterialRadioButton radioYearly = binding.secondRadioButton;
+            MaterialRadioButton radioYearly = binding.rbYearly;
             radioYearly.setButtonTintList(
                     ColorStateList.valueOf(
                             screen.getColor(
@@ -72,30 +72,30 @@ public final class PremiumRadioListener implements
             color = screen.getColor(
                     R.color.premium_screen_switch_unchecked_color);
 
-            TextView tvYearlyPrice = binding.sixthTextView;
+            TextView tvYearlyPrice = binding.tvYearlyPrice;
             tvYearlyPrice.setTextColor(color);
             return;
         }
 
         // Yearly selects PREMIUM and mirrors the monthly branch with the colours swapped.
-        if (radioButtonId == binding.secondRadioButton.getId()) {
+        if (radioButtonId == binding.rbYearly.getId()) {
             // Any other ID, such as -1 when the group is cleared, matches neither branch and
             // leaves the plan and colours as they were.
             int color = screen.getColor(
                     R.color.premium_screen_switch_checked_color);
 
             screen.selectedPlan = SubscriptionPlan.PREMIUM;
-            binding.secondRadioButton.setButtonTintList(
+            binding.rbYearly.setButtonTintList(
                     ColorStateList.valueOf(
                             color));
 
-            MaterialRadioButton monthlyButton = binding.firstRadioButton;
+            MaterialRadioButton monthlyButton = binding.rbMonthly;
             monthlyButton.setButtonTintList(
                     ColorStateList.valueOf(
                             screen.getColor(
                                     R.color.premium_screen_switch_unchecked_color)));
 
-            binding.secondRadioButton.setTextColor(
+            binding.rbYearly.setTextColor(
                     screen.getColor(
                             R.color.premium_screen_switch_checked_color));
 
@@ -103,12 +103,12 @@ public final class PremiumRadioListener implements
                     screen.getColor(
                             R.color.premium_screen_switch_unchecked_color));
 
-            TextView yearlyPriceView = binding.sixthTextView;
+            TextView yearlyPriceView = binding.tvYearlyPrice;
             yearlyPriceView.setTextColor(
                     screen.getColor(
                             R.color.premium_screen_switch_checked_color));
 
-            binding.secondTextView.setTextColor(
+            binding.tvMonthlyPrice.setTextColor(
                     screen.getColor(
                             R.color.premium_screen_switch_unchecked_color));
         }

@@ -64,7 +64,7 @@ public final class ScreenCountDownTimer extends CountDownTimer {
                 // Visibility 4 is INVISIBLE and 0 is VISIBLE, swapping the loading spinner for the
                 // tick.
                 animationView1.setVisibility(4);
-                View ivTick = languageBinding.secondImageView;
+                View ivTick = languageBinding.ivTick;
                 kf.f_2.d("ivTick", ivTick);
                 ivTick.setVisibility(0);
                 break;

@@ -54,7 +54,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
       // collectedState is set in a before this body runs.
       UiEvent state = (UiEvent)this.collectedState;
       if (state instanceof Loading) {
-         ConstraintLayout noInternetView = this.binding.innerLayout;
+         ConstraintLayout noInternetView = this.binding.noInternetView;
          kf.f_2.d("noInternetView", noInternetView);
          AdConfig.showView(noInternetView);
       } else if (state instanceof ListUiEvent) {
@@ -69,7 +69,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
          // A list event hides the no-internet view that loading showed; errors are only logged
          // and leave the views unchanged.
          adapter.submitList((List)((ListUiEvent)state).videos);
-         ConstraintLayout noInternetView = this.binding.innerLayout;
+         ConstraintLayout noInternetView = this.binding.noInternetView;
          kf.f_2.d("noInternetView", noInternetView);
          AdConfig.hideView(noInternetView);
       } else if (state instanceof ErrorEvent) {

@@ -13,15 +13,15 @@ public final class DualLayoutListBinding implements ViewBinding {
     /**
      * A second ConstraintLayout inside the root; getRoot returns rootView, not this one.
      */
-    public final ConstraintLayout innerLayout;
+    public final ConstraintLayout noInternetView;
     public final RecyclerView recyclerView;
 
     /**
      * Both layouts share a type, so the root must come first.
      */
-    public DualLayoutListBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView) {
-        this.rootView = constraintLayout;
-        this.innerLayout = constraintLayout2;
+    public DualLayoutListBinding(ConstraintLayout rootView, ConstraintLayout noInternetView, RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.noInternetView = noInternetView;
         this.recyclerView = recyclerView;
     }
 

@@ -17,34 +17,34 @@ import androidx.viewbinding.ViewBinding;
 public final class PremiumScreenBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
-    public final MaterialTextView firstTextView;
-    public final ShapeableImageView imageView;
+    public final MaterialTextView btnSubscribe;
+    public final ShapeableImageView ivClose;
     public final RadioGroup radioGroup;
-    public final MaterialRadioButton firstRadioButton;
-    public final MaterialRadioButton secondRadioButton;
-    public final MaterialTextView secondTextView;
-    public final MaterialTextView thirdTextView;
-    public final MaterialTextView fourthTextView;
-    public final MaterialTextView fifthTextView;
-    public final MaterialTextView sixthTextView;
+    public final MaterialRadioButton rbMonthly;
+    public final MaterialRadioButton rbYearly;
+    public final MaterialTextView tvMonthlyPrice;
+    public final MaterialTextView tvPrivacyPolicy;
+    public final MaterialTextView tvRemoveAds;
+    public final MaterialTextView tvTermsOfUse;
+    public final MaterialTextView tvYearlyPrice;
 
     /**
      * Order matters: six text views and two radio buttons share types, so swapping same-typed
      * arguments compiles but binds the wrong views.
      */
-    public PremiumScreenBinding(ConstraintLayout constraintLayout, MaterialTextView materialTextView, ShapeableImageView shapeableImageView, RadioGroup radioGroup, MaterialRadioButton materialRadioButton, MaterialRadioButton materialRadioButton2, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6) {
-        this.rootView = constraintLayout;
+    public PremiumScreenBinding(ConstraintLayout rootView, MaterialTextView btnSubscribe, ShapeableImageView ivClose, RadioGroup radioGroup, MaterialRadioButton rbMonthly, MaterialRadioButton rbYearly, MaterialTextView tvMonthlyPrice, MaterialTextView tvPrivacyPolicy, MaterialTextView tvRemoveAds, MaterialTextView tvTermsOfUse, MaterialTextView tvYearlyPrice) {
+        this.rootView = rootView;
         // The first text view comes before the image; the others come after the buttons.
-        this.firstTextView = materialTextView;
-        this.imageView = shapeableImageView;
+        this.btnSubscribe = btnSubscribe;
+        this.ivClose = ivClose;
         this.radioGroup = radioGroup;
-        this.firstRadioButton = materialRadioButton;
-        this.secondRadioButton = materialRadioButton2;
-        this.secondTextView = materialTextView2;
-        this.thirdTextView = materialTextView3;
-        this.fourthTextView = materialTextView4;
-        this.fifthTextView = materialTextView5;
-        this.sixthTextView = materialTextView6;
+        this.rbMonthly = rbMonthly;
+        this.rbYearly = rbYearly;
+        this.tvMonthlyPrice = tvMonthlyPrice;
+        this.tvPrivacyPolicy = tvPrivacyPolicy;
+        this.tvRemoveAds = tvRemoveAds;
+        this.tvTermsOfUse = tvTermsOfUse;
+        this.tvYearlyPrice = tvYearlyPrice;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class SavedVideoItemBinding implements ViewBinding {
     public final View primaryView;
     public final View tertiaryView;
 
-    public SavedVideoItemBinding(CardView cardView, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2) {
+    public SavedVideoItemBinding(CardView cardView, ShapeableImageView ivPreview, ShapeableImageView ivVideoIcon) {
         this.type = 2;
         this.secondaryView = cardView;
-        this.primaryView = shapeableImageView;
-        this.tertiaryView = shapeableImageView2;
+        this.primaryView = ivPreview;
+        this.tertiaryView = ivVideoIcon;
     }
 
     /**
@@ -33,13 +33,13 @@ public final class SavedVideoItemBinding implements ViewBinding {
         View view = layoutInflater.inflate(R.layout.saved_video_item, recyclerView, false);
         // Holds the ID looked up last, so the error names the missing view.
         int missingId = R.id.iv_preview;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) com.bumptech.glide.c_2.g(view, R.id.iv_preview);
-        if (shapeableImageView != null) {
+        ShapeableImageView ivPreview = (ShapeableImageView) com.bumptech.glide.c_2.g(view, R.id.iv_preview);
+        if (ivPreview != null) {
             missingId = R.id.iv_video_icon;
-            ShapeableImageView shapeableImageView2 = (ShapeableImageView) com.bumptech.glide.c_2.g(view, R.id.iv_video_icon);
-            if (shapeableImageView2 != null) {
+            ShapeableImageView ivVideoIcon = (ShapeableImageView) com.bumptech.glide.c_2.g(view, R.id.iv_video_icon);
+            if (ivVideoIcon != null) {
                 // The inflated root must be a CardView, or this cast throws ClassCastException.
-                return new SavedVideoItemBinding((CardView) view, shapeableImageView, shapeableImageView2);
+                return new SavedVideoItemBinding((CardView) view, ivPreview, ivVideoIcon);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));

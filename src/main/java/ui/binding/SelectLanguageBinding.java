@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 public final class SelectLanguageBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
-    public final ShapeableImageView firstImageView;
-    public final ShapeableImageView secondImageView;
+    public final ShapeableImageView ivBack;
+    public final ShapeableImageView ivTick;
     public final FrameLayout frameLayout;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
@@ -27,10 +27,10 @@ public final class SelectLanguageBinding implements ViewBinding {
      * The two ShapeableImageViews are told apart only by position; keep argument order matched to
      * the field names.
      */
-    public SelectLanguageBinding(ConstraintLayout constraintLayout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, FrameLayout frameLayout, ProgressBar progressBar, RecyclerView recyclerView) {
-        this.rootView = constraintLayout;
-        this.firstImageView = shapeableImageView;
-        this.secondImageView = shapeableImageView2;
+    public SelectLanguageBinding(ConstraintLayout rootView, ShapeableImageView ivBack, ShapeableImageView ivTick, FrameLayout frameLayout, ProgressBar progressBar, RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.ivBack = ivBack;
+        this.ivTick = ivTick;
         this.frameLayout = frameLayout;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

@@ -47,7 +47,7 @@ public final class PremiumScreenActivity extends BaseActivity {
     public final void onBindingReady(ViewBinding _binding) {
         PremiumScreenBinding $this$onBindingReady = (PremiumScreenBinding) _binding;
         Checks.checkParameter("<this>", $this$onBindingReady);
-            TextView tvRemoveAds = $this$onBindingReady.fourthTextView;
+            TextView tvRemoveAds = $this$onBindingReady.tvRemoveAds;
             Checks.checkExpression("tvRemoveAds", tvRemoveAds);
             String fullText = getString(R.string.remove_ads_underline);
             Checks.checkExpression("getString(...)", fullText);
@@ -109,25 +109,25 @@ public final class PremiumScreenActivity extends BaseActivity {
         Checks.launch(Scopes.lifecycleScope(this), null, 0, new PremiumPurchaseCoroutine(this, $this$onBindingReady, null), 3);
 
 
-        MaterialTextView btnSubscribe = $this$onBindingReady.firstTextView;
+        MaterialTextView btnSubscribe = $this$onBindingReady.btnSubscribe;
         Checks.checkExpression("btnSubscribe", btnSubscribe);
         AdConfig.setOnSafeClick(btnSubscribe,
                 new PremiumClickHandler(_this, 0)
         );
 
-        MaterialTextView tvPrivacyPolicy = $this$onBindingReady.thirdTextView;
+        MaterialTextView tvPrivacyPolicy = $this$onBindingReady.tvPrivacyPolicy;
         Checks.checkExpression("tvPrivacyPolicy", tvPrivacyPolicy);
         AdConfig.setOnSafeClick(tvPrivacyPolicy,
                 new PremiumClickHandler(_this, 1)
         );
 
-        MaterialTextView tvTermsOfUse = $this$onBindingReady.fifthTextView;
+        MaterialTextView tvTermsOfUse = $this$onBindingReady.tvTermsOfUse;
         Checks.checkExpression("tvTermsOfUse", tvTermsOfUse);
         AdConfig.setOnSafeClick(tvTermsOfUse,
                 new PremiumClickHandler(_this, 2)
         );
 
-        ShapeableImageView ivClose = $this$onBindingReady.imageView;
+        ShapeableImageView ivClose = $this$onBindingReady.ivClose;
         Checks.checkExpression("ivClose", ivClose);
         AdConfig.setOnSafeClick(ivClose,
                 new PremiumClickHandler(_this, 3)

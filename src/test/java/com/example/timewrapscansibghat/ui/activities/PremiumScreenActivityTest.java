@@ -28,20 +28,20 @@ public class PremiumScreenActivityTest {
         ShadowLooper.idleMainLooper();
         PremiumScreenBinding binding = (PremiumScreenBinding) activity.getBinding();
 
-        binding.firstRadioButton.setChecked(true);
+        binding.rbMonthly.setChecked(true);
         assertEquals(SubscriptionPlan.STANDARD, activity.selectedPlan);
-        binding.secondRadioButton.setChecked(true);
+        binding.rbYearly.setChecked(true);
         assertEquals(SubscriptionPlan.PREMIUM, activity.selectedPlan);
-        assertEquals(activity.getColor(R.color.premium_screen_switch_checked_color), binding.secondRadioButton.getCurrentTextColor());
-        assertEquals(activity.getColor(R.color.premium_screen_switch_unchecked_color), binding.firstRadioButton.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.premium_screen_switch_checked_color), binding.rbYearly.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.premium_screen_switch_unchecked_color), binding.rbMonthly.getCurrentTextColor());
 
-        binding.firstTextView.performClick();
+        binding.btnSubscribe.performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("appPreferences", 0)
                 .getBoolean("keyProductPurchased", false));
         assertFalse(activity.isFinishing());
 
-        binding.imageView.performClick();
+        binding.ivClose.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }

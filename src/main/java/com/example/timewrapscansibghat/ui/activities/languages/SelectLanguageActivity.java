@@ -74,7 +74,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         // The back arrow is shown only when the screen is opened from the drawer; otherwise it
         // stays hidden.
         boolean isFromDrawer = getIntent().getBooleanExtra("isFromDrawer", false);
-        View ivBack = b.firstImageView;
+        View ivBack = b.ivBack;
         NullChecks.checkExpression("ivBack", ivBack);
         if (isFromDrawer) {
             ivBack.setVisibility(0);
@@ -106,7 +106,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         NullChecks.checkExpression("ivBack", ivBack);
         AdConfig.setOnClick(ivBack, new LanguageSelectionHandler(this, 1));
 
-        View ivTick = b.secondImageView;
+        View ivTick = b.ivTick;
         NullChecks.checkExpression("ivTick", ivTick);
         AdConfig.setOnClick(ivTick, new LanguageSelectionHandler(this, 2));
 

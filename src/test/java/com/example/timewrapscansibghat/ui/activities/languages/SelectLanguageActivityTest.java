@@ -57,7 +57,7 @@ public class SelectLanguageActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(((LanguageModel) adapter.differ.currentList.get(chosen)).isSelected());
 
-        ((SelectLanguageBinding) activity.getBinding()).secondImageView.performClick();
+        ((SelectLanguageBinding) activity.getBinding()).ivTick.performClick();
         ShadowLooper.idleMainLooper();
 
         Application app = RuntimeEnvironment.getApplication();
@@ -75,9 +75,9 @@ public class SelectLanguageActivityTest {
         SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class, fromDrawer).setup().get();
         ShadowLooper.idleMainLooper();
         SelectLanguageBinding binding = (SelectLanguageBinding) activity.getBinding();
-        assertEquals(View.VISIBLE, binding.firstImageView.getVisibility());
+        assertEquals(View.VISIBLE, binding.ivBack.getVisibility());
 
-        binding.secondImageView.performClick();
+        binding.ivTick.performClick();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());

@@ -89,7 +89,7 @@ public class TrendingFragmentTest {
         assertEquals("one", trending.trendingVideosAdapter.getCurrentList().get(0).getVideoID());
         assertEquals("two", trending.trendingVideosAdapter.getCurrentList().get(1).getVideoID());
         // The loaded list hides the no-internet view.
-        assertEquals(View.GONE, ((DualLayoutListBinding) trending.getBinding()).innerLayout.getVisibility());
+        assertEquals(View.GONE, ((DualLayoutListBinding) trending.getBinding()).noInternetView.getVisibility());
 
         // Offline: no active network.
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
