@@ -22,6 +22,7 @@ import ads.AdConfig;
 import media.BasePlayer;
 import media.ExoPlayerBuilder;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import media.PlayerListener;
 import media.SimpleExoPlayer;
 
@@ -147,18 +148,18 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
 
     @Override
     public final void updateBufferingState(int playbackState, boolean playWhenReady) {
-        // 2 is the player's buffering state: the indicator is shown. Every other state hides it.
-        if (playbackState == 2) {
+        // While the player buffers the indicator is shown. Every other state hides it.
+        if (playbackState == Player.STATE_BUFFERING) {
             View view = ((FirstIntroScreenBinding) getBinding()).bufferingProgress;
             Intrinsics.checkNotNullExpressionValue("bufferingProgress", view);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             CircularProgressIndicator circularProgressIndicator = ((FirstIntroScreenBinding) getBinding()).bufferingProgress;
             Intrinsics.checkNotNullExpressionValue("bufferingProgress", circularProgressIndicator);
             AdConfig.hide(circularProgressIndicator);
         }
         // Playback ended: loop from the start
-        if (playbackState == 4) {
+        if (playbackState == Player.STATE_ENDED) {
             BasePlayer player = this.player;
             if (player != null) {
                 player.seekToCurrentItem(5, 0L);

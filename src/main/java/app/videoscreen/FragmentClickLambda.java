@@ -73,19 +73,19 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
                 return;
             case 3: {
                 NullChecks.checkParameterNotNull("it", view);
-                String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), permissions, new FragmentActionLambda(capturedVideoScreenFragment, 1));
                 return;
             }
             case 4: {
                 NullChecks.checkParameterNotNull("it", view);
-                String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), permissions, new FragmentActionLambda(capturedVideoScreenFragment, 2));
                 return;
             }
             default: {
                 NullChecks.checkParameterNotNull("it", view);
-                String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), permissions, new FragmentActionLambda(capturedVideoScreenFragment, 3));
                 return;
             }

@@ -62,7 +62,7 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
                 KotlinFunctions.checkParameterNotNull("it", view);
                 // From API 33 the media-specific read permissions apply; older versions request
                 // the external-storage pair instead.
-                String[] strArr = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                String[] strArr = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 // Once the permissions are granted, action 1 runs the save flow.
                 permissions.PermissionRequester.request(fragment.requireActivity(), strArr, new CapturedImageActionHandler(fragment, 1));
                 return UnitValue.INSTANCE;

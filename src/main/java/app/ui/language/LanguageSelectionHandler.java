@@ -89,11 +89,10 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                             // Opens the main screen if the intro was already hidden, else the
                             // intro.
                             Intent intent = this.activity.getSharedPrefs().getBoolean("keyHideIntro") ? new Intent(this.activity, MainActivity.class) : new Intent(this.activity, MainIntroActivity.class);
-                            // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is
-                            // FLAG_ACTIVITY_NEW_TASK, which together clear the back stack behind
-                            // the new screen.
-                            intent.addFlags(32768);
-                            intent.addFlags(268435456);
+                            // FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK together clear
+                            // the back stack behind the new screen.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             this.activity.startActivity(intent);
                         }
                         this.activity.finish();

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
+import android.view.View;
 
 import app.ads.BannerAdListener;
 
@@ -114,7 +115,7 @@ public final class MainActivity extends BaseActivity {
 
         if (internetAvailable && !getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.bannerAdEnabled && !Checks.areEqual(AdConfig.bannerAdUnitId, "")) {
             Checks.checkExpression("bannerAdContainer", bannerContainer);
-            bannerContainer.setVisibility(0);
+            bannerContainer.setVisibility(View.VISIBLE);
 
             String bannerAdUnit = AdConfig.bannerAdUnitId;
             final MainActivity activity = this;
@@ -185,7 +186,7 @@ public final class MainActivity extends BaseActivity {
 
                 bannerView.loadAd(defaultAdRequest);
             } else {
-                bannerContainer.setVisibility(8);
+                bannerContainer.setVisibility(View.GONE);
             }
 
         } else {

@@ -2,6 +2,7 @@ package com.example.timewrapscansibghat.ui.activities.intro_screens;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -103,7 +104,7 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
                 !Checks.areEqual(AdConfig.introNativeAdUnitId, ""))
         {
             Checks.checkExpression("nativeAdLayout", nativeAdLayout);
-            nativeAdLayout.setVisibility(0);
+            nativeAdLayout.setVisibility(View.VISIBLE);
 
 
             AdManager.loadNativeAd($context, nativeAdLayout, AdConfig.introNativeAdUnitId, "intro_screen", IntroAdCallback.INSTANCE);

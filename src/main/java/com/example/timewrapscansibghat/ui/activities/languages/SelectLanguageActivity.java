@@ -77,7 +77,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         View ivBack = b.ivBack;
         NullChecks.checkExpression("ivBack", ivBack);
         if (isFromDrawer) {
-            ivBack.setVisibility(0);
+            ivBack.setVisibility(View.VISIBLE);
         } else {
             AdConfig.hide(ivBack);
         }
@@ -124,7 +124,7 @@ public final class SelectLanguageActivity extends BaseActivity {
             CountDownTimer timer = countDownTimer;
             timer.start();
             NullChecks.checkExpression("nativeAdLayout", nativeAdLayout);
-            nativeAdLayout.setVisibility(0);
+            nativeAdLayout.setVisibility(View.VISIBLE);
             AdManager.loadNativeAd(this, nativeAdLayout, AdConfig.nativeAdId,
                     "languages_screen", new ActionLambda(3, b));
         } else {
@@ -137,8 +137,8 @@ public final class SelectLanguageActivity extends BaseActivity {
             NullChecks.checkExpression("pbLoading", pbLoading);
             // Without an ad, the spinner is made invisible (4) and the tick shown at once, so the
             // user can confirm straight away.
-            pbLoading.setVisibility(4);
-            ivTick.setVisibility(0);
+            pbLoading.setVisibility(View.INVISIBLE);
+            ivTick.setVisibility(View.VISIBLE);
         }
     }
 

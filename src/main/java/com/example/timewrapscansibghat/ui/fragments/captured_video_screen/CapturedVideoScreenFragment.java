@@ -106,12 +106,12 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       // With music added, l3_2.h is played and l3_2.i is its label; otherwise l3_2.g is played
       if (addedMusicUri != null) {
          AdConfig.hide(ivAddMusic);
-         ivRemoveMusic.setVisibility(0);
+         ivRemoveMusic.setVisibility(View.VISIBLE);
          tvMusicName.setText(l3_2.i);
          videoUri = l3_2.h;
          this.preparePlayer(videoUri);
       } else {
-         ivAddMusic.setVisibility(0);
+         ivAddMusic.setVisibility(View.VISIBLE);
          AdConfig.hide(ivRemoveMusic);
          tvMusicName.setText(this.getString(R.string.add_music));
          String addMusicLabel = this.getString(R.string.add_music);
@@ -242,7 +242,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       // The buffering spinner is visible only while buffering and is hidden in every other state.
       if (playbackState == 2) {
          View bufferingProgress = ((CapturedVideoBinding) this.getBinding()).bufferingProgress;
-         bufferingProgress.setVisibility(0);
+         bufferingProgress.setVisibility(View.VISIBLE);
       } else {
          CircularProgressIndicator bufferingProgress = ((CapturedVideoBinding) this.getBinding()).bufferingProgress;
          AdConfig.hide(bufferingProgress);

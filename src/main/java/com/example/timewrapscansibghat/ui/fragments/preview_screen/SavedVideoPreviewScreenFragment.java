@@ -230,7 +230,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       AdConfig.hide(exoPlay);
       if (playbackState == 4) {
          View exoPlayView = ((SavedVideoBinding) this.getBinding()).exoPlay;
-         exoPlayView.setVisibility(0);
+         exoPlayView.setVisibility(View.VISIBLE);
       }
 
       this.updateTimeLabels();
