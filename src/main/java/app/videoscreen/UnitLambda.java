@@ -10,8 +10,8 @@ public final class UnitLambda extends LambdaBase implements NoArgFunction {
 
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
-    public UnitLambda(int i) {
-        super(i);
+    public UnitLambda(int arity) {
+        super(arity);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class ResultImageClickHandler extends LambdaFunction implements One
     public final int mode;
     public final ResultImageScreenFragment fragment;
 
-    public ResultImageClickHandler(ResultImageScreenFragment resultImageScreenFragment, int i) {
+    public ResultImageClickHandler(ResultImageScreenFragment resultImageScreenFragment, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = resultImageScreenFragment;
     }
 

@@ -41,9 +41,9 @@ public final class ResultVideoClickHandler extends LambdaFunction implements One
     public final int mode;
     public final ResultVideoScreenFragment fragment;
 
-    public ResultVideoClickHandler(ResultVideoScreenFragment resultVideoScreenFragment, int i) {
+    public ResultVideoClickHandler(ResultVideoScreenFragment resultVideoScreenFragment, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.fragment = resultVideoScreenFragment;
     }
 

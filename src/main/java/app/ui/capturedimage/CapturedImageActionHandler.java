@@ -42,9 +42,9 @@ public final class CapturedImageActionHandler extends LambdaBase implements func
     public final int switchId;
     public final CapturedImageScreenFragment fragment;
 
-    public CapturedImageActionHandler(CapturedImageScreenFragment fragment, int i) {
+    public CapturedImageActionHandler(CapturedImageScreenFragment fragment, int switchId) {
         super(0);
-        this.switchId = i;
+        this.switchId = switchId;
         this.fragment = fragment;
     }
 

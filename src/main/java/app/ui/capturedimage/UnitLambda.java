@@ -15,7 +15,7 @@ public final class UnitLambda extends LambdaBase implements functions.NoArgFunct
         return UnitValue.INSTANCE;
     }
 
-    public UnitLambda(int obj) {
-        super(obj);
+    public UnitLambda(int arity) {
+        super(arity);
     }
 }

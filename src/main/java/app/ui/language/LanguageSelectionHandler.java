@@ -37,9 +37,9 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
     public final int kind;
     public final SelectLanguageActivity activity;
 
-    public LanguageSelectionHandler(SelectLanguageActivity selectLanguageActivity, int i) {
+    public LanguageSelectionHandler(SelectLanguageActivity selectLanguageActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = selectLanguageActivity;
     }
 

@@ -13,9 +13,9 @@ public final class ValueGetter extends LambdaBase implements NullaryFunction {
     public final int kind;
     public final ComponentActivity source;
 
-    public ValueGetter(ComponentActivity componentActivity, int i) {
+    public ValueGetter(ComponentActivity componentActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.source = componentActivity;
     }
 

@@ -45,9 +45,9 @@ public final class PremiumScreenActivity extends BaseActivity {
 
     @Override
     public final void onBindingReady(ViewBinding _binding) {
-        PremiumScreenBinding $this$onBindingReady = (PremiumScreenBinding) _binding;
-        Checks.checkParameter("<this>", $this$onBindingReady);
-            TextView tvRemoveAds = $this$onBindingReady.tvRemoveAds;
+        PremiumScreenBinding binding = (PremiumScreenBinding) _binding;
+        Checks.checkParameter("<this>", binding);
+            TextView tvRemoveAds = binding.tvRemoveAds;
             Checks.checkExpression("tvRemoveAds", tvRemoveAds);
             String fullText = getString(R.string.remove_ads_underline);
             Checks.checkExpression("getString(...)", fullText);
@@ -103,31 +103,31 @@ public final class PremiumScreenActivity extends BaseActivity {
 
         PremiumScreenActivity _this = this;
         // The radio listener receives this binding and the activity.
-        $this$onBindingReady.radioGroup.setOnCheckedChangeListener(new PremiumRadioListener($this$onBindingReady, _this));
+        binding.radioGroup.setOnCheckedChangeListener(new PremiumRadioListener(binding, _this));
         // Runs in the lifecycle scope, so the coroutine is cancelled when the activity is
         // destroyed.
-        Checks.launch(Scopes.lifecycleScope(this), null, 0, new PremiumPurchaseCoroutine(this, $this$onBindingReady, null), 3);
+        Checks.launch(Scopes.lifecycleScope(this), null, 0, new PremiumPurchaseCoroutine(this, binding, null), 3);
 
 
-        MaterialTextView btnSubscribe = $this$onBindingReady.btnSubscribe;
+        MaterialTextView btnSubscribe = binding.btnSubscribe;
         Checks.checkExpression("btnSubscribe", btnSubscribe);
         AdConfig.setOnSafeClick(btnSubscribe,
                 new PremiumClickHandler(_this, 0)
         );
 
-        MaterialTextView tvPrivacyPolicy = $this$onBindingReady.tvPrivacyPolicy;
+        MaterialTextView tvPrivacyPolicy = binding.tvPrivacyPolicy;
         Checks.checkExpression("tvPrivacyPolicy", tvPrivacyPolicy);
         AdConfig.setOnSafeClick(tvPrivacyPolicy,
                 new PremiumClickHandler(_this, 1)
         );
 
-        MaterialTextView tvTermsOfUse = $this$onBindingReady.tvTermsOfUse;
+        MaterialTextView tvTermsOfUse = binding.tvTermsOfUse;
         Checks.checkExpression("tvTermsOfUse", tvTermsOfUse);
         AdConfig.setOnSafeClick(tvTermsOfUse,
                 new PremiumClickHandler(_this, 2)
         );
 
-        ShapeableImageView ivClose = $this$onBindingReady.ivClose;
+        ShapeableImageView ivClose = binding.ivClose;
         Checks.checkExpression("ivClose", ivClose);
         AdConfig.setOnSafeClick(ivClose,
                 new PremiumClickHandler(_this, 3)

@@ -56,7 +56,7 @@ import za.x_2;
  * date.
  */
 public final class SavedVideoPreviewScreenFragment extends BaseFragment implements e2_2, b_2 {
-   public static final int $stable;
+   public static final int stable;
    public ze.j_2 componentManager;
    public boolean contextAvailable;
    public volatile ze.g_2 componentCache;
@@ -68,7 +68,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
    public final i_2 positionHandler;
 
    static {
-      $stable = 0;
+      stable = 0;
    }
 
    public SavedVideoPreviewScreenFragment() {
