@@ -162,7 +162,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
         if (playbackState == Player.STATE_ENDED) {
             BasePlayer player = this.player;
             if (player != null) {
-                player.seekToCurrentItem(5, 0L);
+                player.seekToCurrentItem(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, 0L);
             }
             SimpleExoPlayer exoPlayer = this.player;
             if (exoPlayer != null) {

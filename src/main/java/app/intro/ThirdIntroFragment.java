@@ -160,7 +160,7 @@ public final class ThirdIntroFragment extends BaseFragment implements PlayerList
         if (playbackState == Player.STATE_ENDED) {
             BasePlayer player = this.player;
             if (player != null) {
-                player.seekToCurrentItem(5, 0L);
+                player.seekToCurrentItem(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, 0L);
             }
             SimpleExoPlayer exoPlayer = this.player;
             if (exoPlayer != null) {

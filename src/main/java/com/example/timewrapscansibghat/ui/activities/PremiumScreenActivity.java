@@ -2,6 +2,7 @@ package com.example.timewrapscansibghat.ui.activities;
 
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.widget.TextView;
@@ -61,14 +62,14 @@ public final class PremiumScreenActivity extends BaseActivity {
             int pinkIndex = TextSearch.indexOf(fullText, pinkText, 0, false, 6);
             if (pinkIndex != -1) {
                 int pinkEndIndex = pinkIndex + pinkText.length();
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take
-                // the span.
-                spannable.setSpan(new UnderlineSpan(), pinkIndex, pinkEndIndex, 33);
+                // The spans are SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take
+                // them.
+                spannable.setSpan(new UnderlineSpan(), pinkIndex, pinkEndIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannable.setSpan(
                         new ForegroundColorSpan(pinkColor),
                         pinkIndex,
                         pinkEndIndex,
-                        33
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 // Grey spans are added only for non-empty ranges before and after the highlighted
                 // phrase.
@@ -77,7 +78,7 @@ public final class PremiumScreenActivity extends BaseActivity {
                             new ForegroundColorSpan(greyColor),
                             0,
                             pinkIndex,
-                            33
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     );
                 }
                 if (pinkEndIndex < fullText.length()) {
@@ -85,7 +86,7 @@ public final class PremiumScreenActivity extends BaseActivity {
                             new ForegroundColorSpan(greyColor),
                             pinkEndIndex,
                             fullText.length(),
-                            33
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     );
                 }
             } else {
@@ -93,7 +94,7 @@ public final class PremiumScreenActivity extends BaseActivity {
                         new ForegroundColorSpan(greyColor),
                         0,
                         fullText.length(),
-                        33
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
             }
             tvRemoveAds.setText(spannable);
