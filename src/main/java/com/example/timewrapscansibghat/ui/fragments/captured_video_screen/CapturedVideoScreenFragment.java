@@ -23,6 +23,7 @@ import app.videoscreen.CapturedVideoScreenFragmentArgs;
 import app.videoscreen.FragmentClickLambda;
 import app.videoscreen.UnitLambda;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -236,11 +237,10 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       return inflater.cloneInContext(new ze.j_2(inflater, this));
    }
 
-   // Playback state 2 is buffering, 4 is ended
    @Override
    public final void y(int playbackState, boolean playWhenReady) {
       // The buffering spinner is visible only while buffering and is hidden in every other state.
-      if (playbackState == 2) {
+      if (playbackState == Player.STATE_BUFFERING) {
          View bufferingProgress = ((CapturedVideoBinding) this.getBinding()).bufferingProgress;
          bufferingProgress.setVisibility(View.VISIBLE);
       } else {
@@ -250,9 +250,9 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
 
       // When playback ends it seeks back and resumes, so the video loops for as long as the screen
       // is open.
-      if (playbackState == 4) {
+      if (playbackState == Player.STATE_ENDED) {
          k7.e_2 basePlayer = this.player;
-         basePlayer.O(5, 0L);
+         basePlayer.O(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, 0L);
          this.player.d(true);
       }
    }

@@ -17,6 +17,7 @@ import app.saved.SavedInjector;
 
 import bf.b_2;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.timewarpscan.facefilters.funny.filters.R;
@@ -221,14 +222,14 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       return inflater.cloneInContext(new ze.j_2(inflater, this));
    }
 
-   // Playback state 4 is ended: the play button shows again
+   // When playback has ended the play button shows again
    @Override
    public final void y(int playbackState, boolean playWhenReady) {
       ShapeableImageView exoPlay = ((SavedVideoBinding) this.getBinding()).exoPlay;
       // The play button is hidden on every state change and shown again only when playback has
       // ended.
       AdConfig.hide(exoPlay);
-      if (playbackState == 4) {
+      if (playbackState == Player.STATE_ENDED) {
          View exoPlayView = ((SavedVideoBinding) this.getBinding()).exoPlay;
          exoPlayView.setVisibility(View.VISIBLE);
       }
