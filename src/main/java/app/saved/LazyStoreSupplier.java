@@ -25,9 +25,7 @@ public final class LazyStoreSupplier extends j_2 implements a_2 {
     public final Object invoke() {
         // Kind 0 casts the producer's result to a store owner; any other kind ignores it and
         // returns unit.
-        int kind = this.kind;
-        a_2 producer = this.producer;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return (ViewModelStoreOwner) producer.invoke();
             default:

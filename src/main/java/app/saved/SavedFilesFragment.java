@@ -70,9 +70,9 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         // The adapter is kept across rebinds and only created once; each new binding's list gets
         // it, so a rebuilt view shows the files again.
         if(savedVideosAdapter == null) {
-            h_2 mine = new h_2(8, this);
+            h_2 onItemClick = new h_2(8, this);
 
-            SavedVideosAdapter adapter = (this.savedVideosAdapter = new SavedVideosAdapter(mine));
+            this.savedVideosAdapter = new SavedVideosAdapter(onItemClick);
         }
         binding.rvVideos.setAdapter(savedVideosAdapter);
 

@@ -121,16 +121,14 @@ public final class SelectLanguageActivity extends BaseActivity {
             // The ad path waits 8000 ms, giving the native ad time to load, against 2000 ms
             // without an ad.
             countDownTimer = new ScreenCountDownTimer(8000L, this, 1);
-            CountDownTimer timer = countDownTimer;
-            timer.start();
+            countDownTimer.start();
             NullChecks.checkExpression("nativeAdLayout", nativeAdLayout);
             nativeAdLayout.setVisibility(View.VISIBLE);
             AdManager.loadNativeAd(this, nativeAdLayout, AdConfig.nativeAdId,
                     "languages_screen", new ActionLambda(3, b));
         } else {
             countDownTimer = new ScreenCountDownTimer(2000L, this, 1);
-            CountDownTimer timer = countDownTimer;
-            timer.start();
+            countDownTimer.start();
             NullChecks.checkExpression("nativeAdLayout", nativeAdLayout);
             AdConfig.hide(nativeAdLayout);
             View pbLoading = b.progressBar;
