@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import musicscreen.LocalMusicFragment;
 import musicscreen.AddAudioErrorToast;
-import musicscreen.CacheClearCollector;
+import musicscreen.NavigateUpJob;
 
 /**
  * Hears whether a picked track was merged into the captured video. On success the merged video
@@ -46,7 +46,7 @@ public final class BooleanCallback extends pf.j_2 implements Function1 {
         if (Boolean.TRUE.equals(merged)) {
             l3_2.h = Uri.fromFile(new File(outputPath));
             l3_2.i = track instanceof File ? ((File) track).getName() : String.valueOf(track);
-            job = kind == 3 ? new ResetPlayerJob((OnlineMusicFragment) fragment, null) : new CacheClearCollector((LocalMusicFragment) fragment, null);
+            job = kind == 3 ? new ResetPlayerJob((OnlineMusicFragment) fragment, null) : new NavigateUpJob((LocalMusicFragment) fragment, null);
         } else {
             job = kind == 3 ? new ShowAddErrorJob((OnlineMusicFragment) fragment, null) : new AddAudioErrorToast((LocalMusicFragment) fragment, null);
         }

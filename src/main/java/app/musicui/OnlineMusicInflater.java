@@ -33,12 +33,12 @@ public final class OnlineMusicInflater extends FunctionRef implements Function1 
         // Tracks which id is being looked up, so the error below names the first view that is
         // absent.
         int missingId = R.id.et_search_music;
-        TextInputEditText textInputEditText = (TextInputEditText) com.bumptech.glide.c_2.g(root, R.id.et_search_music);
-        if (textInputEditText != null) {
+        TextInputEditText etSearchMusic = (TextInputEditText) com.bumptech.glide.c_2.g(root, R.id.et_search_music);
+        if (etSearchMusic != null) {
             missingId = R.id.rv_music_files;
-            RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.g(root, R.id.rv_music_files);
-            if (recyclerView != null) {
-                return new FragmentOnlineMusicBinding((ConstraintLayout) root, textInputEditText, recyclerView);
+            RecyclerView rvMusicFiles = (RecyclerView) com.bumptech.glide.c_2.g(root, R.id.rv_music_files);
+            if (rvMusicFiles != null) {
+                return new FragmentOnlineMusicBinding((ConstraintLayout) root, etSearchMusic, rvMusicFiles);
             }
         }
         // Thrown when either the search field or the list is missing from the layout.

@@ -30,17 +30,17 @@ public final class FragmentSavedScreenBindingInflater extends i_2 implements l_2
 
         // Inflated with no parent and not attached, so the caller decides where the root view
         // goes.
-        View inflate = ((LayoutInflater) layoutInflater).inflate(R.layout.fragment_saved_screen, null, false);
+        View root = ((LayoutInflater) layoutInflater).inflate(R.layout.fragment_saved_screen, null, false);
 
         // rv_videos is required; if the layout lacks it, the lookup gives null and inflation fails
         // below instead of returning a half-built binding.
-        RecyclerView rvVideos = (RecyclerView) com.bumptech.glide.c_2.g(inflate, R.id.rv_videos);
+        RecyclerView rvVideos = (RecyclerView) com.bumptech.glide.c_2.g(root, R.id.rv_videos);
         if (rvVideos != null) {
-            return new FragmentSavedScreenBinding((ConstraintLayout) inflate, rvVideos);
+            return new FragmentSavedScreenBinding((ConstraintLayout) root, rvVideos);
         }
 
         // The resource name goes into the message so a missing view is easy to find in the layout.
-        String missingId = inflate.getResources().getResourceName(R.id.rv_videos);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        String resourceName = root.getResources().getResourceName(R.id.rv_videos);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

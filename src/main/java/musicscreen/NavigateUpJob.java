@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 import support.NavigationUtils;
 
 // Navigates up from the fragment
-public final class CacheClearCollector extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class NavigateUpJob extends SuspendBlock implements Function2<Object, Object, Object> {
             public final LocalMusicFragment fragment;
 
-            public CacheClearCollector(LocalMusicFragment fragment, Continuation completion) {
+            public NavigateUpJob(LocalMusicFragment fragment, Continuation completion) {
                 super(2, completion);
                 this.fragment = fragment;
             }
@@ -26,13 +26,13 @@ public final class CacheClearCollector extends SuspendBlock implements Function2
             @Override
             public final Continuation create(Object value, Continuation completion) {
                 // The incoming value is ignored; each call only needs the fragment.
-                return new CacheClearCollector(this.fragment, completion);
+                return new NavigateUpJob(this.fragment, completion);
             }
             
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((CacheClearCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((NavigateUpJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
