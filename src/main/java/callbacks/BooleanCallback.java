@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.musicui.OnlineMusicFragment;
-import app.musicui.ResetPlayerJob;
+import app.musicui.OnlineNavigateUpJob;
 import app.musicui.ShowAddErrorJob;
 
 import com.google.android.gms.internal.measurement.l3_2;
@@ -46,7 +46,7 @@ public final class BooleanCallback extends pf.j_2 implements Function1 {
         if (Boolean.TRUE.equals(merged)) {
             l3_2.h = Uri.fromFile(new File(outputPath));
             l3_2.i = track instanceof File ? ((File) track).getName() : String.valueOf(track);
-            job = kind == 3 ? new ResetPlayerJob((OnlineMusicFragment) fragment, null) : new NavigateUpJob((LocalMusicFragment) fragment, null);
+            job = kind == 3 ? new OnlineNavigateUpJob((OnlineMusicFragment) fragment, null) : new NavigateUpJob((LocalMusicFragment) fragment, null);
         } else {
             job = kind == 3 ? new ShowAddErrorJob((OnlineMusicFragment) fragment, null) : new AddAudioErrorToast((LocalMusicFragment) fragment, null);
         }

@@ -15,27 +15,27 @@ import app.core.CommonUtils;
 import util.FragmentSupport;
 
 /**
- * On each run, resets the player support object obtained from the fragment.
+ * On each run, leaves the online-music screen by navigating up from the fragment.
  */
-public final class ResetPlayerJob extends SuspendBlock implements BinaryFunction {
+public final class OnlineNavigateUpJob extends SuspendBlock implements BinaryFunction {
     public final OnlineMusicFragment fragment;
 
-    public ResetPlayerJob(OnlineMusicFragment fragment, Completion completion) {
+    public OnlineNavigateUpJob(OnlineMusicFragment fragment, Completion completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
     public final Completion create(Object obj, Completion completion) {
-        return new ResetPlayerJob(this.fragment, completion);
+        return new OnlineNavigateUpJob(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ResetPlayerJob resetPlayerJob = (ResetPlayerJob) create((JobScope) scope, (Completion) completion);
+        OnlineNavigateUpJob job = (OnlineNavigateUpJob) create((JobScope) scope, (Completion) completion);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs straight through; there is no suspension point.
-        resetPlayerJob.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
