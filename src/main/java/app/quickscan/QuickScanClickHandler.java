@@ -222,7 +222,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                 }
                 // Both flags are set before the countdown starts, so a second tap during the
                 // countdown hits the result-visible branch above instead of starting another one.
-                fragment.isFrontCamera = true;
+                fragment.isCapturing = true;
                 fragment.isResultVisible = true;
                 ShapeableImageView backButton = this.binding.ivBack;
                 RuntimeHelpers.checkNotNullExpressionValue("ivBack", backButton);

@@ -67,7 +67,7 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
     @JvmField var scanDirection = Direction.VERTICAL
     @JvmField var scanTimer = Timer.ONE_SECOND
     @JvmField var scanArea = Area.FULL
-    @JvmField var isFrontCamera = false
+    @JvmField var isCapturing = false
     @JvmField val pendingFiles = ArrayList<Bitmap>()
     @JvmField var pendingCount = 0
 
@@ -306,14 +306,14 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
         ) {
             val textureView = binding.camCustView.previewView.getChildAt(0) as TextureView
             // Both branches read the same 480x640 snapshot; the tint is added only when
-            // isFrontCamera is false.
+            // isCapturing is false.
             bitmap =
-                if (isFrontCamera) textureView.getBitmap(captureWidth, captureHeight)
+                if (isCapturing) textureView.getBitmap(captureWidth, captureHeight)
                 else textureView.getBitmap(captureWidth, captureHeight)?.overlayColor(overlayColor)
         } else if (image.format == ImageFormat.YUV_420_888) {
             // Camera frames arrive sideways and are turned upright before tinting
             bitmap =
-                if (isFrontCamera) binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 90)
+                if (isCapturing) binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 90)
                 else binding.camCustView.rotateBitmap(image.image.imageToBitmap(), 90)
                     .overlayColor(overlayColor)
             // When camSelector is 0 the upright bitmap is also mirrored with flipBitmap(-1); it
@@ -340,7 +340,7 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
         ) {
             val textureView = binding.camCustView.previewView.getChildAt(0) as TextureView
             bitmap =
-                if (isFrontCamera) textureView.getBitmap(captureWidth, captureHeight)
+                if (isCapturing) textureView.getBitmap(captureWidth, captureHeight)
                 else textureView.getBitmap(captureWidth, captureHeight)?.overlayColor(overlayColor)
         } else if (image.format == ImageFormat.YUV_420_888) {
             // In the horizontal path the frame is not rotated here; the flip and 270 or 90 degree
@@ -349,12 +349,12 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
             // camSelector 0 mirrors with -1 then turns 270 degrees; any other selector mirrors
             // with 1 then turns 90 degrees.
             bitmap = if (binding.camCustView.camSelector == 0) {
-                if (isFrontCamera)
+                if (isCapturing)
                     binding.camCustView.rotateBitmap(bitmap.flipBitmap(-1), 270)
                 else binding.camCustView.rotateBitmap(bitmap.flipBitmap(-1), 270)
                     .overlayColor(overlayColor)
             } else {
-                if (isFrontCamera)
+                if (isCapturing)
                     binding.camCustView.rotateBitmap(bitmap.flipBitmap(1), 90)
                 else binding.camCustView.rotateBitmap(bitmap.flipBitmap(1), 90)
                     .overlayColor(overlayColor)
@@ -384,7 +384,7 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
      * that branch then does.
      */
     fun saveResult() {
-        isFrontCamera = false
+        isCapturing = false
         isResultVisible = false
         isProcessing = false
         isSaving = false
