@@ -71,10 +71,10 @@ public final class CameraCustomView extends FrameLayout {
         }
 
         ProviderMapper callback = new ProviderMapper(context);
-        MainThreadExecutor executor = StreamUtilsKt.wrapexe();
+        MainThreadExecutor mainThreadExecutor = StreamUtilsKt.wrapexe();
         // The provider result is mapped on the main-thread executor, so the mapper runs on the UI
         // thread.
-        this.cameraFuture = Futures.transform(future, new FunctionAdapter(callback), executor);
+        this.cameraFuture = Futures.transform(future, new FunctionAdapter(callback), mainThreadExecutor);
     }
 
     /**
@@ -105,10 +105,10 @@ public final class CameraCustomView extends FrameLayout {
         executor = Executors.newSingleThreadExecutor();
 
         CameraStartTask listener = new CameraStartTask(this, callback, 8);
-        Executor context = ContextHelper.mainExecutor(getContext());
+        Executor mainExecutor = ContextHelper.mainExecutor(getContext());
         // The start task runs on the main executor once the provider is ready, or at once if it is
         // already done.
-        cameraFuture.addListener(listener, context);
+        cameraFuture.addListener(listener, mainExecutor);
     }
 
     /**
