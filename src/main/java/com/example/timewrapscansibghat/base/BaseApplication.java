@@ -1,5 +1,7 @@
 package com.example.timewrapscansibghat.base;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import cache.CacheEvictor;
 import cache.MediaCache;
 
@@ -38,13 +40,11 @@ public final class BaseApplication extends AppBaseApplication {
             mediaCache = new MediaCache(cacheDirectory, cacheEvictor,
                 new MediaDatabase(getApplicationContext(), "exoplayer_internal.db", null, 1)
             );
-        // Any value other than "LIGHT" or "DARK", including a missing pref, falls through to -1
-        // and follows the system.
+        // Any value other than "LIGHT" or "DARK", including a missing pref, follows the system.
         String themeMode = sharedPrefs.getStringPref("keyAppTheme");
-        // 1 = light, 2 = dark, -1 = follow system
-        int mode = Checks.areEqual(themeMode, "LIGHT") ? 1 :
-                Checks.areEqual(themeMode, "DARK") ? 2 :
-                        -1;
+        int mode = Checks.areEqual(themeMode, "LIGHT") ? AppCompatDelegate.MODE_NIGHT_NO :
+                Checks.areEqual(themeMode, "DARK") ? AppCompatDelegate.MODE_NIGHT_YES :
+                        AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
 
         // Set once at startup so every activity is created with the chosen night mode.
         NightModeDelegate.setDefaultNightMode(mode);
