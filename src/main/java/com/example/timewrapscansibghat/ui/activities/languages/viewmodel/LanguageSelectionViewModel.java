@@ -45,19 +45,19 @@ public final class LanguageSelectionViewModel extends ViewModel {
         languageList.add(new LanguageModel(R.drawable.ic_vietnam, "Vietnamese", "vi", false));
 
         // Preselect the current app language; the first entry is used when none matches.
-        int i = 0;
+        int selectedIndex = 0;
         // Only the first match is taken, so if two entries shared a code only the earlier one
         // would be selected.
         if (!languageList.isEmpty()) {
             for (int j = 0; j < languageList.size(); j++) {
-                LanguageModel temp = (LanguageModel) languageList.get(j);
-                if (NullChecks.areEqual(temp.getCode(), AppUtils.currentLanguage)) {
-                    i = j;
+                LanguageModel language = (LanguageModel) languageList.get(j);
+                if (NullChecks.areEqual(language.getCode(), AppUtils.currentLanguage)) {
+                    selectedIndex = j;
                     break;
                 }
             }
         }
-        ((LanguageModel) languageList.get(i)).setSelected(true);
+        ((LanguageModel) languageList.get(selectedIndex)).setSelected(true);
         // The list is published only after its selection flag is set, so observers never see a
         // list with nothing selected.
         this.languages.j(languageList);
