@@ -128,12 +128,12 @@ class HomeScreenFragment : BaseFragment() {
                         }
 
                         1 -> {
-                            setSelectedButton(p = 0,binding = binding)
+                            setSelectedButton(selectedTab = 0,binding = binding)
                         }
 
                         2 -> {
 
-                            setSelectedButton(p = 1,binding = binding)
+                            setSelectedButton(selectedTab = 1,binding = binding)
                         }
                     }
                 }
@@ -241,10 +241,10 @@ class HomeScreenFragment : BaseFragment() {
     }
 
     // Marks the tab for the given page as selected and the others as deselected
-    fun setSelectedButton(p: Int,  binding: HomeScreenBinding) {
+    fun setSelectedButton(selectedTab: Int,  binding: HomeScreenBinding) {
 
         binding.run {
-            when (p) {
+            when (selectedTab) {
                 0 -> {
                     setTabSelected(tab = btnTrending, binding = this, p = 0)
                     setTabDeSelected(p = 1, tab = btnSaved, binding = this)
