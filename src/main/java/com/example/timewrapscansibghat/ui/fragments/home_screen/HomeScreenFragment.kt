@@ -109,7 +109,6 @@ class HomeScreenFragment : BaseFragment() {
                 navView.layoutParams = params
             }
             // Initialize ViewPager with adapter
-            val childFragmentManager = childFragmentManager
 
             // Using the view lifecycle ties page fragments to this view, so they are released when
             // the view is destroyed rather than with the fragment.
