@@ -51,7 +51,7 @@ public final class BannerAdListener extends AdEventListener {
         // The callback runs before logging, with false for a failed load.
         listener.invoke(loadedValue);
         String firebaseTRACKER = StringConcatUtils.concat(new StringBuilder(), this.screenName, "_banner_failed_to_load");
-        String reason = "Reason:" + (String) error.message;
+        String reason = "Reason:" + error.message;
         AdLoadCallback.logEvent(this.activity, firebaseTRACKER, "failed_to_load", reason);
         Log.d("All_admob_logs_key", this.screenName + " BANNER_FAILED_TO_LOAD: " + error);
     }

@@ -53,16 +53,16 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
                 // Clearing the shared slot lets the next load fill it, since a successful load
                 // only stores into an empty slot.
                 AdManager.interstitialAd = null;
-                AdLoadCallback.logEvent((Activity) this.activity, d6_2.l(this.adUnitId, "_interstitial_failed_to_load"), "interstitial_ad_failed_reason", "Reason: " + (String) error.message);
+                AdLoadCallback.logEvent((Activity) this.activity, d6_2.l(this.adUnitId, "_interstitial_failed_to_load"), "interstitial_ad_failed_reason", "Reason: " + error.message);
                 ((Function0) this.callback).invoke();
-                Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_FAILED_TO_LOAD: " + (String) error.message);
+                Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_FAILED_TO_LOAD: " + error.message);
                 return;
             }
             case 1: {
                 AdManager.interstitialAd = null;
-                AdLoadCallback.logEvent((Activity) this.activity, d6_2.l(this.adUnitId, "_interstitial_failed_to_load"), "interstitial_ad_failed_reason", "Reason: " + (String) error.message);
+                AdLoadCallback.logEvent((Activity) this.activity, d6_2.l(this.adUnitId, "_interstitial_failed_to_load"), "interstitial_ad_failed_reason", "Reason: " + error.message);
                 ((Function1) this.callback).invoke(null);
-                Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_FAILED_TO_LOAD: " + (String) error.message);
+                Log.d("All_admob_logs_key", this.adUnitId + " ADMOB_INTERSTITIAL_FAILED_TO_LOAD: " + error.message);
                 return;
             }
             default:

@@ -63,14 +63,14 @@ public final class InterstitialShowCallback extends ShowContentCallback {
             case 0:
                 AdManager.interstitialAd = null;
                 AdManager.isShowing = false;
-                AdLoadCallback.logEvent(this.activity, d6_2.l(this.screenName, "_interstitial_failed_to_show"), "failed_to_show", "Reason: " + (String) error.message);
+                AdLoadCallback.logEvent(this.activity, d6_2.l(this.screenName, "_interstitial_failed_to_show"), "failed_to_show", "Reason: " + error.message);
                 Log.d("All_admob_logs_key", this.screenName + " ADMOB_INTERSTITIAL_FAILED_TO_SHOW");
                 ((Function0) this.callback).invoke();
                 break;
             default:
                 AdManager.interstitialAd = null;
                 AdManager.isShowing = false;
-                AdLoadCallback.logEvent(this.activity, d6_2.l(this.screenName, "_interstitial_failed_to_show"), "ad_failed_to_show", "Reason: " + (String) error.message);
+                AdLoadCallback.logEvent(this.activity, d6_2.l(this.screenName, "_interstitial_failed_to_show"), "ad_failed_to_show", "Reason: " + error.message);
                 Log.d("All_admob_logs_key", this.screenName + " ADMOB_INTERSTITIAL_FAILED_TO_SHOW");
                 ((Function2) this.callback).invoke(Boolean.FALSE, true);
                 break;

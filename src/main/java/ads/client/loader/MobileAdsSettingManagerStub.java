@@ -90,7 +90,7 @@ public abstract class MobileAdsSettingManagerStub extends h9_2 implements Mobile
             final boolean muted = isMuted();
             reply.writeNoException();
             final ClassLoader classLoader = i9_2.a;
-            reply.writeInt((int)(muted ? 1 : 0));
+            reply.writeInt(muted ? 1 : 0);
             return true;
          }
          
@@ -141,7 +141,7 @@ public abstract class MobileAdsSettingManagerStub extends h9_2 implements Mobile
          case 13: {
             final List cachedAds = getCachedAds();
             reply.writeNoException();
-            reply.writeTypedList((List)cachedAds);
+            reply.writeTypedList(cachedAds);
             return true;
          }
          
