@@ -18,7 +18,6 @@ public final class AdmobInitializer {
     }
 
     public final void initializeAdmobAds(InitializationResult status) {
-        Application $this$initializeAdmobAds = application;
         Log.d("All_admob_logs_key", "ADMOB ADS INITIALIZED");
         // The SDK is ready from here on, so the language screen may ask for its native ad.
         ads.AdLoadCallback.isAdsReady = true;
@@ -28,10 +27,10 @@ public final class AdmobInitializer {
             AppOpenAdManager appOpenAdManager = new AppOpenAdManager();
             // Registered as lifecycle callbacks so it sees activity changes for the whole
             // application.
-            $this$initializeAdmobAds.registerActivityLifecycleCallbacks(appOpenAdManager);
+            this.application.registerActivityLifecycleCallbacks(appOpenAdManager);
             ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenAdManager);
             // First load starts right away, after the manager is registered.
-            AppOpenAdManager.loadAd($this$initializeAdmobAds, AdConfig.appOpenAdUnitId);
+            AppOpenAdManager.loadAd(this.application, AdConfig.appOpenAdUnitId);
         }
     }
 }

@@ -45,11 +45,8 @@ public final class BannerAdListener extends AdEventListener {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError error) {
-        Function1 listener = this.callback;
-        boolean loaded = false;
-        Boolean loadedValue = loaded;
         // The callback runs before logging, with false for a failed load.
-        listener.invoke(loadedValue);
+        this.callback.invoke(Boolean.FALSE);
         String firebaseTRACKER = StringConcatUtils.concat(new StringBuilder(), this.screenName, "_banner_failed_to_load");
         String reason = "Reason:" + error.message;
         AdLoadCallback.logEvent(this.activity, firebaseTRACKER, "failed_to_load", reason);
@@ -70,11 +67,8 @@ public final class BannerAdListener extends AdEventListener {
         // shown.
         group.removeAllViews();
         group.addView(this.adView);
-        Function1 listener = this.callback;
-        boolean loaded = true;
-        Boolean loadedValue = loaded;
         // Called only after the view is attached, with true.
-        listener.invoke(loadedValue);
+        this.callback.invoke(Boolean.TRUE);
         String firebaseTRACKER = StringConcatUtils.concat(new StringBuilder(), this.screenName, "_banner_ad_loaded");
         AdLoadCallback.logEvent(this.activity, firebaseTRACKER, "ad_loaded", "successfull");
         Log.d("All_admob_logs_key", this.screenName + " BANNER_LOADED");

@@ -25,9 +25,6 @@ public final class DialogCallbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int mode = this.mode;
-        a_2 callback = this.callback;
-        Dialog dialog = this.dialog;
         switch (mode) {
             case 0: {
                 f_2.e("$dialog", dialog);

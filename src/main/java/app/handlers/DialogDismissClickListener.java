@@ -21,8 +21,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int mode = this.mode;
-        Dialog dialog = this.dialog;
         switch (mode) {
             case 0:
                 // Throws before dismissing if the dialog is null, so a missing dialog fails loudly

@@ -26,8 +26,6 @@ public final class ShareScanCompletedListener implements MediaScannerConnection.
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        int mode = this.mode;
-        Context context = this.context;
         switch (mode) {
             case 0: {
                 f_2.e("$this_shareImageInstagram", context);

@@ -38,7 +38,6 @@ public abstract class AdLoaderStub extends h9_2 implements AdLoader {
          case 3: {
             boolean isLoading = isLoading();
             reply.writeNoException();
-            final ClassLoader classLoader = i9_2.a;
             // Booleans travel as an int, 1 for true and 0 for false.
             reply.writeInt(isLoading ? 1 : 0);
             break;

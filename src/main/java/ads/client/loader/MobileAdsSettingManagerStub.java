@@ -53,7 +53,6 @@ public abstract class MobileAdsSettingManagerStub extends h9_2 implements Mobile
          }
          
          case 4: {
-            final ClassLoader classLoader = i9_2.a;
             // Any nonzero int reads as true, not only 1.
             final boolean muted = parcel.readInt() != 0;
             i9_2.b(parcel);
@@ -89,7 +88,6 @@ public abstract class MobileAdsSettingManagerStub extends h9_2 implements Mobile
          case 8: {
             final boolean muted = isMuted();
             reply.writeNoException();
-            final ClassLoader classLoader = i9_2.a;
             reply.writeInt(muted ? 1 : 0);
             return true;
          }
@@ -180,7 +178,6 @@ public abstract class MobileAdsSettingManagerStub extends h9_2 implements Mobile
          }
          
          case 17: {
-            final ClassLoader classLoader = i9_2.a;
             final boolean debugEnabled = parcel.readInt() != 0;
             i9_2.b(parcel);
             setDebugMode(debugEnabled);
