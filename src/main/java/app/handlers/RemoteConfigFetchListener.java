@@ -53,100 +53,94 @@ public final class RemoteConfigFetchListener implements c_2 {
 
     @Override
     public final void a(h_2 task) {
-        int mode = this.mode;
-        Object onSuccess = this.onSuccess;
-        Object onFailed = this.onFailed;
-        Object remoteConfig = this.remoteConfig;
-        Object prefs = this.prefs;
-        Object context = this.context;
         switch (mode) {
             case 0: {
-                Context context2 = (Context) context;
-                DelegatingHost sharedPrefs = (DelegatingHost) prefs;
-                b_2 config2 = (b_2) remoteConfig;
-                a_2 onFailed2 = (a_2) onFailed;
-                a_2 onSuccess2 = (a_2) onSuccess;
-                f_2.e("$this_getRemoteConfigValues", context2);
+                Context context = (Context) this.context;
+                DelegatingHost sharedPrefs = (DelegatingHost) this.prefs;
+                b_2 remoteConfig = (b_2) this.remoteConfig;
+                a_2 onFailed = (a_2) this.onFailed;
+                a_2 onSuccess = (a_2) this.onSuccess;
+                f_2.e("$this_getRemoteConfigValues", context);
                 f_2.e("$sharedPrefs", sharedPrefs);
-                f_2.e("$remoteConfig", config2);
-                f_2.e("$onFailed", onFailed2);
-                f_2.e("$onSuccessfulFetch", onSuccess2);
+                f_2.e("$remoteConfig", remoteConfig);
+                f_2.e("$onFailed", onFailed);
+                f_2.e("$onSuccessfulFetch", onSuccess);
                 f_2.e("task", task);
                 // On a failed task no AdConfig field is touched, so the values set earlier stay in
                 // effect and only onFailed runs.
                 if (task.j()) {
                     // Built before the reads but invoked only after all AdConfig fields are
                     // assigned, so onSuccess always sees the new values.
-                    LazyStoreSupplier lazySupplier = new LazyStoreSupplier(onSuccess2, 1);
-                    AdConfig.privacyPolicyLink = AdConfig.privacyPolicyUrl = config2.b("PRIVACY_POLICY_LINK");
-                    AdConfig.termsOfUseLink = AdConfig.termsUrl = config2.b("TERMS_OF_USE_LINK");
-                    AdConfig.allAdsControl = AdConfig.adsEnabled = AdConfig.isAdEnabled = AdConfig.showAds = config2.a("ALL_ADS_CONTROL");
-                    AdConfig.appOpenAdKey = AdConfig.appOpenAdUnitId = AdConfig.appOpenAdId = config2.b("APP_OPEN_AD_KEY");
-                    AdConfig.appOpenAdControl = AdConfig.appOpenEnabled = AdConfig.showAppOpenAd = config2.a("APP_OPEN_AD_CONTROL");
-                    AdConfig.splashInterstitialAdKey = AdConfig.splashInterstitialId = config2.b("SPLASH_INTERSTITIAL_AD_KEY");
-                    AdConfig.splashInterstitialAdControl = AdConfig.splashInterstitialEnabled = config2.a("SPLASH_INTERSTITIAL_AD_CONTROL");
-                    AdConfig.languagesScreenNativeAdKey = AdConfig.nativeAdId = config2.b("LANGUAGES_SCREEN_NATIVE_AD_KEY");
-                    AdConfig.languagesScreenNativeAdControl = AdConfig.isNativeEnabled = config2.a("LANGUAGES_SCREEN_NATIVE_AD_CONTROL");
+                    LazyStoreSupplier lazySupplier = new LazyStoreSupplier(onSuccess, 1);
+                    AdConfig.privacyPolicyLink = AdConfig.privacyPolicyUrl = remoteConfig.b("PRIVACY_POLICY_LINK");
+                    AdConfig.termsOfUseLink = AdConfig.termsUrl = remoteConfig.b("TERMS_OF_USE_LINK");
+                    AdConfig.allAdsControl = AdConfig.adsEnabled = AdConfig.isAdEnabled = AdConfig.showAds = remoteConfig.a("ALL_ADS_CONTROL");
+                    AdConfig.appOpenAdKey = AdConfig.appOpenAdUnitId = AdConfig.appOpenAdId = remoteConfig.b("APP_OPEN_AD_KEY");
+                    AdConfig.appOpenAdControl = AdConfig.appOpenEnabled = AdConfig.showAppOpenAd = remoteConfig.a("APP_OPEN_AD_CONTROL");
+                    AdConfig.splashInterstitialAdKey = AdConfig.splashInterstitialId = remoteConfig.b("SPLASH_INTERSTITIAL_AD_KEY");
+                    AdConfig.splashInterstitialAdControl = AdConfig.splashInterstitialEnabled = remoteConfig.a("SPLASH_INTERSTITIAL_AD_CONTROL");
+                    AdConfig.languagesScreenNativeAdKey = AdConfig.nativeAdId = remoteConfig.b("LANGUAGES_SCREEN_NATIVE_AD_KEY");
+                    AdConfig.languagesScreenNativeAdControl = AdConfig.isNativeEnabled = remoteConfig.a("LANGUAGES_SCREEN_NATIVE_AD_CONTROL");
                     // Read with b like the keys and links, not with a like the control flags, so
                     // the interval is stored in the same form as those strings.
-                    AdConfig.interstitialAdInterval = AdConfig.interstitialInterval = config2.b("INTERSTITIAL_AD_INTERVAL");
-                    AdConfig.onboardingScreenNativeKey = AdConfig.introNativeAdUnitId = config2.b("ONBOARDING_SCREEN_NATIVE_KEY");
-                    AdConfig.onboardingScreenNativeControl = AdConfig.introNativeAdEnabled = config2.a("ONBOARDING_SCREEN_NATIVE_CONTROL");
-                    AdConfig.otherInterstitialAdKey = AdConfig.interstitialAdId = config2.b("OTHER_INTERSTITIAL_AD_KEY");
-                    AdConfig.tryFeatureNativeAdKey = config2.b("TRY_FEATURE_NATIVE_AD_KEY");
-                    AdConfig.tryFeatureNativeAdControl = config2.a("TRY_FEATURE_NATIVE_AD_CONTROL");
-                    AdConfig.tryFeatureInterstitialAdControl = AdConfig.interstitialEnabled = config2.a("TRY_FEATURE_INTERSTITIAL_AD_CONTROL");
-                    AdConfig.saveFileInterstitialAdControl = AdConfig.saveVideoAdEnabled = config2.a("SAVE_FILE_INTERSTITIAL_AD_CONTROL");
-                    AdConfig.resultScreenHomeIconInterstitialAdControl = config2.a("RESULT_SCREEN_HOME_ICON_INTERSTITIAL_AD_CONTROL");
-                    AdConfig.mainScreensBannerAdKey = AdConfig.bannerAdUnitId = config2.b("MAIN_SCREENS_BANNER_AD_KEY");
-                    AdConfig.mainScreensBannerAdControl = AdConfig.bannerAdEnabled = config2.a("MAIN_SCREENS_BANNER_AD_CONTROL");
+                    AdConfig.interstitialAdInterval = AdConfig.interstitialInterval = remoteConfig.b("INTERSTITIAL_AD_INTERVAL");
+                    AdConfig.onboardingScreenNativeKey = AdConfig.introNativeAdUnitId = remoteConfig.b("ONBOARDING_SCREEN_NATIVE_KEY");
+                    AdConfig.onboardingScreenNativeControl = AdConfig.introNativeAdEnabled = remoteConfig.a("ONBOARDING_SCREEN_NATIVE_CONTROL");
+                    AdConfig.otherInterstitialAdKey = AdConfig.interstitialAdId = remoteConfig.b("OTHER_INTERSTITIAL_AD_KEY");
+                    AdConfig.tryFeatureNativeAdKey = remoteConfig.b("TRY_FEATURE_NATIVE_AD_KEY");
+                    AdConfig.tryFeatureNativeAdControl = remoteConfig.a("TRY_FEATURE_NATIVE_AD_CONTROL");
+                    AdConfig.tryFeatureInterstitialAdControl = AdConfig.interstitialEnabled = remoteConfig.a("TRY_FEATURE_INTERSTITIAL_AD_CONTROL");
+                    AdConfig.saveFileInterstitialAdControl = AdConfig.saveVideoAdEnabled = remoteConfig.a("SAVE_FILE_INTERSTITIAL_AD_CONTROL");
+                    AdConfig.resultScreenHomeIconInterstitialAdControl = remoteConfig.a("RESULT_SCREEN_HOME_ICON_INTERSTITIAL_AD_CONTROL");
+                    AdConfig.mainScreensBannerAdKey = AdConfig.bannerAdUnitId = remoteConfig.b("MAIN_SCREENS_BANNER_AD_KEY");
+                    AdConfig.mainScreensBannerAdControl = AdConfig.bannerAdEnabled = remoteConfig.a("MAIN_SCREENS_BANNER_AD_CONTROL");
                     lazySupplier.invoke();
                 } else {
-                    onFailed2.invoke();
+                    onFailed.invoke();
                 }
                 break;
             }
             default: {
-                k.g_2 gateway2 = (k.g_2) context;
-                i_2 completer = (i_2) prefs;
-                nd.a_2 batch = (nd.a_2) remoteConfig;
-                nd.d_2 listener = (nd.d_2) onFailed;
-                k_2 databaseConfig = (k_2) onSuccess;
-                gateway2.getClass();
+                k.g_2 gateway = (k.g_2) this.context;
+                i_2 completer = (i_2) this.prefs;
+                nd.a_2 batch = (nd.a_2) this.remoteConfig;
+                nd.d_2 query = (nd.d_2) this.onFailed;
+                k_2 databaseConfig = (k_2) this.onSuccess;
+                gateway.getClass();
                 // Skips all work if the completer's task has already finished, so a late result
                 // cannot complete it twice.
                 if (!completer.a.i()) {
                     if (task.j()) {
                         Node result = r7.g_2.c(task.h(), ae.k_2.m0);
-                        xd.f_2 ref2 = listener.b();
-                        k_2 d2 = (k_2) gateway2.m0;
+                        xd.f_2 querySpec = query.b();
+                        k_2 databaseRepo = (k_2) gateway.m0;
                         // Marks the reference as in progress with true and clears it with false
                         // after the results are applied; code in between that throws leaves the
                         // flag set.
-                        d2.d(ref2, true);
+                        databaseRepo.d(querySpec, true);
                         List results;
-                        boolean isOnlyApplesOnEmpty = ref2.b.d();
-                        repo.NodePath path = ref2.a;
+                        boolean isOnlyApplesOnEmpty = querySpec.b.d();
+                        repo.NodePath path = querySpec.a;
                         // When the query parameters say so, the result is applied straight at the
                         // path; otherwise it goes through the tree's tracked query via the update
                         // object.
                         if (isOnlyApplesOnEmpty) {
-                            results = d2.l.e(path, result);
+                            results = databaseRepo.l.e(path, result);
                         } else {
-                            y_2 tree = d2.l;
-                            z_2 temp = tree.j(ref2);
+                            y_2 tree = databaseRepo.l;
+                            z_2 temp = tree.j(querySpec);
                             p_2 update = new p_2(tree, temp, path, result, 1);
                             results = (List) tree.g.d(update);
                         }
                         databaseConfig.e(results);
-                        // Completes with a fresh listener built from the old one's fields plus a
+                        // Completes with a fresh query built from the old one's fields plus a
                         // snapshot of the result, not with the batch object.
-                        nd.d_2 listener2 = new nd.d_2(listener.a, listener.b);
-                        l_2 complete = listener.b().b.e;
-                        m_2 result2 = new m_2(result, complete);
-                        nd.a_2 derive = new nd.a_2(listener2, result2);
+                        nd.d_2 freshQuery = new nd.d_2(query.a, query.b);
+                        l_2 complete = query.b().b.e;
+                        m_2 indexedNode = new m_2(result, complete);
+                        nd.a_2 derive = new nd.a_2(freshQuery, indexedNode);
                         completer.b(derive);
-                        d2.d(ref2, false);
+                        databaseRepo.d(querySpec, false);
                     } else if (!batch.a.X.isEmpty()) {
                         completer.b(batch);
                     } else {
