@@ -81,26 +81,26 @@ public final class AdEventForwarder extends q9.b_2 {
                 e2_2 owner = (e2_2) this.delegate;
                 j5.b_2 controller = owner.c;
                 i0_2 remote = owner.i;
-                Object obj = null;
+                x1_2 info = null;
                 if (remote != null) {
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        obj = remote.l();
+                        info = remote.l();
                     } catch (RemoteException e) {
                         // The RemoteException is logged and swallowed, so the controller is still
                         // called with null and the listener is still notified.
                         dr.i("#007 Could not call remote method.", e);
                     }
                 }
-                controller.w((x1_2) obj);
+                controller.w(info);
                 // The listener is read and called under lock, so a concurrent reassignment of
                 // payload cannot be seen half-way.
                 synchronized (this.lock) {
-                    Object obj2 = this.payload;
-                    if (((q9.b_2) obj2) != null) {
-                        ((q9.b_2) obj2).b(error);
+                    q9.b_2 listener = (q9.b_2) this.payload;
+                    if (listener != null) {
+                        listener.b(error);
                     }
                 }
                 return;
@@ -110,8 +110,7 @@ public final class AdEventForwarder extends q9.b_2 {
     @Override
     public final void c() {
         // Impression: kinds 0 and 1 only log it. The load callback is not invoked.
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AdLoadCallback.logEvent((Context) this.lock,
                         StringConcatUtils.concat(new StringBuilder(), (String) this.payload, "_native_ad_impression"),
@@ -143,15 +142,13 @@ public final class AdEventForwarder extends q9.b_2 {
     @Override
     public final void d() {
         // Loaded: the callback receives true before the logcat line is written.
-        int i = this.kind;
-        Object obj = this.delegate;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AdLoadCallback.logEvent((Context) this.lock,
                         StringConcatUtils.concat(new StringBuilder(), (String) this.payload, "_native_ad_loaded_success"),
                         "ad_loaded",
                         "successful");
-                ((Function1) obj).invoke(Boolean.TRUE);
+                ((Function1) this.delegate).invoke(Boolean.TRUE);
                 Log.d("All_admob_logs_key", ((String) payload) + " NATIVE_AD_LOADED");
                 return;
             case 1:
@@ -159,13 +156,13 @@ public final class AdEventForwarder extends q9.b_2 {
                         StringConcatUtils.concat(new StringBuilder(), (String) this.payload, "_native_ad_loaded_success"),
                         "ad_loaded",
                         "successful");
-                ((Function1) obj).invoke(Boolean.TRUE);
+                ((Function1) this.delegate).invoke(Boolean.TRUE);
                 Log.d("All_admob_logs_key", ((String) payload) + " NATIVE_AD_LOADED");
                 return;
             default:
                 // This is the same controller refresh as in b, so the controller is updated on
                 // both success and failure.
-                e2_2 owner = (e2_2) obj;
+                e2_2 owner = (e2_2) this.delegate;
                 j5.b_2 controller = owner.c;
                 i0_2 remote = owner.i;
                 x1_2 info = null;
@@ -181,9 +178,9 @@ public final class AdEventForwarder extends q9.b_2 {
                 }
                 controller.w(info);
                 synchronized (this.lock) {
-                    Object obj2 = this.payload;
-                    if (((q9.b_2) obj2) != null) {
-                        ((q9.b_2) obj2).d();
+                    q9.b_2 listener = (q9.b_2) this.payload;
+                    if (listener != null) {
+                        listener.d();
                         return;
                     }
                     return;
@@ -209,9 +206,9 @@ public final class AdEventForwarder extends q9.b_2 {
                 return;
             default:
                 synchronized (this.lock) {
-                    Object obj = this.payload;
-                    if (((q9.b_2) obj) != null) {
-                        ((q9.b_2) obj).H();
+                    q9.b_2 listener = (q9.b_2) this.payload;
+                    if (listener != null) {
+                        listener.H();
                         return;
                     }
                     return;
@@ -225,9 +222,9 @@ public final class AdEventForwarder extends q9.b_2 {
         switch (this.kind) {
             case 2:
                 synchronized (this.lock) {
-                    Object obj = this.payload;
-                    if (((q9.b_2) obj) != null) {
-                        ((q9.b_2) obj).e();
+                    q9.b_2 listener = (q9.b_2) this.payload;
+                    if (listener != null) {
+                        listener.e();
                         return;
                     }
                     return;
@@ -243,9 +240,9 @@ public final class AdEventForwarder extends q9.b_2 {
         switch (this.kind) {
             case 2:
                 synchronized (this.lock) {
-                    Object obj = this.payload;
-                    if (((q9.b_2) obj) != null) {
-                        ((q9.b_2) obj).a();
+                    q9.b_2 listener = (q9.b_2) this.payload;
+                    if (listener != null) {
+                        listener.a();
                         return;
                     }
                     return;

@@ -130,7 +130,7 @@ class AppOpenAdManager : Application.ActivityLifecycleCallbacks, LifecycleObserv
         ) return
         // The splash screen is left alone, so an app open ad never covers it.
         if (currActivity is SplashScreenActivity) return
-        val app_open_ad_id: String = AdConfig.appOpenAdId
+        val appOpenAdId: String = AdConfig.appOpenAdId
         // Only one full screen ad is shown at a time, so this returns when another full screen ad
         // or this one is already visible.
         if (!AdManager.isFullScreenAdShowing && !isShowing) {
@@ -180,7 +180,7 @@ class AppOpenAdManager : Application.ActivityLifecycleCallbacks, LifecycleObserv
                 ad.b.X = AppOpenFullScreenCallback(
                     currActivity,
                     this,
-                    app_open_ad_id,
+                    appOpenAdId,
                     dialog
                 )
             }

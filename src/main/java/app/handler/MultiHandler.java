@@ -352,7 +352,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
                         // and the method then returns false.
                         break failed;
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable error) {
                     if (output != null) {
                         try {
                             output.close();
@@ -360,7 +360,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
                         }
                     }
                     pool.put(buffer);
-                    throw th2;
+                    throw error;
                 }
             }
 
@@ -402,13 +402,13 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
         int newTop = ((InsetsComputer) value).updateTopInset(windowInsets, null);
         if (top == newTop) {
             WeakHashMap map = ViewState.viewMap;
-            WindowInsets windowInsets2 = windowInsets.toWindowInsets();
-            if (windowInsets2 != null) {
+            WindowInsets platformInsets = windowInsets.toWindowInsets();
+            if (platformInsets != null) {
                 // Dispatch may consume or change insets; a new compat wrapper is made only when
                 // the result differs.
-                WindowInsets windowInsets3 = InsetsDispatch.dispatch(view, windowInsets2);
-                if (!windowInsets3.equals(windowInsets2)) {
-                    windowInsets = WindowInsetsCompat.toCompat(view, windowInsets3);
+                WindowInsets dispatchedInsets = InsetsDispatch.dispatch(view, platformInsets);
+                if (!dispatchedInsets.equals(platformInsets)) {
+                    windowInsets = WindowInsetsCompat.toCompat(view, dispatchedInsets);
                 }
             }
             return windowInsets;
@@ -435,12 +435,12 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
             WindowInsetsCompat updatedInsets = impl.build();
 
             WeakHashMap map = ViewState.viewMap;
-            WindowInsets windowInsets2 = updatedInsets.toWindowInsets();
+            WindowInsets platformInsets = updatedInsets.toWindowInsets();
 
-            if (windowInsets2 != null) {
-                WindowInsets windowInsets3 = InsetsDispatch.dispatch(view, windowInsets2);
-                if (!windowInsets3.equals(windowInsets2)) {
-                    updatedInsets = WindowInsetsCompat.toCompat(view, windowInsets3);
+            if (platformInsets != null) {
+                WindowInsets dispatchedInsets = InsetsDispatch.dispatch(view, platformInsets);
+                if (!dispatchedInsets.equals(platformInsets)) {
+                    updatedInsets = WindowInsetsCompat.toCompat(view, dispatchedInsets);
                 }
             }
 

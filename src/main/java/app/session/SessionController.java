@@ -637,12 +637,12 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         ArrayList samePriority = new ArrayList();
         int index = 0;
         int priority = ((BaseUrl) filterCandidates.get(0)).priority;
-        int i2 = 0;
+        int candidateIndex = 0;
         while (true) {
-            if (i2 >= filterCandidates.size()) {
+            if (candidateIndex >= filterCandidates.size()) {
                 break;
             }
-            BaseUrl baseUrl = (BaseUrl) filterCandidates.get(i2);
+            BaseUrl baseUrl = (BaseUrl) filterCandidates.get(candidateIndex);
             if (priority != baseUrl.priority) {
                 break;
             }
@@ -650,7 +650,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
             // of candidates that share the first candidate's priority. The same group later hits
             // the cache in tertiary and gets the same pick.
             samePriority.add(new Pair(baseUrl.serviceLocation, baseUrl.weight));
-            i2++;
+            candidateIndex++;
         }
         if (samePriority.size() == 1) {
             return (BaseUrl) filterCandidates.get(0);
@@ -663,8 +663,8 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         }
         List list = filterCandidates.subList(0, samePriority.size());
         int totalWeight = 0;
-        for (int i4 = 0; i4 < list.size(); i4++) {
-            totalWeight += ((BaseUrl) list.get(i4)).weight;
+        for (int i = 0; i < list.size(); i++) {
+            totalWeight += ((BaseUrl) list.get(i)).weight;
         }
         // Weighted draw. Weights 1 and 3 give a total of 4. A draw of 0 picks the first URL; draws
         // 1 to 3 pick the second. The weights of the group must sum to more than zero, or nextInt

@@ -24,10 +24,10 @@ public final class AdLoadCallbackStub extends h9_2
    }
    
    @Override
-   public final boolean M3(final int n, final Parcel parcel, final Parcel reply) {
+   public final boolean M3(final int code, final Parcel parcel, final Parcel reply) {
       // Code 1 reports a load and code 2 a failure with a response parcel; both reply with no
       // exception, and unknown codes return false.
-      switch (n) {
+      switch (code) {
          default: {
             return false;
          }

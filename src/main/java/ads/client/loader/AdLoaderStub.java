@@ -16,8 +16,8 @@ public abstract class AdLoaderStub extends h9_2 implements AdLoader {
    }
    
    @Override
-   public final boolean M3(int i, Parcel data, Parcel reply) {
-      switch (i) {
+   public final boolean M3(int code, Parcel data, Parcel reply) {
+      switch (code) {
          case 1: {
             // Arguments are read in the order the caller wrote them; i9_2.b is then called before
             // dispatch, so reorder both sides together.

@@ -27,11 +27,11 @@ public abstract class MobileAdsSettingManagerStub extends h9_2 implements Mobile
    }
    
    @Override
-   public final boolean M3(int i, Parcel parcel, Parcel reply) throws RemoteException {
+   public final boolean M3(int code, Parcel parcel, Parcel reply) throws RemoteException {
       // Setter cases break to the shared writeNoException at the end, while getters and codes 1
       // and 18 write their own reply and return early, so each reply carries exactly one exception
       // header.
-      switch (i) {
+      switch (code) {
          case 1: {
             start();
             reply.writeNoException();
@@ -72,9 +72,9 @@ public abstract class MobileAdsSettingManagerStub extends h9_2 implements Mobile
             // Code 6 sends the package name before the binder, the reverse of code 5, which sends
             // the binder before the id; each read order must match its caller.
             final String packageName = parcel.readString();
-            final WrappedObject wrappedObject2 = WrappedObjectStub.asInterface(parcel.readStrongBinder());
+            final WrappedObject wrappedObject = WrappedObjectStub.asInterface(parcel.readStrongBinder());
             i9_2.b(parcel);
-            setAppContext(wrappedObject2, packageName);
+            setAppContext(wrappedObject, packageName);
             break;
          }
          
@@ -157,23 +157,23 @@ public abstract class MobileAdsSettingManagerStub extends h9_2 implements Mobile
          }
          
          case 16: {
-            IInterface queryLocalInterface2;
-            final IBinder strongBinder2 = parcel.readStrongBinder();
-            if (strongBinder2 == null) {
-               queryLocalInterface2 = null;
+            IInterface queryLocalInterface;
+            final IBinder strongBinder = parcel.readStrongBinder();
+            if (strongBinder == null) {
+               queryLocalInterface = null;
             }
             else {
                // Same local-or-proxy resolution as code 12, under the inspector-closed descriptor.
-               queryLocalInterface2 = strongBinder2.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
-               if (queryLocalInterface2 instanceof InspectorClosedListener) {
-                  queryLocalInterface2 = (InspectorClosedListener)queryLocalInterface2;
+               queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
+               if (queryLocalInterface instanceof InspectorClosedListener) {
+                  queryLocalInterface = (InspectorClosedListener)queryLocalInterface;
                }
                else {
-                  queryLocalInterface2 = new InspectorClosedListenerProxy(strongBinder2, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener", 0);
+                  queryLocalInterface = new InspectorClosedListenerProxy(strongBinder, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener", 0);
                }
             }
             i9_2.b(parcel);
-            addInspectorClosedListener((InspectorClosedListener)queryLocalInterface2);
+            addInspectorClosedListener((InspectorClosedListener)queryLocalInterface);
             break;
          }
          
