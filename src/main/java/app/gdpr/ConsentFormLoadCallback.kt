@@ -2,11 +2,14 @@ package app.gdpr
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import consentapi.OnConsentFormLoadedListener
 import consentsdk.ConsentForm
 import consentsdk.FormLifecycleCallbacks
@@ -95,9 +98,9 @@ class ConsentFormLoadCallback(
                                 InternalFormError(3, "Activity with null windows is passed in.").toFormError()
                             )
                         } else {
-                            window.setLayout(-1, -1)
-                            window.setBackgroundDrawable(ColorDrawable(0))
-                            window.setFlags(16777216, 16777216)
+                            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                            window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED)
                             com.bumptech.glide.d_2.s(window, false)
                             // The dismiss listener is set before the dialog is shown, so a
                             // dismissal cannot arrive without it.

@@ -345,7 +345,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
                             break written;
                         }
                     } catch (IOException e) {
-                        if (Log.isLoggable("StreamEncoder", 3)) {
+                        if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                             Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
                         }
                         // An IOException is logged only when debug logging is enabled for the tag,

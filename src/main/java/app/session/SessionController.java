@@ -17,10 +17,12 @@ import analytics.AnalyticsService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -232,7 +234,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
                 size = new Size(0, 0);
                 break sizeSearch;
             }
-            Size[] outputSizes = map.getOutputSizes(34);
+            Size[] outputSizes = map.getOutputSizes(ImageFormat.PRIVATE);
             if (outputSizes == null) {
                 com.google.android.gms.internal.play_billing.k0_2.h("MeteringRepeating",
                         "Can not get output size list.");
@@ -284,7 +286,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         texture.setDefaultBufferSize(size.getWidth(), size.getHeight());
         Surface surface = new Surface(texture);
         SessionConfigBuilder builder = SessionConfigBuilder.createFrom((MeteringRepeatingConfig) this.tertiary);
-        builder.captureConfigBuilder.templateType = 1;
+        builder.captureConfigBuilder.templateType = CameraDevice.TEMPLATE_PREVIEW;
         DeferrableSurface deferrableSurface = new ImmediateSurface(surface);
         this.primary = deferrableSurface;
         // Surface and texture are handed to the release callback together, so both are dealt with
@@ -532,7 +534,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
             return;
         }
         ((HashMap) this.secondary).put(fragment.who, fragmentStateManager);
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("Added fragment to active set ");
             stringBuilder.append(fragment);
@@ -870,7 +872,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         if ((FragmentStateManager) ((HashMap) this.secondary).put(fragment.who, null) == null) {
             return;
         }
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("Removed fragment from active set ");
             stringBuilder.append(fragment);
