@@ -13,7 +13,7 @@ import app.handlers.MediaUtilsKt;
 import callbacks.BooleanCallback;
 
 import com.example.timewrapscansibghat.models.LocalMusicModel;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.Holder
 
     /** Merges the track into the captured video; the callback returns to the captured-video screen. */
     public void pick(LocalMusicModel music) {
-        Uri video = l3_2.g;
+        Uri video = CapturedVideoState.capturedVideoUri;
         if (video == null || video.getPath() == null) {
             return;
         }

@@ -9,7 +9,7 @@ import app.musicui.OnlineMusicFragment;
 import app.musicui.ResetPlayerJob;
 import app.musicui.ShowAddErrorJob;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 
 import java.io.File;
 
@@ -44,8 +44,8 @@ public final class BooleanCallback extends pf.j_2 implements Function1 {
     public Object invoke(Object merged) {
         Object job;
         if (Boolean.TRUE.equals(merged)) {
-            l3_2.h = Uri.fromFile(new File(outputPath));
-            l3_2.i = track instanceof File ? ((File) track).getName() : String.valueOf(track);
+            CapturedVideoState.mergedVideoUri = Uri.fromFile(new File(outputPath));
+            CapturedVideoState.musicLabel = track instanceof File ? ((File) track).getName() : String.valueOf(track);
             job = kind == 3 ? new ResetPlayerJob((OnlineMusicFragment) fragment, null) : new CacheClearCollector((AddMusicFragment2) fragment, null);
         } else {
             job = kind == 3 ? new ShowAddErrorJob((OnlineMusicFragment) fragment, null) : new AddAudioErrorToast((AddMusicFragment2) fragment, null);

@@ -8,7 +8,7 @@ import app.handlers.MediaUtilsKt;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
 import com.example.timewrapscansibghat.ui.fragments.preview_screen.SavedVideoPreviewScreenFragment;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import databinding.CapturedVideoBinding;
@@ -43,16 +43,16 @@ public final class y_2 extends pf.j_2 implements Function1 {
                 CapturedVideoBinding binding = (CapturedVideoBinding) first;
                 CapturedVideoScreenFragment fragment = (CapturedVideoScreenFragment) second;
                 // The merged video with the music is deleted; the plain captured video plays again.
-                if (l3_2.h != null) {
-                    MediaUtilsKt.deleteFileAtUri(fragment.requireContext(), l3_2.h);
-                    l3_2.h = null;
+                if (CapturedVideoState.mergedVideoUri != null) {
+                    MediaUtilsKt.deleteFileAtUri(fragment.requireContext(), CapturedVideoState.mergedVideoUri);
+                    CapturedVideoState.mergedVideoUri = null;
                 }
-                l3_2.i = fragment.getString(R.string.add_music);
-                binding.tvMusicName.setText(l3_2.i);
+                CapturedVideoState.musicLabel = fragment.getString(R.string.add_music);
+                binding.tvMusicName.setText(CapturedVideoState.musicLabel);
                 AdConfig.hide(binding.ivRemoveMusic);
                 binding.ivAddMusic.setVisibility(View.VISIBLE);
-                if (l3_2.g != null) {
-                    fragment.preparePlayer(l3_2.g);
+                if (CapturedVideoState.capturedVideoUri != null) {
+                    fragment.preparePlayer(CapturedVideoState.capturedVideoUri);
                 }
                 return Unit.INSTANCE;
             }

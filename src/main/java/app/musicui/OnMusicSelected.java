@@ -7,7 +7,7 @@ import androidx.lifecycle.u0_2;
 
 import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
 import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 
 import java.io.File;
 
@@ -62,7 +62,7 @@ public final class OnMusicSelected extends LambdaBase implements UnaryFunction {
                     // The output name is the current time in milliseconds, so repeated picks write
                     // separate files.
                     String videoFilePath = MediaUtilsKt.getVideoFilePath(onlineMusicFragment.requireContext(), System.currentTimeMillis() + ".mp4");
-                    Uri uri = l3_2.g;
+                    Uri uri = CapturedVideoState.capturedVideoUri;
                     // Muxing only starts when a source video uri with a path is present; otherwise
                     // the pick is silently ignored.
                     if (uri != null) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 
 /**
  * Runs on the main dispatcher after encoding to close the progress dialog and, on success, open
@@ -53,7 +53,7 @@ public final class DismissAndNavigateJob extends SuspendLambda implements Functi
         if (this.$navigateToVideo) {
             String str = this.$outputPath;
             // The shared URI is set before navigating so the next screen can read it.
-            l3_2.g = Uri.parse(str);
+            CapturedVideoState.capturedVideoUri = Uri.parse(str);
             NavigationUtils.findNavController(this.fragment).navigate(new QuickScanToCapturedVideoDirections(str));
         }
         // Pending frames are cleared whether or not navigation happened, so a failed encode does

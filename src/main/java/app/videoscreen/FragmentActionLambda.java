@@ -17,7 +17,7 @@ import callbacks.AdLoadCallback;
 import checks.NullChecks;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import config.AdConfig;
@@ -53,9 +53,9 @@ public final class FragmentActionLambda extends LambdaBase implements NoArgFunct
                 return;
             case 1:
                 Uri mergedUri = null;
-                if (l3_2.h != null) {
+                if (CapturedVideoState.mergedVideoUri != null) {
                     Log.d("checkflow", "Merged uri");
-                    mergedUri = l3_2.h;
+                    mergedUri = CapturedVideoState.mergedVideoUri;
                 } else {
                     Context context = capturedVideoScreenFragment.requireContext();
                     String path = ((CapturedVideoScreenFragmentArgs) capturedVideoScreenFragment.argsDelegate.getValue()).getCapturedVideoPath();

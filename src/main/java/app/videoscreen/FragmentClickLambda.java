@@ -13,7 +13,7 @@ import callbacks.AdLoadCallback;
 import checks.NullChecks;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 
 import lang.UnitValue;
 
@@ -38,24 +38,24 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
         CapturedVideoScreenFragment capturedVideoScreenFragment = this.fragment;
         switch (i) {
             case 1: {
-                if (l3_2.h != null) {
+                if (CapturedVideoState.mergedVideoUri != null) {
                     Context context = capturedVideoScreenFragment.requireContext();
-                    Uri mergedUri = l3_2.h;
+                    Uri mergedUri = CapturedVideoState.mergedVideoUri;
                     NullChecks.checkNotNull(mergedUri);
                     MediaUtilsKt.deleteFileAtUri(context, mergedUri);
-                    l3_2.h = null;
+                    CapturedVideoState.mergedVideoUri = null;
                 }
                 Log.d("checkflow", "Saved Video Uri " + uri);
                 capturedVideoScreenFragment.getViewModel().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
                 return;
             }
             default: {
-                if (l3_2.h != null) {
+                if (CapturedVideoState.mergedVideoUri != null) {
                     Context context = capturedVideoScreenFragment.requireContext();
-                    Uri mergedUri = l3_2.h;
+                    Uri mergedUri = CapturedVideoState.mergedVideoUri;
                     NullChecks.checkNotNull(mergedUri);
                     MediaUtilsKt.deleteFileAtUri(context, mergedUri);
-                    l3_2.h = null;
+                    CapturedVideoState.mergedVideoUri = null;
                 }
                 capturedVideoScreenFragment.getViewModel().navigate(new ToResultVideoScreenAction(String.valueOf(uri)));
                 return;

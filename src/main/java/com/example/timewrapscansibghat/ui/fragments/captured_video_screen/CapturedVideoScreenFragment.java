@@ -24,7 +24,7 @@ import app.videoscreen.FragmentClickLambda;
 import app.videoscreen.UnitLambda;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
@@ -98,17 +98,17 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       // The player must be created before setup returns, because the destroy step releases it
       // without a null check.
       playerView.setPlayer(this.player);
-      Uri addedMusicUri = l3_2.h;
+      Uri addedMusicUri = CapturedVideoState.mergedVideoUri;
       TextView tvMusicName = binding.tvMusicName;
       View ivRemoveMusic = binding.ivRemoveMusic;
       View ivAddMusic = binding.ivAddMusic;
       Uri videoUri;
-      // With music added, l3_2.h is played and l3_2.i is its label; otherwise l3_2.g is played
+      // With music added, CapturedVideoState.mergedVideoUri is played and CapturedVideoState.musicLabel is its label; otherwise CapturedVideoState.capturedVideoUri is played
       if (addedMusicUri != null) {
          AdConfig.hide(ivAddMusic);
          ivRemoveMusic.setVisibility(0);
-         tvMusicName.setText(l3_2.i);
-         videoUri = l3_2.h;
+         tvMusicName.setText(CapturedVideoState.musicLabel);
+         videoUri = CapturedVideoState.mergedVideoUri;
          this.preparePlayer(videoUri);
       } else {
          ivAddMusic.setVisibility(0);
@@ -117,8 +117,8 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
          String addMusicLabel = this.getString(R.string.add_music);
          // Without music the shared label is reset to the add-music text, so a stale track name is
          // not shown later.
-         l3_2.i = addMusicLabel;
-         videoUri = l3_2.g;
+         CapturedVideoState.musicLabel = addMusicLabel;
+         videoUri = CapturedVideoState.capturedVideoUri;
          // With neither music nor a video URI, nothing is prepared and the player stays empty.
          if (videoUri != null) {
             this.preparePlayer(videoUri);
@@ -222,11 +222,11 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       player.b.c0();
       // The added music file is deleted and its shared URI cleared, so the next screen setup falls
       // back to the plain video.
-      if (l3_2.h != null) {
+      if (CapturedVideoState.mergedVideoUri != null) {
          Context context = this.requireContext();
-         Uri addedMusicUri = l3_2.h;
+         Uri addedMusicUri = CapturedVideoState.mergedVideoUri;
          MediaUtilsKt.deleteFileAtUri(context, addedMusicUri);
-         l3_2.h = null;
+         CapturedVideoState.mergedVideoUri = null;
       }
    }
 

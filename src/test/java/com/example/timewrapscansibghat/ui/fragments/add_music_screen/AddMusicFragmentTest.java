@@ -23,7 +23,7 @@ import app.musicui.OnlineMusicFragment;
 
 import com.example.timewrapscansibghat.ui.activities.MainActivity;
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 import com.sun.net.httpserver.HttpServer;
 import com.timewarpscan.facefilters.funny.filters.R;
 
@@ -109,7 +109,7 @@ public class AddMusicFragmentTest {
     static NavController openAddMusic(MainActivity activity) throws Exception {
         File captured = new File(activity.getCacheDir(), "captured.mp4");
         ffmpeg("-f", "lavfi", "-i", "color=c=red:s=32x32:d=1", "-pix_fmt", "yuv420p", captured.getPath());
-        l3_2.g = Uri.parse(captured.getPath());
+        CapturedVideoState.capturedVideoUri = Uri.parse(captured.getPath());
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_container_view)).getNavController();
         Bundle args = new Bundle();
@@ -166,7 +166,7 @@ public class AddMusicFragmentTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         CapturedVideoBinding video = (CapturedVideoBinding) capturedScreen(activity).getBinding();
         assertEquals("Happy Beat", video.tvMusicName.getText().toString());
-        assertTrue(new File(l3_2.h.getPath()).length() > 0);
+        assertTrue(new File(CapturedVideoState.mergedVideoUri.getPath()).length() > 0);
     }
 
     @Test

@@ -22,7 +22,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.example.timewrapscansibghat.ui.activities.MainActivity;
 import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultVideoScreenFragment;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import databinding.CapturedVideoBinding;
@@ -94,9 +94,9 @@ public class CapturedVideoScreenFragmentTest {
         File withMusic = ffmpeg(new File(activity.getFilesDir(), "merged.mp4"), true);
 
         // As the quick scan does: the holder gets the video, the screen its path; a track was added.
-        l3_2.g = Uri.parse(captured.getPath());
-        l3_2.h = Uri.fromFile(withMusic);
-        l3_2.i = "track.mp3";
+        CapturedVideoState.capturedVideoUri = Uri.parse(captured.getPath());
+        CapturedVideoState.mergedVideoUri = Uri.fromFile(withMusic);
+        CapturedVideoState.musicLabel = "track.mp3";
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_container_view)).getNavController();
         Bundle args = new Bundle();
@@ -110,7 +110,7 @@ public class CapturedVideoScreenFragmentTest {
 
         binding.ivRemoveMusic.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertNull(l3_2.h);
+        assertNull(CapturedVideoState.mergedVideoUri);
         assertFalse(withMusic.exists());
         assertEquals(activity.getString(R.string.add_music), binding.tvMusicName.getText().toString());
         assertEquals(View.VISIBLE, binding.ivAddMusic.getVisibility());

@@ -6,14 +6,14 @@ import android.net.Uri;
  * The captured-video screen's state, kept while the user goes to pick music and back (the app's
  * own holder, under this package name in the build it comes from).
  */
-public final class l3_2 {
+public final class CapturedVideoState {
     /** The captured video, set by the quick scan before it opens the captured-video screen. */
-    public static Uri g;
+    public static Uri capturedVideoUri;
     /**
      * The captured video with the picked music merged in, or null while no music is added; saving takes it in
      * place of the captured video (the save code's MergedVideoStore.mergedVideoUri).
      */
-    public static Uri h;
+    public static Uri mergedVideoUri;
     /** The label of the music row: the picked track's name, or the add-music text. */
-    public static String i;
+    public static String musicLabel;
 }
