@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.gms.internal.measurement.CapturedVideoState;
 
 /**
  * Runs on the main dispatcher after encoding to close the progress dialog and, on success, open
@@ -52,7 +52,7 @@ public final class DismissAndNavigateJob extends SuspendLambda implements Functi
         this.dialog.dismiss();
         if (this.navigateToVideo) {
             // The shared URI is set before navigating so the next screen can read it.
-            l3_2.g = Uri.parse(outputPath);
+            CapturedVideoState.capturedVideoUri = Uri.parse(outputPath);
             NavigationUtils.findNavController(this.fragment).navigate(new QuickScanToCapturedVideoDirections(outputPath));
         }
         // Pending frames are cleared whether or not navigation happened, so a failed encode does

@@ -17,10 +17,12 @@ import analytics.AnalyticsService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -232,7 +234,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
                 size = new Size(0, 0);
                 break sizeSearch;
             }
-            Size[] outputSizes = map.getOutputSizes(34);
+            Size[] outputSizes = map.getOutputSizes(ImageFormat.PRIVATE);
             if (outputSizes == null) {
                 com.google.android.gms.internal.play_billing.k0_2.h("MeteringRepeating",
                         "Can not get output size list.");
@@ -284,7 +286,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         texture.setDefaultBufferSize(size.getWidth(), size.getHeight());
         Surface surface = new Surface(texture);
         SessionConfigBuilder builder = SessionConfigBuilder.createFrom((MeteringRepeatingConfig) this.tertiary);
-        builder.captureConfigBuilder.templateType = 1;
+        builder.captureConfigBuilder.templateType = CameraDevice.TEMPLATE_PREVIEW;
         DeferrableSurface deferrableSurface = new ImmediateSurface(surface);
         this.primary = deferrableSurface;
         // Surface and texture are handed to the release callback together, so both are dealt with
@@ -532,7 +534,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
             return;
         }
         ((HashMap) this.secondary).put(fragment.who, fragmentStateManager);
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("Added fragment to active set ");
             stringBuilder.append(fragment);
@@ -637,12 +639,12 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         ArrayList samePriority = new ArrayList();
         int index = 0;
         int priority = ((BaseUrl) filterCandidates.get(0)).priority;
-        int i2 = 0;
+        int candidateIndex = 0;
         while (true) {
-            if (i2 >= filterCandidates.size()) {
+            if (candidateIndex >= filterCandidates.size()) {
                 break;
             }
-            BaseUrl baseUrl = (BaseUrl) filterCandidates.get(i2);
+            BaseUrl baseUrl = (BaseUrl) filterCandidates.get(candidateIndex);
             if (priority != baseUrl.priority) {
                 break;
             }
@@ -650,7 +652,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
             // of candidates that share the first candidate's priority. The same group later hits
             // the cache in tertiary and gets the same pick.
             samePriority.add(new Pair(baseUrl.serviceLocation, baseUrl.weight));
-            i2++;
+            candidateIndex++;
         }
         if (samePriority.size() == 1) {
             return (BaseUrl) filterCandidates.get(0);
@@ -663,8 +665,8 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         }
         List list = filterCandidates.subList(0, samePriority.size());
         int totalWeight = 0;
-        for (int i4 = 0; i4 < list.size(); i4++) {
-            totalWeight += ((BaseUrl) list.get(i4)).weight;
+        for (int i = 0; i < list.size(); i++) {
+            totalWeight += ((BaseUrl) list.get(i)).weight;
         }
         // Weighted draw. Weights 1 and 3 give a total of 4. A draw of 0 picks the first URL; draws
         // 1 to 3 pick the second. The weights of the group must sum to more than zero, or nextInt
@@ -870,7 +872,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         if ((FragmentStateManager) ((HashMap) this.secondary).put(fragment.who, null) == null) {
             return;
         }
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("Removed fragment from active set ");
             stringBuilder.append(fragment);
