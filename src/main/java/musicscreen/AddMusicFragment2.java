@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.u0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ScreenLambda;
 
 import app.injection.BaseFragment;
 import app.injection.SubComponent;
@@ -65,7 +65,7 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
         this.injected = false;
         // The view model's creation extras come from the host activity, through provider kind 0.
         this.viewModel5 = com.bumptech.glide.c_2.f(this, Reflection.classOf(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
-        v0_2 adapterFactory = new v0_2(7, this);
+        ScreenLambda adapterFactory = new ScreenLambda(7, this);
         // The adapter is built once, on first use, under the lazy holder's lock.
         this.adapter = new SynchronizedLazy(adapterFactory);
     }

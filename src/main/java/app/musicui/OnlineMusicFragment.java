@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.u0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ScreenLambda;
 
 import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
 
@@ -64,7 +64,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
         this.injected = false;
         // The view model lookup is set up here but the view model is only created on first access.
         this.viewModel2 = com.bumptech.glide.c_2.f(this, ClassRefs.forClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
-        this.adapter = new LazyValue(new v0_2(8, this));
+        this.adapter = new LazyValue(new ScreenLambda(8, this));
     }
 
     /**

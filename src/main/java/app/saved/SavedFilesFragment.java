@@ -9,7 +9,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.u0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ScreenLambda;
 
 import app.adapter.SavedVideosAdapter;
 import app.databinding.FragmentSavedScreenBinding;
@@ -53,7 +53,7 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         // model is first asked for.
         i1_2 ownerProducer = new i1_2(14, this);
         kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyStoreSupplier(ownerProducer, 0));
-        this.viewModel3 = com.bumptech.glide.c_2.f(this, p_2.a(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
+        this.viewModel3 = com.bumptech.glide.c_2.f(this, p_2.a(SavedFilesViewModel.class), new ScreenLambda(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
     }
 
     @Override 

@@ -2,7 +2,7 @@ package result.screen;
 
 import android.view.View;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ScreenLambda;
 
 import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultVideoScreenFragment;
 import com.timewarpscan.facefilters.funny.filters.R;
@@ -63,7 +63,7 @@ public final class ResultVideoClickHandler extends LambdaFunction implements One
                 // the app navigates home directly.
                 if (!resultVideoScreenFragment.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.interstitialEnabled) {
                     Activity activity = resultVideoScreenFragment.requireActivity();
-                    v0_2 nextAction = new v0_2(11, resultVideoScreenFragment);
+                    ScreenLambda nextAction = new ScreenLambda(11, resultVideoScreenFragment);
                     if (AdManager.interstitialAd != null) {
                         SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
                         // The ad coroutine runs on the main dispatcher and calls nextAction when

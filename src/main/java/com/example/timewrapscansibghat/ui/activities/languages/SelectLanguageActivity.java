@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ScreenLambda;
 
 import app.bridge.BaseActivity;
 import app.bridge.ScreenCountDownTimer;
@@ -62,7 +62,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         // activity can act as its owner.
         this.viewModel = new ViewModelLazy(KClasses.forClass(LanguageSelectionViewModel.class), new ValueGetter(this, 1),
                 ownerGetter, new ScreenActionLambda(null, this, 0));
-        v0_2 initAdapter = new v0_2(5, this);
+        ScreenLambda initAdapter = new ScreenLambda(5, this);
         this.adapter = new LazyValue(initAdapter);
     }
 

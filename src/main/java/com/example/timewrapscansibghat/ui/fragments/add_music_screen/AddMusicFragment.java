@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatCheckedTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ScreenLambda;
 
 import injection.ComponentHolder;
 
@@ -56,7 +56,7 @@ public final class AddMusicFragment extends BaseFragment implements ComponentHol
     public AddMusicFragment() {
         this.componentLock = new Object();
         this.injected = false;
-        v0_2 bindingInflater = new v0_2(6, this);
+        ScreenLambda bindingInflater = new ScreenLambda(6, this);
         this.binding = new LazyValue(bindingInflater);
     }
 

@@ -10,11 +10,11 @@ import ui.language.LanguageAdapter;
  * Lazy initializers of the screens (R8 merged them); kind 5 makes the language screen's adapter,
  * whose row taps mark the chosen language.
  */
-public final class v0_2 extends pf.j_2 implements of.a_2 {
+public final class ScreenLambda extends pf.j_2 implements of.a_2 {
     public final int kind;
     public final Object owner;
 
-    public v0_2(int kind, Object owner) {
+    public ScreenLambda(int kind, Object owner) {
         super(0);
         this.kind = kind;
         this.owner = owner;
