@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import app.injection.AppComponent;
 import app.injection.ScopedComponent;
 import app.injection.SubComponent;
-import app.injection.ViewModelComponent;
+import app.injection.ActivityComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -33,8 +33,8 @@ public class g_2 {
             Activity activity = fragment.requireActivity();
             AppComponent appComponent = (AppComponent) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
             Object activityComponent = activity instanceof GeneratedComponentManager ? ((GeneratedComponentManager<?>) activity).generatedComponent() : null;
-            ViewModelComponent viewModelComponent = activityComponent instanceof ViewModelComponent
-                    ? (ViewModelComponent) activityComponent : new ViewModelComponent(appComponent, new ScopedComponent(appComponent));
+            ActivityComponent viewModelComponent = activityComponent instanceof ActivityComponent
+                    ? (ActivityComponent) activityComponent : new ActivityComponent(appComponent, new ScopedComponent(appComponent));
             component = new SubComponent(appComponent, viewModelComponent);
         }
         return component;

@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.example.timewrapscansibghat.ui.activities.intro_screens.MainIntroActivity;
 
-import app.injection.ViewModelComponent;
+import app.injection.ActivityComponent;
 
 /**
  * Injects the intro screen once its context is available: the settings store comes from the
@@ -26,7 +26,7 @@ public final class ContextListener implements OnContextAvailableListener {
         // Injected only once, even if the context becomes available again.
         if (!activity.injected) {
             activity.injected = true;
-            activity.sharedPrefs = ((ViewModelComponent) activity.generatedComponent()).appComponent.getPreferences();
+            activity.sharedPrefs = ((ActivityComponent) activity.generatedComponent()).appComponent.getPreferences();
         }
     }
 }

@@ -4,18 +4,18 @@ import android.app.Activity;
 
 import app.injection.AppComponent;
 import app.injection.ScopedComponent;
-import app.injection.ViewModelComponent;
+import app.injection.ActivityComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Builds and keeps an activity's Hilt component (Hilt's ActivityComponentManager): a ViewModelComponent made from
+ * Builds and keeps an activity's Hilt component (Hilt's ActivityComponentManager): an ActivityComponent made from
  * the application's AppComponent and a retained component of its own.
  */
 public final class ActivityComponentSource {
     public final Activity activity;
     public final ExtrasHolder extrasHolder = new ExtrasHolder();
-    public ViewModelComponent component;
+    public ActivityComponent component;
 
     public ActivityComponentSource(Activity activity) {
         this.activity = activity;
@@ -28,7 +28,7 @@ public final class ActivityComponentSource {
     public final synchronized Object getComponent() {
         if (component == null) {
             AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
-            component = new ViewModelComponent(appComponent, new ScopedComponent(appComponent));
+            component = new ActivityComponent(appComponent, new ScopedComponent(appComponent));
         }
         return component;
     }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 /**
- * Hilt entry point of the activity component; ViewModelComponent implements it.
+ * Hilt entry point of the activity component; ActivityComponent implements it.
  */
 public interface ActivityInjector {
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.ViewModelComponent;
+import app.injection.ActivityComponent;
 import app.ui.language.SelectLanguageActivityInjector;
 
 import com.example.timewrapscansibghat.ui.activities.MainActivity;
@@ -290,7 +290,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                     // paired with variant 0 fails with ClassCastException.
                     Object object = (MainActivityInjector)this.generatedComponent();
                     MainActivity mainActivity = (MainActivity)this;
-                    mainActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
+                    mainActivity.sharedPrefs = ((ActivityComponent)object).appComponent.getPreferences();
                 }
                 return;
             case 1:
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                     this.injected = true;
                     Object object = (PremiumScreenActivityInjector)this.generatedComponent();
                     PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity)this;
-                    premiumScreenActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
+                    premiumScreenActivity.sharedPrefs = ((ActivityComponent)object).appComponent.getPreferences();
                 }
                 return;
             case 2:
@@ -306,7 +306,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                     this.injected = true;
                     Object object = (SplashScreenActivityInjector)this.generatedComponent();
                     SplashScreenActivity splashScreenActivity = (SplashScreenActivity)this;
-                    splashScreenActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
+                    splashScreenActivity.sharedPrefs = ((ActivityComponent)object).appComponent.getPreferences();
                 }
                 return;
             default:
@@ -319,7 +319,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
             this.injected = true;
             Object object = (SelectLanguageActivityInjector)this.generatedComponent();
             SelectLanguageActivity selectLanguageActivity = (SelectLanguageActivity)this;
-            selectLanguageActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
+            selectLanguageActivity.sharedPrefs = ((ActivityComponent)object).appComponent.getPreferences();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 /**
- * Injector of PremiumScreenActivity's fields; the activity component (ViewModelComponent) implements it.
+ * Injector of PremiumScreenActivity's fields; the activity component (ActivityComponent) implements it.
  */
 public interface PremiumScreenActivityInjector {
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 /**
- * Hilt entry point from which view components are built; ViewModelComponent implements it.
+ * Hilt entry point from which view components are built; ActivityComponent implements it.
  */
 public interface ServiceInjector {
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 /**
- * Injector of SplashScreenActivity's fields; the activity component (ViewModelComponent) implements it.
+ * Injector of SplashScreenActivity's fields; the activity component (ActivityComponent) implements it.
  */
 public interface SplashScreenActivityInjector {
 }

@@ -29,13 +29,13 @@ import result.screen.ResultShareInjector;
 public final class SubComponent implements SplashInjector, HomeInjector, MusicInjector, CapturedImageInjector, VideoInjector, ProfileInjector, IntroInjector, IntroPagerInjector, IntroFinishInjector, CameraInjector,
         CameraResultInjector, CameraPreviewInjector, QuickScanInjector, ResultInjector, ResultShareInjector, SavedInjector, TrendingInjector, ComponentExtra, GeneratedComponent {
     public final AppComponent appComponent;
-    public final ViewModelComponent viewModelComponent;
+    public final ActivityComponent activityComponent;
 
     /**
      * Keeps the app-level and view-model components that the screens are injected from.
      */
-    public SubComponent(AppComponent appComponent, ViewModelComponent viewModelComponent) {
+    public SubComponent(AppComponent appComponent, ActivityComponent activityComponent) {
         this.appComponent = appComponent;
-        this.viewModelComponent = viewModelComponent;
+        this.activityComponent = activityComponent;
     }
 }

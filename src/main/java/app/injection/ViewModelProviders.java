@@ -31,7 +31,7 @@ public final class ViewModelProviders implements ViewModelRegistry, GeneratedCom
     }
 
     /**
-     * Returns the providers by view-model class name, the keys that ViewModelComponent lists.
+     * Returns the providers by view-model class name, the keys that ActivityComponent lists.
      */
     public final Map<String, Provider> getViewModelMap() {
         Map<String, Provider> map = new HashMap<>();

@@ -1,7 +1,7 @@
 package app.ui.language;
 
 /**
- * Injector of MainIntroActivity's fields; the activity component (ViewModelComponent) implements it.
+ * Injector of MainIntroActivity's fields; the activity component (ActivityComponent) implements it.
  */
 public interface LanguageHost {
 }

@@ -1,7 +1,7 @@
 package app.ui.language;
 
 /**
- * Injector of SelectLanguageActivity's fields; the activity component (ViewModelComponent) implements it.
+ * Injector of SelectLanguageActivity's fields; the activity component (ActivityComponent) implements it.
  */
 public interface SelectLanguageActivityInjector {
 }

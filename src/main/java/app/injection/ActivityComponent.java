@@ -19,15 +19,16 @@ import app.viewmodel.ViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Hilt component that builds the ViewModel factory for the four view models named below.
+ * Activity-level Hilt component: the activities are injected from it, and it builds the ViewModel
+ * factory for the four view models named below.
  */
-public final class ViewModelComponent implements ActivityInjector, FragmentInjector, ServiceInjector, ViewModelHost, LanguageHost, ComponentRoot, Bindable, GeneratedComponent,
+public final class ActivityComponent implements ActivityInjector, FragmentInjector, ServiceInjector, ViewModelHost, LanguageHost, ComponentRoot, Bindable, GeneratedComponent,
         MainActivityInjector, PremiumScreenActivityInjector, SplashScreenActivityInjector, SelectLanguageActivityInjector {
-    public final ViewModelComponent self = this;
+    public final ActivityComponent self = this;
     public final AppComponent appComponent;
     public final ScopedComponent scopedComponent;
 
-    public ViewModelComponent(AppComponent appComponent, ScopedComponent scopedComponent) {
+    public ActivityComponent(AppComponent appComponent, ScopedComponent scopedComponent) {
         this.appComponent = appComponent;
         this.scopedComponent = scopedComponent;
     }
