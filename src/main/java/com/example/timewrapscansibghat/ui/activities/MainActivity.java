@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ui.binding.MainActivityBinding;
 
-import app.bridge.BaseActivity;
+import app.bridge.HiltBaseActivity;
 import app.bridge.MainBindingFactory;
 
 import config.AdConfig;
@@ -44,7 +44,7 @@ import util.Checks;
  * Main screen; starts billing, shows an adaptive banner when ads apply, and wires in-app update
  * checks.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends HiltBaseActivity {
 
     /**
      * Static, so screens reach the view of the most recently bound instance; cleared when that

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ui.binding.PremiumScreenBinding;
 
-import app.bridge.BaseActivity;
+import app.bridge.HiltBaseActivity;
 import app.bridge.PremiumClickHandler;
 import app.bridge.PremiumPurchaseCoroutine;
 import app.bridge.PremiumRadioListener;
@@ -37,7 +37,7 @@ import util.Checks;
  * Purchase screen; styles the remove-ads text, starts billing and wires plan selection and the
  * click handlers.
  */
-public final class PremiumScreenActivity extends BaseActivity {
+public final class PremiumScreenActivity extends HiltBaseActivity {
 
     public PremiumScreenActivity() {
         super(1, PremiumScreenBindingFactory.INSTANCE);

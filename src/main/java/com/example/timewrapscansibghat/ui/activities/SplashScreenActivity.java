@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ui.binding.SplashScreenBinding;
 
-import app.bridge.BaseActivity;
+import app.bridge.HiltBaseActivity;
 import app.bridge.EmptyAction;
 import app.bridge.ScreenCountDownTimer;
 import app.bridge.SplashPurchaseCheck;
@@ -57,7 +57,7 @@ import work.ConfigSettingsTask;
  * Launch screen; checks purchases, fetches remote config and then routes to language selection or
  * the main screen.
  */
-public final class SplashScreenActivity extends BaseActivity {
+public final class SplashScreenActivity extends HiltBaseActivity {
 
 
     public SplashScreenActivity() {

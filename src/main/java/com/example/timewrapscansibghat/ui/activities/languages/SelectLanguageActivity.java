@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ScreenLambda;
 
-import app.bridge.BaseActivity;
+import app.bridge.HiltBaseActivity;
 import app.bridge.ScreenCountDownTimer;
 
 import app.ui.language.LanguageBindingInflater;
@@ -48,7 +48,7 @@ import reflect.KClasses;
  * Screen that lists the app languages, shows a native ad when allowed, and starts a countdown
  * timer whose length depends on whether the ad is shown.
  */
-public final class SelectLanguageActivity extends BaseActivity {
+public final class SelectLanguageActivity extends HiltBaseActivity {
     public static final int INITIAL_MODE = 0;
 
     public final ViewModelLazy viewModel;

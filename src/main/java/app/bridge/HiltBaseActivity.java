@@ -22,7 +22,7 @@ import hooks.ActivitySetupListener;
  * One base class for several screens; the variant number passed to the constructor decides which
  * listener is registered and which injection branch runs.
  */
-public abstract class BaseActivity extends app.injection.BaseActivity implements GeneratedComponentManager {
+public abstract class HiltBaseActivity extends app.injection.BaseActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentSource component;
     public ExtrasHolder componentHolder;
@@ -35,7 +35,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
              * registers kind 3, variant 3 registers kind 5, and every other value registers kind
              * 1.
              */
-            public BaseActivity(int i, Function1 bindingInflater) {
+            public HiltBaseActivity(int i, Function1 bindingInflater) {
                 super(bindingInflater);
 
                 this.        variant = i;
