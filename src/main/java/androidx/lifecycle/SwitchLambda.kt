@@ -306,17 +306,17 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
             }
             10 -> {
                 val fragment = arg as ResultImageScreenFragment
-                val viewModel = fragment.getNavController()
+                val navController = fragment.getNavController()
                 // Both result screens go to the same global home action, and each returns Unit.
                 val homeAction = ActionOnlyNavDirections(R.id.action_global_homeScreenFragment)
-                viewModel.navigate(homeAction)
+                navController.navigate(homeAction)
                 return Unit
             }
             11 -> {
                 val fragment = arg as ResultVideoScreenFragment
-                val viewModel = fragment.getNavController()
+                val navController = fragment.getNavController()
                 val homeAction = ActionOnlyNavDirections(R.id.action_global_homeScreenFragment)
-                viewModel.navigate(homeAction)
+                navController.navigate(homeAction)
                 return Unit
             }
             12 -> {

@@ -12,7 +12,7 @@ public final class EmptyAction extends pf.j_2 implements of.a_2 {
         return t_2.a;
     }
 
-    public EmptyAction(int k) {
-        super(k);
+    public EmptyAction(int arity) {
+        super(arity);
     }
 }

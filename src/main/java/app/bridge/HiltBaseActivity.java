@@ -35,18 +35,18 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
              * registers kind 3, variant 3 registers kind 5, and every other value registers kind
              * 1.
              */
-            public HiltBaseActivity(int i, Function1 bindingInflater) {
+            public HiltBaseActivity(int variant, Function1 bindingInflater) {
                 super(bindingInflater);
 
-                this.        variant = i;
+                this.        variant = variant;
 
                     // Every branch except variant 1 clears injected again even though the field
                     // starts false.
-                    if (i != 1)
+                    if (variant != 1)
                         {
-                            if (i != 2)
+                            if (variant != 2)
                                 {
-                                    if (i != 3)
+                                    if (variant != 3)
                                         {
                                             this.            injected = false;
                                             addOnContextAvailableListener(new ActivitySetupListener(this, 1));

@@ -50,46 +50,46 @@ public final class ListCollector implements bg.c_2 {
                     PremiumScreenBinding binding = (PremiumScreenBinding) target;
                     // Null entries are skipped, and a null list leaves both price labels
                     // unchanged.
-                    for (j4.i_2 productItems : (List<j4.i_2>) list) {
-                        if (productItems == null) {
+                    for (j4.i_2 product : (List<j4.i_2>) list) {
+                        if (product == null) {
                             continue;
                         }
 
                         // Price texts come from the first pricing phase of the first offer
-                        ArrayList<j4.h_2> productPricing = productItems.h;
-                        String price = null;
+                        ArrayList<j4.h_2> offers = product.h;
+                        String billingPeriod = null;
                         // Each link of the chain is checked because any level may be absent; if
                         // one is missing the text is null and the label shows "null".
-                        String price2 = ((productPricing != null ? ((j4.h_2) gf.m_2.N0(productPricing)) : null) == null
-                                || ((j4.h_2) gf.m_2.N0(productPricing)).c == null
-                                || ((j4.h_2) gf.m_2.N0(productPricing)).c.a == null
-                                || ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(productPricing)).c.a)) == null)
+                        String formattedPrice = ((offers != null ? ((j4.h_2) gf.m_2.N0(offers)) : null) == null
+                                || ((j4.h_2) gf.m_2.N0(offers)).c == null
+                                || ((j4.h_2) gf.m_2.N0(offers)).c.a == null
+                                || ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(offers)).c.a)) == null)
                                 ? null
-                                : ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(productPricing)).c.a)).a;
+                                : ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(offers)).c.a)).a;
 
-                        if (productPricing != null) {
-                            if (((j4.h_2) gf.m_2.N0(productPricing)) != null &&
-                                    ((j4.h_2) gf.m_2.N0(productPricing)).c != null &&
-                                    ((j4.h_2) gf.m_2.N0(productPricing)).c.a != null &&
-                                    ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(productPricing)).c.a)) != null
+                        if (offers != null) {
+                            if (((j4.h_2) gf.m_2.N0(offers)) != null &&
+                                    ((j4.h_2) gf.m_2.N0(offers)).c != null &&
+                                    ((j4.h_2) gf.m_2.N0(offers)).c.a != null &&
+                                    ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(offers)).c.a)) != null
                             ) {
-                                price = ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(productPricing)).c.a)).b;
+                                billingPeriod = ((j4.g_2) gf.m_2.N0(((j4.h_2) gf.m_2.N0(offers)).c.a)).b;
                             }
                         }
                         // Switching on hashCode then equals matches only the exact ids; any other
                         // product id is ignored.
-                        String productID = productItems.c;
+                        String productID = product.c;
 
                         switch (productID.hashCode()) {
                             case 1431408429:
                                 if (productID.equals("monthly_key")) {
-                                    binding.secondTextView.setText(price2 + " " + price);
+                                    binding.secondTextView.setText(formattedPrice + " " + billingPeriod);
                                     break;
                                 }
                                 break;
                             case -1615858902:
                                 if (productID.equals("yearly_key")) {
-                                    binding.sixthTextView.setText(price2 + " " + price);
+                                    binding.sixthTextView.setText(formattedPrice + " " + billingPeriod);
                                     break;
                                 }
                                 break;

@@ -36,26 +36,26 @@ public final class MainBindingFactory extends MethodReference implements
         LayoutInflater layoutInflater = (LayoutInflater) object;
         NullChecks.checkParameter("p0", layoutInflater);
         // The root is inflated without a parent, so the caller must attach it itself.
-        View v4 = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
 
-        FrameLayout bannerAdContainer = (FrameLayout) c_2.g(v4, R.id.banner_ad_container);
+        FrameLayout bannerAdContainer = (FrameLayout) c_2.g(root, R.id.banner_ad_container);
         if (bannerAdContainer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v4.getResources().getResourceName(R.id.banner_ad_container)));
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.banner_ad_container)));
         }
 
-        FragmentContainerView navHostFragmentContainerView = (FragmentContainerView) c_2.g(v4, R.id.nav_host_fragment_container_view);
+        FragmentContainerView navHostFragmentContainerView = (FragmentContainerView) c_2.g(root, R.id.nav_host_fragment_container_view);
         if (navHostFragmentContainerView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v4.getResources().getResourceName(R.id.nav_host_fragment_container_view)));
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.nav_host_fragment_container_view)));
         }
 
         // The loading text view is looked up only so a missing one fails early; it is not passed
         // into the binding.
-        MaterialTextView tvAdLoading = (MaterialTextView) c_2.g(v4, R.id.tv_ad_loading);
+        MaterialTextView tvAdLoading = (MaterialTextView) c_2.g(root, R.id.tv_ad_loading);
         if (tvAdLoading == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(v4.getResources().getResourceName(R.id.tv_ad_loading)));
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_ad_loading)));
         }
 
         // The root is cast to ConstraintLayout, so the layout's root must be that type.
-        return new MainActivityBinding((ConstraintLayout) v4, bannerAdContainer);
+        return new MainActivityBinding((ConstraintLayout) root, bannerAdContainer);
     }
 }

@@ -36,98 +36,98 @@ public final class PremiumScreenBindingFactory extends MethodReference implement
     public final Object invoke(
             Object object) {
         Object premiumScreenBinding;
-        LayoutInflater layoutInflater2 = (LayoutInflater) object;
-        NullChecks.checkParameter("p0", layoutInflater2);
+        LayoutInflater layoutInflater = (LayoutInflater) object;
+        NullChecks.checkParameter("p0", layoutInflater);
         // Inflated without a parent, so the caller is responsible for attaching the root.
-        View v1 = layoutInflater2.inflate(R.layout.activity_premium_screen, (ViewGroup) null, false);
+        View root = layoutInflater.inflate(R.layout.activity_premium_screen, (ViewGroup) null, false);
 
-        MaterialTextView btnSub = (MaterialTextView) c_2.g(v1, R.id.btn_subscribe);
+        MaterialTextView btnSub = (MaterialTextView) c_2.g(root, R.id.btn_subscribe);
         if (btnSub == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.btn_subscribe)));
+                    "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.btn_subscribe)));
         }
         else {
-            ShapeableImageView closeImg = (ShapeableImageView) c_2.g(v1, R.id.iv_close);
+            ShapeableImageView closeImg = (ShapeableImageView) c_2.g(root, R.id.iv_close);
             if (closeImg == null) {
                 throw new NullPointerException(
-                        "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.iv_close)));
+                        "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.iv_close)));
             }
             else {
                 // The illustration view only needs to exist; it is not passed into the binding.
-                ShapeableImageView ivImg = (ShapeableImageView) c_2.g(v1, R.id.iv_illustration);
+                ShapeableImageView ivImg = (ShapeableImageView) c_2.g(root, R.id.iv_illustration);
                 if (ivImg == null) {
                     throw new NullPointerException(
-                            "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.iv_illustration)));
+                            "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.iv_illustration)));
                 }
                 else {
-                    RadioGroup radioGrp = (RadioGroup) c_2.g(v1, R.id.radio_btns);
+                    RadioGroup radioGrp = (RadioGroup) c_2.g(root, R.id.radio_btns);
                     if (radioGrp == null) {
                         throw new NullPointerException(
-                                "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.radio_btns)));
+                                "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.radio_btns)));
                     }
                     else {
-                        MaterialRadioButton mrb = (MaterialRadioButton) c_2.g(v1, R.id.radio_monthly);
-                        if (mrb == null) {
+                        MaterialRadioButton radioMonthly = (MaterialRadioButton) c_2.g(root, R.id.radio_monthly);
+                        if (radioMonthly == null) {
                             throw new NullPointerException(
-                                    "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.radio_monthly)));
+                                    "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.radio_monthly)));
                         }
                         else {
-                            MaterialRadioButton mrby = (MaterialRadioButton) c_2.g(v1, R.id.radio_yearly);
-                            if (mrby == null) {
+                            MaterialRadioButton radioYearly = (MaterialRadioButton) c_2.g(root, R.id.radio_yearly);
+                            if (radioYearly == null) {
                                 throw new NullPointerException(
-                                        "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.radio_yearly)));
+                                        "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.radio_yearly)));
                             }
                             else {
                                 // The cancel-anytime text must exist but is not passed into the
                                 // binding.
-                                MaterialTextView cancelAny = (MaterialTextView) c_2.g(v1, R.id.tv_cancel_anytime);
+                                MaterialTextView cancelAny = (MaterialTextView) c_2.g(root, R.id.tv_cancel_anytime);
                                 if (cancelAny == null) {
                                     throw new NullPointerException(
-                                            "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.tv_cancel_anytime)));
+                                            "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_cancel_anytime)));
                                 }
                                 else {
-                                    MaterialTextView mprice = (MaterialTextView) c_2.g(v1, R.id.tv_monthly_price);
+                                    MaterialTextView mprice = (MaterialTextView) c_2.g(root, R.id.tv_monthly_price);
                                     if (mprice == null) {
                                         throw new NullPointerException(
-                                                "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.tv_monthly_price)));
+                                                "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_monthly_price)));
                                     }
                                     else {
-                                        MaterialTextView privP = (MaterialTextView) c_2.g(v1, R.id.tv_privacy_policy);
+                                        MaterialTextView privP = (MaterialTextView) c_2.g(root, R.id.tv_privacy_policy);
                                         if (privP == null) {
                                             throw new NullPointerException(
-                                                    "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.tv_privacy_policy)));
+                                                    "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_privacy_policy)));
                                         }
                                         else {
-                                            MaterialTextView removeAds = (MaterialTextView) c_2.g(v1, R.id.tv_remove_ads);
+                                            MaterialTextView removeAds = (MaterialTextView) c_2.g(root, R.id.tv_remove_ads);
                                             if (removeAds == null) {
                                                 throw new NullPointerException(
-                                                        "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.tv_remove_ads)));
+                                                        "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_remove_ads)));
                                             }
                                             else {
-                                                MaterialTextView termsUse = (MaterialTextView) c_2.g(v1, R.id.tv_terms_of_use);
+                                                MaterialTextView termsUse = (MaterialTextView) c_2.g(root, R.id.tv_terms_of_use);
                                                 if (termsUse == null) {
                                                     throw new NullPointerException(
-                                                            "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.tv_terms_of_use)));
+                                                            "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_terms_of_use)));
                                                 }
                                                 else {
                                                     // The upgrade text must exist but is not passed into
                                                     // the binding.
-                                                    MaterialTextView upgradeProm = (MaterialTextView) c_2.g(v1, R.id.tv_upgrade_to_premium);
+                                                    MaterialTextView upgradeProm = (MaterialTextView) c_2.g(root, R.id.tv_upgrade_to_premium);
                                                     if (upgradeProm == null) {
                                                         throw new NullPointerException(
-                                                                "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.tv_upgrade_to_premium)));
+                                                                "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_upgrade_to_premium)));
                                                     }
                                                     else {
-                                                        MaterialTextView yearlyPrice = (MaterialTextView) c_2.g(v1, R.id.tv_yearly_price);
+                                                        MaterialTextView yearlyPrice = (MaterialTextView) c_2.g(root, R.id.tv_yearly_price);
                                                         if (yearlyPrice == null) {
                                                             throw new NullPointerException(
-                                                                    "Missing required view with ID: ".concat(v1.getResources().getResourceName(R.id.tv_yearly_price)));
+                                                                    "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_yearly_price)));
                                                         }
                                                         else {
                                                             // Argument order must match the binding constructor;
                                                             // the root cast requires the layout's root to be a
                                                             // ConstraintLayout.
-                                                            premiumScreenBinding = new PremiumScreenBinding((ConstraintLayout) v1, btnSub, closeImg, radioGrp, mrb, mrby, mprice, privP, removeAds, termsUse, yearlyPrice);
+                                                            premiumScreenBinding = new PremiumScreenBinding((ConstraintLayout) root, btnSub, closeImg, radioGrp, radioMonthly, radioYearly, mprice, privP, removeAds, termsUse, yearlyPrice);
                                                             return premiumScreenBinding;
                                                         }
                                                     }

@@ -22,14 +22,14 @@ public final class ScreenCountDownTimer extends CountDownTimer {
     public final int kind;
     public final BaseActivity owner;
 
-    public ScreenCountDownTimer(long arg, BaseActivity owner, int num) {
-        super(arg, 1000L);
-        this.kind = num;
+    public ScreenCountDownTimer(long millisInFuture, BaseActivity owner, int kind) {
+        super(millisInFuture, 1000L);
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class ScreenCountDownTimer extends CountDownTimer {
 
             default:
                 SelectLanguageBinding languageBinding = (SelectLanguageBinding) (((SelectLanguageActivity) this.owner).getBinding());
-                View animationView1 = languageBinding.progressBar;
-                kf.f_2.d("pbLoading", animationView1);
+                View progressBar = languageBinding.progressBar;
+                kf.f_2.d("pbLoading", progressBar);
                 // Visibility 4 is INVISIBLE and 0 is VISIBLE, swapping the loading spinner for the
                 // tick.
-                animationView1.setVisibility(4);
+                progressBar.setVisibility(4);
                 View ivTick = languageBinding.secondImageView;
                 kf.f_2.d("ivTick", ivTick);
                 ivTick.setVisibility(0);

@@ -24,9 +24,9 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
 
     public final SplashScreenActivity activity;
 
-    public SplashAdHandler(SplashScreenActivity splashScreenActivity, int i) {
+    public SplashAdHandler(SplashScreenActivity splashScreenActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = splashScreenActivity;
 
     }

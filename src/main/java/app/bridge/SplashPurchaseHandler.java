@@ -15,9 +15,9 @@ public final class SplashPurchaseHandler extends pf.j_2 implements of.p_2 {
 
     public final SplashScreenActivity activity;
 
-    public SplashPurchaseHandler(SplashScreenActivity splashScreenActivity, int i) {
+    public SplashPurchaseHandler(SplashScreenActivity splashScreenActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = splashScreenActivity;
 
     }

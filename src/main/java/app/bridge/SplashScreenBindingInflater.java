@@ -17,8 +17,8 @@ public final class SplashScreenBindingInflater extends pf.i_2 implements of.l_2 
     /**
      * Arguments describe the referenced inflate function and go straight to the base class.
      */
-    public SplashScreenBindingInflater(int arg,Class owner, String str, String astr, int num) {
-        super(arg,owner, str, astr, num);
+    public SplashScreenBindingInflater(int arity,Class owner, String name, String signature, int flags) {
+        super(arity,owner, name, signature, flags);
     }
 
     public static final SplashScreenBindingInflater INFLATER = new SplashScreenBindingInflater(1, SplashScreenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/example/timewrapscansibghat/databinding/ActivitySplashScreenBinding;", 0);
@@ -30,29 +30,29 @@ public final class SplashScreenBindingInflater extends pf.i_2 implements of.l_2 
 
         // Inflated without a parent, so the root comes back unattached and becomes the binding
         // root.
-        View inflate = layoutInflater.inflate(R.layout.activity_splash_screen, null, false);
+        View root = layoutInflater.inflate(R.layout.activity_splash_screen, null, false);
 
         // id of the view being looked up, reported if it is missing
-        int i = R.id.animation_view;
+        int missingId = R.id.animation_view;
 
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) com.bumptech.glide.c_2.g(inflate, R.id.animation_view);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) com.bumptech.glide.c_2.g(root, R.id.animation_view);
         if (lottieAnimationView != null) {
 
-            i = R.id.iv_splash;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) com.bumptech.glide.c_2.g(inflate, R.id.iv_splash);
+            missingId = R.id.iv_splash;
+            ShapeableImageView shapeableImageView = (ShapeableImageView) com.bumptech.glide.c_2.g(root, R.id.iv_splash);
             if (shapeableImageView != null) {
 
-                i = R.id.tv_app_name;
-                MaterialTextView materialTextView = (MaterialTextView) com.bumptech.glide.c_2.g(inflate, R.id.tv_app_name);
+                missingId = R.id.tv_app_name;
+                MaterialTextView materialTextView = (MaterialTextView) com.bumptech.glide.c_2.g(root, R.id.tv_app_name);
                 if (materialTextView != null) {
 
                     // The image and title views are only checked for presence; the binding keeps
                     // just the root and the animation view.
-                    return new SplashScreenBinding((ConstraintLayout) inflate, lottieAnimationView);
+                    return new SplashScreenBinding((ConstraintLayout) root, lottieAnimationView);
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         // Any missing required view fails with its resource name rather than returning a partial
         // binding.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
