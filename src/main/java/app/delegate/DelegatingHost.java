@@ -154,10 +154,10 @@ public class DelegatingHost
 		type = 12;
 	}
 
-	public DelegatingHost(int i) {
-		type = i;
+	public DelegatingHost(int type) {
+		this.type = type;
 
-		switch (i) {
+		switch (type) {
 			case 7:
 				host = new ConcurrentHashMap();
 				break;
@@ -167,14 +167,14 @@ public class DelegatingHost
 				options.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 				break;
 			default:
-				type = 5;
+				this.type = 5;
 				host = (Quirk) QuirkRegistry.INSTANCE.get(Quirk.class);
 		}
 	}
 
-	public DelegatingHost(int i, Object obj) {
-		type = i;
-		this.host = obj;
+	public DelegatingHost(int type, Object host) {
+		this.type = type;
+		this.host = host;
 	}
 
 	/**
@@ -183,40 +183,40 @@ public class DelegatingHost
 	 * with no comma, or with a non-base64 header, is rejected with IllegalArgumentException before
 	 * any decoding.
 	 */
-	public static ByteArrayInputStream decodeDataUrl(String str) {
-		if (!str.startsWith("data:image")) throw new IllegalArgumentException("Not a valid image data URL.");
+	public static ByteArrayInputStream decodeDataUrl(String dataUrl) {
+		if (!dataUrl.startsWith("data:image")) throw new IllegalArgumentException("Not a valid image data URL.");
 
-		int indexOfComma = str.indexOf(',');
+		int indexOfComma = dataUrl.indexOf(',');
 		if (indexOfComma == -1) throw new IllegalArgumentException("Missing comma in data URL.");
 
-		String header = str.substring(0, indexOfComma);
+		String header = dataUrl.substring(0, indexOfComma);
 		if (!header.endsWith(";base64")) throw new IllegalArgumentException("Not a base64 image data URL.");
 
-		byte[] decodedBytes = Base64.decode(str.substring(indexOfComma + 1), Base64.DEFAULT);
+		byte[] decodedBytes = Base64.decode(dataUrl.substring(indexOfComma + 1), Base64.DEFAULT);
 		return new ByteArrayInputStream(decodedBytes);
 	}
 
-	public static Object pickClosestMatch(Object[] objects, int i, StyleMatcher pickMatched) {
+	public static Object pickClosestMatch(Object[] objects, int style, StyleMatcher pickMatched) {
 		// Bit 0 of the style picks the target weight: clear gives 400, set gives 700. Bit 1 asks
 		// for italic.
-		int i2 = (i & 1) == 0 ? 400 : 700;
-		boolean z = (i & 2) != 0;
-		Object object = null;
-		int i3 = Integer.MAX_VALUE;
-		for (Object object2 : objects) {
+		int targetWeight = (style & 1) == 0 ? 400 : 700;
+		boolean italic = (style & 2) != 0;
+		Object best = null;
+		int bestScore = Integer.MAX_VALUE;
+		for (Object candidate : objects) {
 			// Weight distance counts twice and an italic mismatch adds only 1, so weight
 			// dominates. For a bold request (700), a 700 upright face scores 1 and a 400 italic
 			// face scores 600.
-			int abs = (Math.abs(pickMatched.getWeight(object2) - i2) * 2) +
-					(pickMatched.isItalic(object2) == z ? 0 : 1);
+			int score = (Math.abs(pickMatched.getWeight(candidate) - targetWeight) * 2) +
+					(pickMatched.isItalic(candidate) == italic ? 0 : 1);
 			// On a tie the earlier entry wins, because only a strictly smaller score replaces the
 			// current pick. An empty array returns null.
-			if (object == null || i3 > abs) {
-				object = object2;
-				i3 = abs;
+			if (best == null || bestScore > score) {
+				best = candidate;
+				bestScore = score;
 			}
 		}
-		return object;
+		return best;
 	}
 
 	@Override
@@ -311,11 +311,11 @@ public class DelegatingHost
 	}
 
 	@Override
-	public void onStateChanged(int i) {
+	public void onStateChanged(int state) {
 	}
 
 	@Override
-	public void onLevelChanged(int i, float f2) {
+	public void onLevelChanged(int position, float offset) {
 	}
 
 	/**
@@ -324,7 +324,7 @@ public class DelegatingHost
 	 * target. Returns true if any component advanced in any pass.
 	 */
 	@Override
-	public final boolean advanceUntil(long j2) {
+	public final boolean advanceUntil(long timeUs) {
 		long nextTimestamp;
 		boolean advanced = false;
 		boolean madeProgress;
@@ -337,8 +337,8 @@ public class DelegatingHost
 			madeProgress = false;
 			for (TimedLoader component : (TimedLoader[]) host) {
 				long componentTimestamp = component.getNextTimestamp();
-				if (componentTimestamp == nextTimestamp || (componentTimestamp != Long.MIN_VALUE && componentTimestamp <= j2)) {
-					madeProgress |= component.advanceUntil(j2);
+				if (componentTimestamp == nextTimestamp || (componentTimestamp != Long.MIN_VALUE && componentTimestamp <= timeUs)) {
+					madeProgress |= component.advanceUntil(timeUs);
 				}
 			}
 			advanced |= madeProgress;
@@ -347,9 +347,9 @@ public class DelegatingHost
 	}
 
 	@Override
-	public final void dispatchTime(long j2) {
+	public final void dispatchTime(long timeUs) {
 		for (TimedLoader component : (TimedLoader[]) host) {
-			component.dispatchTime(j2);
+			component.dispatchTime(timeUs);
 		}
 	}
 
@@ -369,9 +369,9 @@ public class DelegatingHost
 	 * Picks the family file closest to the requested style, loads it through a temporary file, and
 	 * caches the resulting typeface under the resource key.
 	 */
-	public Typeface createTypefaceFromInfo(Context context, FontFamilyEntry familyEntry, Resources resources, int i) {
+	public Typeface createTypefaceFromInfo(Context context, FontFamilyEntry familyEntry, Resources resources, int style) {
 		FontFileEntry matchedInfo = (FontFileEntry)
-				pickClosestMatch(familyEntry.entries, i, new StyleReader(7, this));
+				pickClosestMatch(familyEntry.entries, style, new StyleReader(7, this));
 
 		if (matchedInfo == null) return null;
 
@@ -379,10 +379,10 @@ public class DelegatingHost
 		String key = matchedInfo.fileName;
 
 		Typeface typeface =
-				TypefaceHelper.IMPL.createTypefaceFromResources(context, resources, resourceId, key, i);
+				TypefaceHelper.IMPL.createTypefaceFromResources(context, resources, resourceId, key, style);
 		if (typeface != null) {
 			String cacheKey =
-					TypefaceHelper.createResourceKey(resources, resourceId, key, 0, i);
+					TypefaceHelper.createResourceKey(resources, resourceId, key, 0, style);
 
 			TypefaceHelper.CACHE.put(cacheKey, typeface);
 		}
@@ -412,11 +412,11 @@ public class DelegatingHost
 		return typeface;
 	}
 
-	public Typeface loadFromProviders(Context context, ProviderFont[] fonts, int i) {
+	public Typeface loadFromProviders(Context context, ProviderFont[] fonts, int style) {
 		InputStream inputStream = null;
 		// An empty provider list returns null before any stream is opened.
 		if (fonts.length < 1) return null;
-		ProviderFont bestFont = findBestFont(i, fonts);
+		ProviderFont bestFont = findBestFont(style, fonts);
 		try {
 			inputStream = context.getContentResolver().openInputStream(bestFont.uri);
 			return createTypefaceFromStream(context, inputStream);
@@ -457,13 +457,13 @@ public class DelegatingHost
 	 * Same temporary-file approach as createTypefaceFromStream, but the bytes are copied from the
 	 * given resource id.
 	 */
-	public Typeface createTypefaceFromResources(Context context, Resources resources, int i, String str, int i2) {
+	public Typeface createTypefaceFromResources(Context context, Resources resources, int resourceId, String path, int style) {
 		File tempFile = com.bumptech.glide.c_2.h(context);
 		if (tempFile == null) {
 			return null;
 		}
 		try {
-			if (com.bumptech.glide.c_2.d(tempFile, resources, i)) {
+			if (com.bumptech.glide.c_2.d(tempFile, resources, resourceId)) {
 				Typeface createdTypeface = Typeface.createFromFile(tempFile.getPath());
 				tempFile.delete();
 				return createdTypeface;
@@ -482,9 +482,9 @@ public class DelegatingHost
 		((CallbackTarget) host).handleFlush();
 	}
 
-	public ProviderFont findBestFont(int i, ProviderFont[] fontFamilyFilesResourceEntries) {
+	public ProviderFont findBestFont(int style, ProviderFont[] fontFamilyFilesResourceEntries) {
 		ProviderFont fontFamilyFilesResourceEntry = (ProviderFont)
-				pickClosestMatch(fontFamilyFilesResourceEntries, i, new StyleReader(9, this));
+				pickClosestMatch(fontFamilyFilesResourceEntries, style, new StyleReader(9, this));
 		return fontFamilyFilesResourceEntry;
 	}
 
@@ -512,8 +512,8 @@ public class DelegatingHost
 		return getBooleanPref(key);
 	}
 
-	public final boolean getBooleanPref(String str) {
-		return ((SharedPreferences) host).getBoolean(str, false);
+	public final boolean getBooleanPref(String key) {
+		return ((SharedPreferences) host).getBoolean(key, false);
 	}
 
 	/** The int setting under key (2 when unset), under the name the Kotlin screens use. */
@@ -526,9 +526,9 @@ public class DelegatingHost
 		putIntPref(value, key);
 	}
 
-	public final int getIntPref(String str) {
+	public final int getIntPref(String key) {
 		// A missing key reads as 2, not 0.
-		return ((SharedPreferences) host).getInt(str, 2);
+		return ((SharedPreferences) host).getInt(key, 2);
 	}
 
 	@Override
@@ -538,9 +538,9 @@ public class DelegatingHost
 		dr.b("Initialized webview successfully for SDKCore.");
 	}
 
-	public final String getStringPref(String str) {
+	public final String getStringPref(String key) {
 		// A missing key reads as the empty string.
-		return String.valueOf(((SharedPreferences) host).getString(str, ""));
+		return String.valueOf(((SharedPreferences) host).getString(key, ""));
 	}
 
 	/** putBooleanPref under the name the language screen calls it by. */
@@ -552,8 +552,8 @@ public class DelegatingHost
 		((SharedPreferences) host).edit().putBoolean(key, value).apply();
 	}
 
-	public final void putIntPref(int i, String str) {
-		((SharedPreferences) host).edit().putInt(str, i).apply();
+	public final void putIntPref(int value, String key) {
+		((SharedPreferences) host).edit().putInt(key, value).apply();
 	}
 
 	public final void setProductList(List list) {
@@ -611,8 +611,8 @@ public class DelegatingHost
 	}
 
 	@Override
-	public final void n(int i, long j2) {
-		((AdTimer) host).metrics.recordLatency(i, System.currentTimeMillis() - j2);
+	public final void n(int step, long startMillis) {
+		((AdTimer) host).metrics.recordLatency(step, System.currentTimeMillis() - startMillis);
 	}
 
 	@Override
@@ -633,11 +633,11 @@ public class DelegatingHost
 	}
 
 	@Override
-	public final void logEvent(String str, Bundle bundle) {
+	public final void logEvent(String name, Bundle bundle) {
 		EventLogger eventLogger = (EventLogger) host;
 		// With an empty name, the event is not sent. An error is recorded instead, but only if a
 		// core is present; otherwise the call does nothing.
-		if (TextUtils.isEmpty(str)) {
+		if (TextUtils.isEmpty(name)) {
 			AnalyticsCore core = eventLogger.core;
 			if (core != null) {
 				AnalyticsLogger logger = core.logger;
@@ -647,7 +647,7 @@ public class DelegatingHost
 			}
 			return;
 		}
-		eventLogger.getScheduler().post(new LogEventTask(this, str, bundle));
+		eventLogger.getScheduler().post(new LogEventTask(this, name, bundle));
 	}
 
 	@Override
@@ -672,12 +672,12 @@ public class DelegatingHost
 		// up with permissions[i]. A granted permission maps to 0 and a denied one to -1.
 		String[] permissions = (String[]) ((Map) obj).keySet().toArray(new String[0]);
 
-		ArrayList values2 = new ArrayList((Collection) values);
+		ArrayList valueList = new ArrayList((Collection) values);
 
-		int[] grantResults = new int[values2.size()];
+		int[] grantResults = new int[valueList.size()];
 
-		for (int i = 0; i < values2.size(); i++)
-			grantResults[i] = ((Boolean) values2.get(i)).booleanValue() ? 0 : -1;
+		for (int i = 0; i < valueList.size(); i++)
+			grantResults[i] = ((Boolean) valueList.get(i)).booleanValue() ? 0 : -1;
 
 		// Results are matched to the oldest pending request (FIFO). If nothing is queued, the
 		// result is only logged.
@@ -688,11 +688,11 @@ public class DelegatingHost
 					"No permissions were requested for " + this);
 		} else {
 			FragmentIndex store = ((FragmentHost) host).store;
-			String str = request.who;
-			Object fragment = store.findByWho(str);
+			String who = request.who;
+			Object fragment = store.findByWho(who);
 			if (fragment == null) {
 				Log.w("FragmentManager",
-						"Permission request result delivered for unknown Fragment " + str);
+						"Permission request result delivered for unknown Fragment " + who);
 			} else {
 				((FragmentBase) fragment).onRequestPermissionsResult(request.requestCode, permissions, grantResults);
 			}
@@ -700,17 +700,17 @@ public class DelegatingHost
 	}
 
 	@Override
-	public final void t(int i, String str, long j2) {
-		((AdTimer) host).metrics.recordError(i, System.currentTimeMillis() - j2, null, null, str);
+	public final void t(int step, String message, long startMillis) {
+		((AdTimer) host).metrics.recordError(step, System.currentTimeMillis() - startMillis, null, null, message);
 	}
 
 	@Override
-	public void onPageChanged(int i) {
+	public void onPageChanged(int position) {
 	}
 
 	@Override
-	public final void onStateChange(int i) {
-		((CallbackTarget) host).handleStateChange(i);
+	public final void onStateChange(int state) {
+		((CallbackTarget) host).handleStateChange(state);
 	}
 
 	@Override
