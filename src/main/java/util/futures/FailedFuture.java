@@ -17,13 +17,13 @@ public class FailedFuture extends ResolvedFuture {
     }
 
     public final String toString() {
-        String valueOf = String.valueOf(super.toString());
-        String valueOf2 = String.valueOf(this.cause);
+        String superText = String.valueOf(super.toString());
+        String causeText = String.valueOf(this.cause);
         // The capacity only presizes the builder. If it is short, the builder simply grows.
-        StringBuilder sb = new StringBuilder(valueOf.length() + 33 + valueOf2.length());
-        sb.append(valueOf);
+        StringBuilder sb = new StringBuilder(superText.length() + 33 + causeText.length());
+        sb.append(superText);
         sb.append("[status=FAILURE, cause=[");
-        sb.append(valueOf2);
+        sb.append(causeText);
         sb.append("]]");
         return sb.toString();
     }

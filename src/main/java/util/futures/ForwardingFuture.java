@@ -44,16 +44,16 @@ public class ForwardingFuture implements ListenableFuture {
         delegate.addListener(runnable, executor);
     }
 
-    public boolean cancel(boolean z) {
-        return delegate.cancel(z);
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
     }
 
     public Object get() throws InterruptedException, ExecutionException {
         return delegate.get();
     }
 
-    public Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate.get(j, timeUnit);
+    public Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, timeUnit);
     }
 
     public final boolean isCancelled() {

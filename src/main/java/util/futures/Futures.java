@@ -109,10 +109,10 @@ public abstract class Futures {
         // registry. With no registry, no link is made.
         if (attach) {
             CancelTask cancelTask = new CancelTask(7, src);
-            InlineExecutor executor1 = StreamUtilsKt.directExecutor();
-            ListenerRegistry callbackListReference = listener.registry;
-            if (callbackListReference != null) {
-                callbackListReference.addListener(cancelTask, executor1);
+            InlineExecutor directExecutor = StreamUtilsKt.directExecutor();
+            ListenerRegistry registry = listener.registry;
+            if (registry != null) {
+                registry.addListener(cancelTask, directExecutor);
             }
         }
     }

@@ -24,13 +24,13 @@ public final class ImmediateSuccessfulFuture extends ResolvedFuture {
     }
 
     public final String toString() {
-        String valueOf = String.valueOf(super.toString());
-        String valueOf2 = String.valueOf(result);
+        String superText = String.valueOf(super.toString());
+        String resultText = String.valueOf(result);
         // The capacity only presizes the builder. If it is short, the builder grows.
-        StringBuilder sb = new StringBuilder(valueOf.length() + 36 + valueOf2.length());
-        sb.append(valueOf);
+        StringBuilder sb = new StringBuilder(superText.length() + 36 + resultText.length());
+        sb.append(superText);
         sb.append("[status=SUCCESS, result=[");
-        sb.append(valueOf2);
+        sb.append(resultText);
         sb.append("]]");
         return sb.toString();
     }

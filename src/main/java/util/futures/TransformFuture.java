@@ -47,13 +47,13 @@ public final class TransformFuture extends ForwardingFuture implements Runnable 
             return false;
         }
         LinkedBlockingQueue<Boolean> queue = cancelQueue;
-        Boolean valueOf = Boolean.valueOf(mightInterruptIfRunning);
+        Boolean interruptFlag = Boolean.valueOf(mightInterruptIfRunning);
         boolean interrupted = false;
         // put is retried through interrupts so the flag is never lost, and the interrupt status is
         // restored afterwards.
         while (true) {
             try {
-                queue.put(valueOf);
+                queue.put(interruptFlag);
                 break;
             } catch (InterruptedException e) {
                 interrupted = true;
@@ -69,13 +69,13 @@ public final class TransformFuture extends ForwardingFuture implements Runnable 
         }
         // Cancels the input and, if already made, the output. Either may be null once run has
         // finished or cleared it.
-        ListenableFuture listenableFuture = inputFuture;
-        if (listenableFuture != null) {
-            listenableFuture.cancel(mightInterruptIfRunning);
+        ListenableFuture input = inputFuture;
+        if (input != null) {
+            input.cancel(mightInterruptIfRunning);
         }
-        ListenableFuture listenableFuture2 = outputFuture;
-        if (listenableFuture2 != null) {
-            listenableFuture2.cancel(mightInterruptIfRunning);
+        ListenableFuture output = outputFuture;
+        if (output != null) {
+            output.cancel(mightInterruptIfRunning);
         }
         return true;
     }
@@ -85,14 +85,14 @@ public final class TransformFuture extends ForwardingFuture implements Runnable 
             // Waits on the input, then the latch, then the output, so a failure in either stage is
             // thrown before the delegate's result is read.
             if (!super.isDone()) {
-                ListenableFuture listenableFuture = inputFuture;
-                if (listenableFuture != null) {
-                    listenableFuture.get();
+                ListenableFuture input = inputFuture;
+                if (input != null) {
+                    input.get();
                 }
                 this.doneLatch.await();
-                ListenableFuture listenableFuture2 = outputFuture;
-                if (listenableFuture2 != null) {
-                    listenableFuture2.get();
+                ListenableFuture output = outputFuture;
+                if (output != null) {
+                    output.get();
                 }
             }
             return super.get();
@@ -102,35 +102,35 @@ public final class TransformFuture extends ForwardingFuture implements Runnable 
         }
     }
 
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         if (!super.isDone()) {
             // Works in nanoseconds so each stage's elapsed time can be taken off one budget.
             // Example: with 2 s given and the input taking 0.5 s, the latch and output share the
             // remaining 1.5 s.
             if (timeUnit != TimeUnit.NANOSECONDS) {
-                j = TimeUnit.NANOSECONDS.convert(j, timeUnit);
+                timeout = TimeUnit.NANOSECONDS.convert(timeout, timeUnit);
                 timeUnit = TimeUnit.NANOSECONDS;
             }
-            ListenableFuture listenableFuture = inputFuture;
-            if (listenableFuture != null) {
-                long nanoTime = System.nanoTime();
-                listenableFuture.get(j, timeUnit);
+            ListenableFuture input = inputFuture;
+            if (input != null) {
+                long inputStart = System.nanoTime();
+                input.get(timeout, timeUnit);
                 // max keeps a clock step back from enlarging the budget.
-                j -= Math.max(0L, System.nanoTime() - nanoTime);
+                timeout -= Math.max(0L, System.nanoTime() - inputStart);
             }
-            long nanoTime2 = System.nanoTime();
-            if (this.doneLatch.await(j, timeUnit)) {
-                j -= Math.max(0L, System.nanoTime() - nanoTime2);
-                ListenableFuture listenableFuture2 = outputFuture;
-                if (listenableFuture2 != null) {
-                    listenableFuture2.get(j, timeUnit);
+            long latchStart = System.nanoTime();
+            if (this.doneLatch.await(timeout, timeUnit)) {
+                timeout -= Math.max(0L, System.nanoTime() - latchStart);
+                ListenableFuture output = outputFuture;
+                if (output != null) {
+                    output.get(timeout, timeUnit);
                 }
             } else {
                 // The latch not opening in time means run has not finished.
                 throw new TimeoutException();
             }
         }
-        return super.get(j, timeUnit);
+        return super.get(timeout, timeUnit);
     }
 
     public final void run() {
@@ -138,13 +138,13 @@ public final class TransformFuture extends ForwardingFuture implements Runnable 
             Throwable cause;
             ResultListener resultListener;
             try {
-                Object uninterruptibly;
+                Object inputValue;
                 try {
                     // lets the ExecutionException rethrown by getUninterruptibly be caught here
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    uninterruptibly = Futures.getUninterruptibly(inputFuture);
+                    inputValue = Futures.getUninterruptibly(inputFuture);
                 } catch (CancellationException unused) {
                     // A cancelled input cancels this future without interrupting.
                     cancel(false);
@@ -159,34 +159,34 @@ public final class TransformFuture extends ForwardingFuture implements Runnable 
                     }
                     return;
                 }
-                ListenableFuture apply = function.apply(uninterruptibly);
-                outputFuture = apply;
+                ListenableFuture output = function.apply(inputValue);
+                outputFuture = output;
                 // A cancel may have landed during apply. The flag it queued decides whether the
                 // new output is interrupted, and the take blocks until that flag is there.
                 if (super.isCancelled()) {
-                    apply.cancel(((Boolean) takeUninterruptibly(cancelQueue)).booleanValue());
+                    output.cancel(((Boolean) takeUninterruptibly(cancelQueue)).booleanValue());
                     outputFuture = null;
                     return;
                 }
                 // The output's completion is forwarded on whichever thread completes it.
-                apply.addListener(new FfmpegTaskRunnable(this, apply, 3), StreamUtilsKt.directExecutor());
+                output.addListener(new FfmpegTaskRunnable(this, output, 3), StreamUtilsKt.directExecutor());
                 return;
-            } catch (UndeclaredThrowableException e2) {
+            } catch (UndeclaredThrowableException e) {
                 // Failures thrown by function end up here. UndeclaredThrowableException is
                 // reported by its cause.
-                cause = e2.getCause();
+                cause = e.getCause();
                 resultListener = this.listener;
                 if (resultListener == null) {
                     return;
                 }
-            } catch (Exception e3) {
-                cause = e3;
+            } catch (Exception e) {
+                cause = e;
                 resultListener = this.listener;
                 if (resultListener == null) {
                     return;
                 }
-            } catch (Error e4) {
-                cause = e4;
+            } catch (Error e) {
+                cause = e;
                 resultListener = this.listener;
                 if (resultListener == null) {
                     return;
