@@ -269,8 +269,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
                                         // only checked for presence and are not kept in the
                                         // binding.
                                         val root = view as ConstraintLayout
-                                        val binding = AddMusicBinding(root, btnLocalMusic, btnOnlineMusic, ivBack, musicViewPager)
-                                        return binding
+                                        return AddMusicBinding(root, btnLocalMusic, btnOnlineMusic, ivBack, musicViewPager)
                                     }
                                 }
                             }
@@ -287,8 +286,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
             }
             7 -> {
                 val callback = Thunk(5, arg as MusicFragment)
-                val factory = MusicViewModelFactory(callback)
-                return factory
+                return MusicViewModelFactory(callback)
             }
             8 -> {
                 val onlineMusicFragment = arg as OnlineMusicFragment
@@ -301,8 +299,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
             9 -> {
                 val fragment = arg as QuickScanFragment
                 val callbacks = QuickScanCallbacks(fragment, 3)
-                val factory = QuickScanViewModelFactory(callbacks)
-                return factory
+                return QuickScanViewModelFactory(callbacks)
             }
             10 -> {
                 val fragment = arg as ResultImageScreenFragment

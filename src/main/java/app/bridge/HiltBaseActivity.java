@@ -75,8 +75,7 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
      */
     @Override
     public final Object generatedComponent() {
-        int i = variant;
-        switch (i)
+        switch (variant)
         {
             default:
                 return component().getComponent();
@@ -94,21 +93,15 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        int i = variant;
-        ViewModelProvider.Factory factory;
-        switch (i) {
+        switch (variant) {
             case 3:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
-                return factory;
+                return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
-                return factory;
+                return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
             case 0:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
-                return factory;
+                return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
             default:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
-                return factory;
+                return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -117,17 +110,15 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        int i = variant;
         super.onCreate(bundle);
-        switch (i) {
+        switch (variant) {
             case 3:
                 // When the application is not a ComponentProvider the holder is never fetched and
                 // componentHolder stays null; onDestroy relies on its null check for this case.
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder = component().getExtrasHolder();
-                this.componentHolder = holder;
+                this.componentHolder = component().getExtrasHolder();
                 // Extras are filled only when empty, so a holder that survives recreation keeps
                 // its earlier value.
                 if (componentHolder.extras == null) {
@@ -138,8 +129,7 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder2 = component().getExtrasHolder();
-                this.componentHolder = holder2;
+                this.componentHolder = component().getExtrasHolder();
                 if (componentHolder.extras == null) {
                     componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
@@ -148,8 +138,7 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder3 = component().getExtrasHolder();
-                this.componentHolder = holder3;
+                this.componentHolder = component().getExtrasHolder();
                 if (componentHolder.extras == null) {
                     componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
@@ -158,8 +147,7 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder4 = component().getExtrasHolder();
-                this.componentHolder = holder4;
+                this.componentHolder = component().getExtrasHolder();
                 if (componentHolder.extras == null) {
                     componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
@@ -168,8 +156,7 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder5 = component().getExtrasHolder();
-                this.componentHolder = holder5;
+                this.componentHolder = component().getExtrasHolder();
                 if (componentHolder.extras == null) {
                     componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
@@ -182,9 +169,8 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
      */
     @Override
     public void onDestroy() {
-        int i = variant;
         super.onDestroy();
-        switch (i) {
+        switch (variant) {
             case 3:
                 if (componentHolder != null) { // componentHolder 사용
                     componentHolder.extras = null; // componentHolder의 'extras' 필드 null 처리
@@ -213,8 +199,7 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
      * fully built instance, and the lock makes sure it is created only once.
      */
     public final ActivityComponentSource component() {
-        int i = variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 if (component == null) {
                     synchronized (componentLock) {
@@ -258,11 +243,10 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
      * Every variant builds the same kind of source from this activity.
      */
     public final ActivityComponentSource createComponent() {
-        int i = variant;
         ActivityComponentSource created = null;
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
+        if (variant != 0) {
+            if (variant != 2) {
+                if (variant != 3) {
                     created = new ActivityComponentSource(this);
                 } else {
                     created = new ActivityComponentSource(this);
@@ -281,8 +265,7 @@ public abstract class HiltBaseActivity extends app.injection.BaseActivity implem
      * done.
      */
     public final void inject() {
-        int i = variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 if (!this.injected) {
                     this.injected = true;

@@ -2,7 +2,6 @@ package app.bridge;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,7 +35,7 @@ public final class MainBindingFactory extends MethodReference implements
         LayoutInflater layoutInflater = (LayoutInflater) object;
         NullChecks.checkParameter("p0", layoutInflater);
         // The root is inflated without a parent, so the caller must attach it itself.
-        View root = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, null, false);
 
         FrameLayout bannerAdContainer = (FrameLayout) c_2.g(root, R.id.banner_ad_container);
         if (bannerAdContainer == null) {

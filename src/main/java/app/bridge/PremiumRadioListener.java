@@ -30,8 +30,6 @@ public final class PremiumRadioListener implements
     public final void onCheckedChanged(
             RadioGroup radioGroup,
             int radioButtonId) {
-        // This value is read but never used by the listener.
-        int filterCategory = PremiumScreenActivity.initialState;
         PremiumScreenBinding binding = bindings;
 
         NullChecks.checkParameter("$this_bindViews", binding);

@@ -2,7 +2,6 @@ package app.bridge;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,11 +34,10 @@ public final class PremiumScreenBindingFactory extends MethodReference implement
     @Override
     public final Object invoke(
             Object object) {
-        Object premiumScreenBinding;
         LayoutInflater layoutInflater = (LayoutInflater) object;
         NullChecks.checkParameter("p0", layoutInflater);
         // Inflated without a parent, so the caller is responsible for attaching the root.
-        View root = layoutInflater.inflate(R.layout.activity_premium_screen, (ViewGroup) null, false);
+        View root = layoutInflater.inflate(R.layout.activity_premium_screen, null, false);
 
         MaterialTextView btnSub = (MaterialTextView) c_2.g(root, R.id.btn_subscribe);
         if (btnSub == null) {
@@ -127,8 +125,7 @@ public final class PremiumScreenBindingFactory extends MethodReference implement
                                                             // Argument order must match the binding constructor;
                                                             // the root cast requires the layout's root to be a
                                                             // ConstraintLayout.
-                                                            premiumScreenBinding = new PremiumScreenBinding((ConstraintLayout) root, btnSub, closeImg, radioGrp, radioMonthly, radioYearly, mprice, privP, removeAds, termsUse, yearlyPrice);
-                                                            return premiumScreenBinding;
+                                                            return new PremiumScreenBinding((ConstraintLayout) root, btnSub, closeImg, radioGrp, radioMonthly, radioYearly, mprice, privP, removeAds, termsUse, yearlyPrice);
                                                         }
                                                     }
                                                 }

@@ -45,8 +45,6 @@ import drawing.DefaultStrategy;
 import drawing.ViewState;
 import drawing.ViewTarget;
 
-import internal.Provider;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -83,7 +81,7 @@ public abstract class CommonUtils {
                 Object tag = mutableConfig.retrieveOption(option);
                 // The setter throws IllegalArgumentException for an unsupported key, caught just
                 // below.
-                builder.set(key, tag);;
+                builder.set(key, tag);
             } catch (IllegalArgumentException e) {
                 k0_2.h("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: " + key);
             }
@@ -137,17 +135,17 @@ public abstract class CommonUtils {
                 // precedence.
                 applyCaptureConfig(requestBuilder, config);
                 Option option = CaptureConfig.jpegOrientationOption;
-                if (config.containsOption((Option)option)) {
+                if (config.containsOption(option)) {
                     requestBuilder.set(CaptureRequest.JPEG_ORIENTATION, (Integer)config.retrieveOption(option));
                 }
 
                 option = CaptureConfig.jpegQualityOption;
-                if (config.containsOption((Option)option)) {
+                if (config.containsOption(option)) {
                     int jpegQuality = (Integer)config.retrieveOption(option);
                     CaptureRequest.Key<Byte> key = CaptureRequest.JPEG_QUALITY;
                     // Quality is stored as an int but the key takes a byte; values above 127 wrap
                     // negative, so callers must keep quality within 0 to 100.
-                    requestBuilder.set(key, (Byte) (byte)jpegQuality);
+                    requestBuilder.set(key, (byte)jpegQuality);
                 }
 
                 // Targets are added in list order.
@@ -207,7 +205,7 @@ public abstract class CommonUtils {
             component = sharedComponent;
         }
 
-        return (UpdateManager) ((Provider) component.contextProvider).get();
+        return (UpdateManager) component.contextProvider.get();
     }
 
     /**
@@ -425,11 +423,9 @@ public abstract class CommonUtils {
         try {
             // Reads the package that owns this resource, which can differ from the app package;
             // falls back to the app package when missing.
-            String packageName = context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
-            resourcePackageName = packageName;
+            resourcePackageName = context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException ex) {
-            String packageName = context.getPackageName();
-            resourcePackageName = packageName;
+            resourcePackageName = context.getPackageName();
         }
         return resourcePackageName;
     }

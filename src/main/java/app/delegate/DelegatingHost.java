@@ -397,9 +397,8 @@ public class DelegatingHost
 
 				nativeInstanceField.setAccessible(true);
 
-				long value =
+				nativeFontHandle =
 						((Number) nativeInstanceField.get(typeface)).longValue();
-				nativeFontHandle = value;
 			} catch (NoSuchFieldException | IllegalAccessException e) {
 				Log.e("TypefaceCompatBaseImpl",
 						"Could not retrieve font from family.", e);
@@ -483,9 +482,8 @@ public class DelegatingHost
 	}
 
 	public ProviderFont findBestFont(int style, ProviderFont[] fontFamilyFilesResourceEntries) {
-		ProviderFont fontFamilyFilesResourceEntry = (ProviderFont)
+		return (ProviderFont)
 				pickClosestMatch(fontFamilyFilesResourceEntries, style, new StyleReader(9, this));
-		return fontFamilyFilesResourceEntry;
 	}
 
 	@Override
@@ -557,13 +555,12 @@ public class DelegatingHost
 	}
 
 	public final void setProductList(List list) {
-		List list2 = list;
 		// An empty list is rejected outright.
-		if (list2.isEmpty()) {
+		if (list.isEmpty()) {
 			throw new IllegalArgumentException("Product list cannot be empty.");
 		}
 		HashSet hashSet = new HashSet();
-		Iterator it = list2.iterator();
+		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			ProductEntry product = (ProductEntry) it.next();
 			// Products of type "play_pass_subs" are left out of the same-type check, so they may
@@ -575,7 +572,7 @@ public class DelegatingHost
 		if (hashSet.size() > 1) {
 			throw new IllegalArgumentException("All products should be of the same product type.");
 		}
-		this.host = com.google.android.gms.internal.play_billing.g_2.C(list2);
+		this.host = com.google.android.gms.internal.play_billing.g_2.C(list);
 	}
 
 	public final void putStringPref(String key, String value) {

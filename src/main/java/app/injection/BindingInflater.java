@@ -21,8 +21,6 @@ public final class BindingInflater extends Lambda<Object> implements Function0<O
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        BaseFragment fragment = this.fragment;
         // Kind 0 inflates the fragment's binding, any other kind looks up its NavController.
         switch (kind) {
             case 0:

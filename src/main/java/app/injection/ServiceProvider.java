@@ -24,7 +24,6 @@ public final class ServiceProvider implements Provider {
 
     @Override
     public final Object get() {
-        int id = this.id;
         if (id != 0) {
             if (id != 1) {
                 // Any id other than 0 or 1 throws.
@@ -32,7 +31,6 @@ public final class ServiceProvider implements Provider {
             }
             return FirebaseDatabase.getInstance();
         }
-        AppComponent appComponent = this.appComponent;
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextHolder);
         Preconditions.checkNotNullFromProvides(context);
         // Mode 0 is private mode, so the file is readable only by this app.

@@ -111,8 +111,7 @@ public final class CombinedFuture implements ListenableFuture {
                     }
                 }
             }
-            List list = (List) outputFuture.get();
-            return list;
+            return outputFuture.get();
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -131,8 +130,7 @@ public final class CombinedFuture implements ListenableFuture {
     @Override
     public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         // The timed get waits on the output only, not on each input.
-        List list = (List) outputFuture.get(timeout, timeUnit);
-        return list;
+        return outputFuture.get(timeout, timeUnit);
     }
 
     // rethrows a checked exception without declaring it

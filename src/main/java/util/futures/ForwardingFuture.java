@@ -28,10 +28,9 @@ public class ForwardingFuture implements ListenableFuture {
         delegate = FutureSupport.create(new MultiHandler(8, this));
     }
 
-    public ForwardingFuture(ListenableFuture object) {
-        ListenableFuture listenableFuture = object;
-        Objects.requireNonNull(listenableFuture);
-        delegate = listenableFuture;
+    public ForwardingFuture(ListenableFuture delegate) {
+        Objects.requireNonNull(delegate);
+        this.delegate = delegate;
     }
 
     public static ForwardingFuture wrap(ListenableFuture listenableFuture) {

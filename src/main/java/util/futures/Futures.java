@@ -80,11 +80,10 @@ public abstract class Futures {
 
     public static ImmediateSuccessfulFuture immediateFuture(Object v) {
         // Every null value shares one cached future instead of allocating a new one.
-        Object obj = ImmediateSuccessfulFuture.NULL_FUTURE;
         if (v != null) {
             return new ImmediateSuccessfulFuture(v);
         } else {
-            return (ImmediateSuccessfulFuture) obj;
+            return ImmediateSuccessfulFuture.NULL_FUTURE;
         }
     }
 
@@ -98,11 +97,10 @@ public abstract class Futures {
         return FutureSupport.create(new DispatchTask(13, listenableFuture));
     }
     public static void attachListener(boolean attach, ListenableFuture src, ResultListener listener, InlineExecutor executor) {
-        ThreadPool temp = threadPool;
         Objects.requireNonNull(src);
         Objects.requireNonNull(listener);
         Objects.requireNonNull(executor);
-        k3_2 adapter = new k3_2(listener, temp, 14);
+        k3_2 adapter = new k3_2(listener, threadPool, 14);
         addCallback(src, adapter, executor);
 
         // Only when attach is true is src registered for cancellation through the listener's

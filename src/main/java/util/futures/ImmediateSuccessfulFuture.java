@@ -8,8 +8,7 @@ public final class ImmediateSuccessfulFuture extends ResolvedFuture {
     public static final ImmediateSuccessfulFuture NULL_FUTURE;
 
     static {
-        ImmediateSuccessfulFuture future = new ImmediateSuccessfulFuture(null);
-        NULL_FUTURE = future;
+        NULL_FUTURE = new ImmediateSuccessfulFuture(null);
     }
 
     public ImmediateSuccessfulFuture(Object v) {

@@ -84,12 +84,12 @@ public final class StrokeContent extends AbstractStrokeContent {
       }
       // Color is read at the current keyframe and interpolated progress each time, so a draw
       // reflects the animation's present state.
-      int colorValue = ((IntegerKeyframeAnimation)color).getIntValue(((IntegerKeyframeAnimation)color).keyframes.getCurrentKeyframe(), ((IntegerKeyframeAnimation)color).getInterpolatedProgress());
+      int colorValue = ((IntegerKeyframeAnimation)color).getIntValue(color.keyframes.getCurrentKeyframe(), color.getInterpolatedProgress());
       paint.setColor(colorValue);
       // The filter is applied only when one is set; clearing the callback leaves whatever filter
       // the paint last held.
       if (colorFilter != null) {
-         paint.setColorFilter(((ColorFilter)((ValueCallbackAnimation)colorFilter).getValue()));
+         paint.setColorFilter(((ColorFilter)colorFilter.getValue()));
       }
       super.draw(canvas, matrix, alpha);
    }
