@@ -269,8 +269,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
                                         // only checked for presence and are not kept in the
                                         // binding.
                                         val root = view as ConstraintLayout
-                                        val binding = AddMusicBinding(root, btnLocalMusic, btnOnlineMusic, ivBack, musicViewPager)
-                                        return binding
+                                        return AddMusicBinding(root, btnLocalMusic, btnOnlineMusic, ivBack, musicViewPager)
                                     }
                                 }
                             }
@@ -287,8 +286,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
             }
             7 -> {
                 val callback = Thunk(5, arg as MusicFragment)
-                val factory = MusicViewModelFactory(callback)
-                return factory
+                return MusicViewModelFactory(callback)
             }
             8 -> {
                 val onlineMusicFragment = arg as OnlineMusicFragment
@@ -301,22 +299,21 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
             9 -> {
                 val fragment = arg as QuickScanFragment
                 val callbacks = QuickScanCallbacks(fragment, 3)
-                val factory = QuickScanViewModelFactory(callbacks)
-                return factory
+                return QuickScanViewModelFactory(callbacks)
             }
             10 -> {
                 val fragment = arg as ResultImageScreenFragment
-                val viewModel = fragment.getNavController()
+                val navController = fragment.getNavController()
                 // Both result screens go to the same global home action, and each returns Unit.
                 val homeAction = ActionOnlyNavDirections(R.id.action_global_homeScreenFragment)
-                viewModel.navigate(homeAction)
+                navController.navigate(homeAction)
                 return Unit
             }
             11 -> {
                 val fragment = arg as ResultVideoScreenFragment
-                val viewModel = fragment.getNavController()
+                val navController = fragment.getNavController()
                 val homeAction = ActionOnlyNavDirections(R.id.action_global_homeScreenFragment)
-                viewModel.navigate(homeAction)
+                navController.navigate(homeAction)
                 return Unit
             }
             12 -> {

@@ -28,10 +28,9 @@ public class ForwardingFuture implements ListenableFuture {
         delegate = FutureSupport.create(new MultiHandler(8, this));
     }
 
-    public ForwardingFuture(ListenableFuture object) {
-        ListenableFuture listenableFuture = object;
-        Objects.requireNonNull(listenableFuture);
-        delegate = listenableFuture;
+    public ForwardingFuture(ListenableFuture delegate) {
+        Objects.requireNonNull(delegate);
+        this.delegate = delegate;
     }
 
     public static ForwardingFuture wrap(ListenableFuture listenableFuture) {
@@ -44,16 +43,16 @@ public class ForwardingFuture implements ListenableFuture {
         delegate.addListener(runnable, executor);
     }
 
-    public boolean cancel(boolean z) {
-        return delegate.cancel(z);
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate.cancel(mayInterruptIfRunning);
     }
 
     public Object get() throws InterruptedException, ExecutionException {
         return delegate.get();
     }
 
-    public Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate.get(j, timeUnit);
+    public Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate.get(timeout, timeUnit);
     }
 
     public final boolean isCancelled() {

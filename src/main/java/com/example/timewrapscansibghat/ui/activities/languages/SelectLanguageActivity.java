@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ScreenLambda;
 
-import app.bridge.BaseActivity;
+import app.bridge.HiltBaseActivity;
 import app.bridge.ScreenCountDownTimer;
 
 import app.ui.language.LanguageBindingInflater;
@@ -48,7 +48,7 @@ import reflect.KClasses;
  * Screen that lists the app languages, shows a native ad when allowed, and starts a countdown
  * timer whose length depends on whether the ad is shown.
  */
-public final class SelectLanguageActivity extends BaseActivity {
+public final class SelectLanguageActivity extends HiltBaseActivity {
     public static final int INITIAL_MODE = 0;
 
     public final ViewModelLazy viewModel;
@@ -62,7 +62,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         // activity can act as its owner.
         this.viewModel = new ViewModelLazy(KClasses.forClass(LanguageSelectionViewModel.class), new ValueGetter(this, 1),
                 ownerGetter, new ScreenActionLambda(null, this, 0));
-        v0_2 initAdapter = new v0_2(5, this);
+        ScreenLambda initAdapter = new ScreenLambda(5, this);
         this.adapter = new LazyValue(initAdapter);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.ViewModelComponent;
+import app.injection.ActivityComponent;
 import app.ui.language.SelectLanguageActivityInjector;
 
 import com.example.timewrapscansibghat.ui.activities.MainActivity;
@@ -22,7 +22,7 @@ import hooks.ActivitySetupListener;
  * One base class for several screens; the variant number passed to the constructor decides which
  * listener is registered and which injection branch runs.
  */
-public abstract class BaseActivity extends app.injection.BaseActivity implements GeneratedComponentManager {
+public abstract class HiltBaseActivity extends app.injection.BaseActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentSource component;
     public ExtrasHolder componentHolder;
@@ -35,18 +35,18 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
              * registers kind 3, variant 3 registers kind 5, and every other value registers kind
              * 1.
              */
-            public BaseActivity(int i, Function1 bindingInflater) {
+            public HiltBaseActivity(int variant, Function1 bindingInflater) {
                 super(bindingInflater);
 
-                this.        variant = i;
+                this.        variant = variant;
 
                     // Every branch except variant 1 clears injected again even though the field
                     // starts false.
-                    if (i != 1)
+                    if (variant != 1)
                         {
-                            if (i != 2)
+                            if (variant != 2)
                                 {
-                                    if (i != 3)
+                                    if (variant != 3)
                                         {
                                             this.            injected = false;
                                             addOnContextAvailableListener(new ActivitySetupListener(this, 1));
@@ -75,8 +75,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
      */
     @Override
     public final Object generatedComponent() {
-        int i = variant;
-        switch (i)
+        switch (variant)
         {
             default:
                 return component().getComponent();
@@ -94,21 +93,15 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        int i = variant;
-        ViewModelProvider.Factory factory;
-        switch (i) {
+        switch (variant) {
             case 3:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
-                return factory;
+                return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
-                return factory;
+                return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
             case 0:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
-                return factory;
+                return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
             default:
-                factory = com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
-                return factory;
+                return com.google.android.gms.internal.play_billing.b_2.u(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -117,17 +110,15 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        int i = variant;
         super.onCreate(bundle);
-        switch (i) {
+        switch (variant) {
             case 3:
                 // When the application is not a ComponentProvider the holder is never fetched and
                 // componentHolder stays null; onDestroy relies on its null check for this case.
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder = component().getExtrasHolder();
-                this.componentHolder = holder;
+                this.componentHolder = component().getExtrasHolder();
                 // Extras are filled only when empty, so a holder that survives recreation keeps
                 // its earlier value.
                 if (componentHolder.extras == null) {
@@ -138,8 +129,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder2 = component().getExtrasHolder();
-                this.componentHolder = holder2;
+                this.componentHolder = component().getExtrasHolder();
                 if (componentHolder.extras == null) {
                     componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
@@ -148,8 +138,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder3 = component().getExtrasHolder();
-                this.componentHolder = holder3;
+                this.componentHolder = component().getExtrasHolder();
                 if (componentHolder.extras == null) {
                     componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
@@ -158,8 +147,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder4 = component().getExtrasHolder();
-                this.componentHolder = holder4;
+                this.componentHolder = component().getExtrasHolder();
                 if (componentHolder.extras == null) {
                     componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
@@ -168,8 +156,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                 if (! (getApplication() instanceof GeneratedComponentManager)) {
                     return;
                 }
-                ExtrasHolder holder5 = component().getExtrasHolder();
-                this.componentHolder = holder5;
+                this.componentHolder = component().getExtrasHolder();
                 if (componentHolder.extras == null) {
                     componentHolder.extras = getDefaultViewModelCreationExtras();
                 }
@@ -182,9 +169,8 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
      */
     @Override
     public void onDestroy() {
-        int i = variant;
         super.onDestroy();
-        switch (i) {
+        switch (variant) {
             case 3:
                 if (componentHolder != null) { // componentHolder 사용
                     componentHolder.extras = null; // componentHolder의 'extras' 필드 null 처리
@@ -213,8 +199,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
      * fully built instance, and the lock makes sure it is created only once.
      */
     public final ActivityComponentSource component() {
-        int i = variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 if (component == null) {
                     synchronized (componentLock) {
@@ -258,11 +243,10 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
      * Every variant builds the same kind of source from this activity.
      */
     public final ActivityComponentSource createComponent() {
-        int i = variant;
         ActivityComponentSource created = null;
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
+        if (variant != 0) {
+            if (variant != 2) {
+                if (variant != 3) {
                     created = new ActivityComponentSource(this);
                 } else {
                     created = new ActivityComponentSource(this);
@@ -281,8 +265,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
      * done.
      */
     public final void inject() {
-        int i = variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 if (!this.injected) {
                     this.injected = true;
@@ -290,7 +273,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                     // paired with variant 0 fails with ClassCastException.
                     Object object = (MainActivityInjector)this.generatedComponent();
                     MainActivity mainActivity = (MainActivity)this;
-                    mainActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
+                    mainActivity.sharedPrefs = ((ActivityComponent)object).appComponent.getPreferences();
                 }
                 return;
             case 1:
@@ -298,7 +281,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                     this.injected = true;
                     Object object = (PremiumScreenActivityInjector)this.generatedComponent();
                     PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity)this;
-                    premiumScreenActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
+                    premiumScreenActivity.sharedPrefs = ((ActivityComponent)object).appComponent.getPreferences();
                 }
                 return;
             case 2:
@@ -306,7 +289,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
                     this.injected = true;
                     Object object = (SplashScreenActivityInjector)this.generatedComponent();
                     SplashScreenActivity splashScreenActivity = (SplashScreenActivity)this;
-                    splashScreenActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
+                    splashScreenActivity.sharedPrefs = ((ActivityComponent)object).appComponent.getPreferences();
                 }
                 return;
             default:
@@ -319,7 +302,7 @@ public abstract class BaseActivity extends app.injection.BaseActivity implements
             this.injected = true;
             Object object = (SelectLanguageActivityInjector)this.generatedComponent();
             SelectLanguageActivity selectLanguageActivity = (SelectLanguageActivity)this;
-            selectLanguageActivity.sharedPrefs = ((ViewModelComponent)object).appComponent.getPreferences();
+            selectLanguageActivity.sharedPrefs = ((ActivityComponent)object).appComponent.getPreferences();
         }
     }
 }
