@@ -3,11 +3,11 @@ package com.example.timewrapscansibghat.base;
 import cache.CacheEvictor;
 import cache.MediaCache;
 
-import compat.NightModeDelegate;
-
 import db.MediaDatabase;
 
 import app.delegate.DelegatingHost;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.injection.AppBaseApplication;
 
@@ -47,7 +47,7 @@ public final class BaseApplication extends AppBaseApplication {
                         -1;
 
         // Set once at startup so every activity is created with the chosen night mode.
-        NightModeDelegate.setDefaultNightMode(mode);
+        AppCompatDelegate.setDefaultNightMode(mode);
 
 
 
