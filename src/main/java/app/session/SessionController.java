@@ -37,6 +37,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Surface;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -63,7 +64,7 @@ import camera.SessionConfigBuilder;
 
 import characteristics.CharacteristicsReader;
 
-import collect.Iterables;
+import com.google.common.collect.Iterables;
 
 import collection.ArrayMap;
 import collection.LongSparseArray;
@@ -131,7 +132,6 @@ import lifecyclecamera.RepositoryObserver;
 import media.MediaUtil;
 
 import menu.MenuBuilder;
-import menu.MenuItemWrapper;
 import menu.MenuWrapper;
 
 import metadata.MetadataList;
@@ -1213,7 +1213,7 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
 
     @Override
     public final boolean onActionItemClicked(CompatActionMode actionMode, MenuItem menuItem) {
-        return ((ActionMode.Callback) this.primary).onActionItemClicked(getActionModeWrapper(actionMode), new MenuItemWrapper((Context) this.secondary, (SupportMenuItem) menuItem));
+        return ((ActionMode.Callback) this.primary).onActionItemClicked(getActionModeWrapper(actionMode), new MenuItemWrapperICS((Context) this.secondary, (SupportMenuItem) menuItem));
     }
 
     @Override
