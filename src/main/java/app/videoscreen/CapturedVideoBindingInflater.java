@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import checks.NullChecks;
 
-import com.bumptech.glide.ViewFinder;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -30,29 +30,29 @@ public final class CapturedVideoBindingInflater extends FunctionReferenceBase im
         NullChecks.checkParameterNotNull("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_captured_video_screen, null, false);
         int i = R.id.buffering_progress;
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewFinder.findChildViewById(viewInflate, R.id.buffering_progress);
+        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(viewInflate, R.id.buffering_progress);
         if (circularProgressIndicator != null) {
             i = R.id.cl_bottom_view;
-            if ((ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.cl_bottom_view) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.cl_bottom_view) != null) {
                 i = R.id.iv_add_music;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_add_music);
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_add_music);
                 if (shapeableImageView != null) {
                     i = R.id.iv_music;
-                    if ((ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_music) != null) {
+                    if ((ShapeableImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_music) != null) {
                         i = R.id.iv_remove_music;
-                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_remove_music);
+                        ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_remove_music);
                         if (shapeableImageView3 != null) {
                             i = R.id.iv_retry;
-                            ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_retry);
+                            ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_retry);
                             if (shapeableImageView4 != null) {
                                 i = R.id.tv_music_name;
-                                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_music_name);
+                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_music_name);
                                 if (materialTextView != null) {
                                     i = R.id.tv_save;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_save);
+                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_save);
                                     if (materialTextView2 != null) {
                                         i = R.id.video_view;
-                                        PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(viewInflate, R.id.video_view);
+                                        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(viewInflate, R.id.video_view);
                                         if (playerView != null) {
                                             return new CapturedVideoBinding((ConstraintLayout) viewInflate, circularProgressIndicator, shapeableImageView, shapeableImageView3, shapeableImageView4, materialTextView, materialTextView2, playerView);
                                         }
