@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import checks.NullChecks;
 
-import com.bumptech.glide.ViewFinder;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -30,29 +30,29 @@ public final class CapturedVideoBindingInflater extends FunctionReferenceBase im
         NullChecks.checkParameterNotNull("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(R.layout.fragment_captured_video_screen, null, false);
         int id = R.id.buffering_progress;
-        CircularProgressIndicator bufferingProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(viewInflate, R.id.buffering_progress);
+        CircularProgressIndicator bufferingProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(viewInflate, R.id.buffering_progress);
         if (bufferingProgress != null) {
             id = R.id.cl_bottom_view;
-            if ((ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.cl_bottom_view) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.cl_bottom_view) != null) {
                 id = R.id.iv_add_music;
-                ShapeableImageView ivAddMusic = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_add_music);
+                ShapeableImageView ivAddMusic = (ShapeableImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_add_music);
                 if (ivAddMusic != null) {
                     id = R.id.iv_music;
-                    if ((ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_music) != null) {
+                    if ((ShapeableImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_music) != null) {
                         id = R.id.iv_remove_music;
-                        ShapeableImageView ivRemoveMusic = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_remove_music);
+                        ShapeableImageView ivRemoveMusic = (ShapeableImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_remove_music);
                         if (ivRemoveMusic != null) {
                             id = R.id.iv_retry;
-                            ShapeableImageView ivRetry = (ShapeableImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_retry);
+                            ShapeableImageView ivRetry = (ShapeableImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_retry);
                             if (ivRetry != null) {
                                 id = R.id.tv_music_name;
-                                MaterialTextView tvMusicName = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_music_name);
+                                MaterialTextView tvMusicName = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_music_name);
                                 if (tvMusicName != null) {
                                     id = R.id.tv_save;
-                                    MaterialTextView tvSave = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_save);
+                                    MaterialTextView tvSave = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_save);
                                     if (tvSave != null) {
                                         id = R.id.video_view;
-                                        PlayerView videoView = (PlayerView) ViewFinder.findChildViewById(viewInflate, R.id.video_view);
+                                        PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(viewInflate, R.id.video_view);
                                         if (videoView != null) {
                                             return new CapturedVideoBinding((ConstraintLayout) viewInflate, bufferingProgress, ivAddMusic, ivRemoveMusic, ivRetry, tvMusicName, tvSave, videoView);
                                         }

@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatDelegate;
 import cache.CacheEvictor;
 import cache.MediaCache;
 
-import compat.NightModeDelegate;
-
 import db.MediaDatabase;
 
 import app.delegate.DelegatingHost;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.injection.AppBaseApplication;
 
@@ -47,7 +47,7 @@ public final class BaseApplication extends AppBaseApplication {
                         AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
 
         // Set once at startup so every activity is created with the chosen night mode.
-        NightModeDelegate.setDefaultNightMode(mode);
+        AppCompatDelegate.setDefaultNightMode(mode);
 
 
 
