@@ -171,7 +171,6 @@ public final class QuickScanBindingInflater extends FunctionReferenceImpl implem
         }
         // This is reached only through a failed lookup. For example, a missing btn_flash yields
         // "Missing required view with ID: " followed by its full resource name.
-        String str = "Missing required view with ID: ";
-        throw new NullPointerException(str.concat(v.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(id)));
     }
 }
