@@ -133,7 +133,7 @@ public final class LocalMusicFragment extends BaseFragment implements GeneratedC
         // Both onAttach overloads share this flag, so injection runs only once per instance.
         if (!this.injected) {
             this.injected = true;
-            SubComponent component = (SubComponent) (app.musicui.MusicInjector) generatedComponent();
+            SubComponent component = (SubComponent) generatedComponent();
             this.sharedPrefs = component.appComponent.getPreferences();
         }
     }
@@ -149,7 +149,7 @@ public final class LocalMusicFragment extends BaseFragment implements GeneratedC
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SubComponent component = (SubComponent) (app.musicui.MusicInjector) generatedComponent();
+            SubComponent component = (SubComponent) generatedComponent();
             this.sharedPrefs = component.appComponent.getPreferences();
         }
     }

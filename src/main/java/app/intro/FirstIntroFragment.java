@@ -183,7 +183,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            sharedPrefs = ((SubComponent)(IntroInjector)generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -198,7 +198,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            sharedPrefs = ((SubComponent)(IntroInjector)generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -210,7 +210,7 @@ public final class FirstIntroFragment extends BaseFragment implements PlayerList
             return null;
         }
         ensureComponentContext();
-        return (Context)this.componentContext;
+        return this.componentContext;
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            sharedPrefs = ((SubComponent)(IntroPagerInjector)generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -196,7 +196,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            sharedPrefs = ((SubComponent)(IntroPagerInjector)generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -208,7 +208,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
             return null;
         }
         ensureComponentContext();
-        return (Context)this.componentContext;
+        return this.componentContext;
     }
 
     @Override

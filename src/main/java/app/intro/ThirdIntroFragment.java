@@ -181,7 +181,7 @@ public final class ThirdIntroFragment extends BaseFragment implements PlayerList
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            sharedPrefs = ((SubComponent)(IntroFinishInjector)generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -196,7 +196,7 @@ public final class ThirdIntroFragment extends BaseFragment implements PlayerList
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            sharedPrefs = ((SubComponent)(IntroFinishInjector)generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -208,7 +208,7 @@ public final class ThirdIntroFragment extends BaseFragment implements PlayerList
             return null;
         }
         ensureComponentContext();
-        return (Context)this.componentContext;
+        return this.componentContext;
     }
 
     @Override

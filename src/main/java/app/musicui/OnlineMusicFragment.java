@@ -115,7 +115,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
             return;
         }
         this.injected = true;
-        this.sharedPrefs = ((SubComponent) ((MusicInjector) generatedComponent())).appComponent.getPreferences();
+        this.sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
             return;
         }
         this.injected = true;
-        this.sharedPrefs = ((SubComponent) ((MusicInjector) generatedComponent())).appComponent.getPreferences();
+        this.sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
     }
 
     @Override

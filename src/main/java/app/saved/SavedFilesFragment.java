@@ -125,7 +125,7 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         // The injected flag makes injection happen once, though both attach paths run it.
         if (!this.injected) {
             this.injected = true;
-            this.sharedPrefs = ((SubComponent) (SavedInjector) d()).appComponent.getPreferences();
+            this.sharedPrefs = ((SubComponent) d()).appComponent.getPreferences();
         }
     }
 
@@ -140,7 +140,7 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         inject();
         if (!this.injected) {
             this.injected = true;
-            this.sharedPrefs = ((SubComponent) (SavedInjector) d()).appComponent.getPreferences();
+            this.sharedPrefs = ((SubComponent) d()).appComponent.getPreferences();
         }
     }
 

@@ -129,7 +129,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
       // Both attach paths can run; the injected flag ensures prefs are injected only once.
       if (!this.injected) {
          this.injected = true;
-         sharedPrefs = ((SubComponent)(TrendingInjector)this.d()).appComponent.getPreferences();
+         sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
 
    }
@@ -141,7 +141,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
       this.createComponentManager();
       if (!this.injected) {
          this.injected = true;
-         sharedPrefs = ((SubComponent)(TrendingInjector)this.d()).appComponent.getPreferences();
+         sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
 
       ActivityResultCallback<ActivityResult> callback = result -> { };
@@ -151,7 +151,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext((Context)(new j_2(inflater, this)));
+      return inflater.cloneInContext(new j_2(inflater, this));
    }
 
    @Override

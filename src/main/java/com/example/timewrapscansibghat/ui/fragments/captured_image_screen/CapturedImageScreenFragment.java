@@ -17,7 +17,6 @@ import bf.b_2;
 
 import app.ui.capturedimage.CapturedImageBindingInflater;
 import app.ui.capturedimage.CapturedImageClickHandler;
-import app.ui.capturedimage.CapturedImageInjector;
 import app.ui.capturedimage.CapturedImageScreenFragmentArgs;
 import app.ui.capturedimage.UnitLambda;
 
@@ -139,7 +138,7 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
       // overloads can run.
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (CapturedImageInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -154,7 +153,7 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (CapturedImageInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 

@@ -18,7 +18,6 @@ import app.injection.SubComponent;
 import bf.b_2;
 
 import app.videoscreen.CapturedVideoBindingInflater;
-import app.videoscreen.VideoInjector;
 import app.videoscreen.CapturedVideoScreenFragmentArgs;
 import app.videoscreen.FragmentClickLambda;
 import app.videoscreen.UnitLambda;
@@ -194,7 +193,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (VideoInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -209,7 +208,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (VideoInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 

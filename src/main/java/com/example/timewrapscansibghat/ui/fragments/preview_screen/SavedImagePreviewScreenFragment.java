@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.BaseFragment;
 import app.injection.SubComponent;
-import app.saved.SavedInjector;
 
 import bf.b_2;
 
@@ -120,7 +119,7 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
       // Both attach overloads may run, and the flag keeps injection to a single time.
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -135,7 +134,7 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 

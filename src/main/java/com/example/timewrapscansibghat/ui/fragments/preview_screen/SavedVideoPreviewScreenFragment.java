@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.BaseFragment;
 import app.injection.SubComponent;
-import app.saved.SavedInjector;
 
 import bf.b_2;
 
@@ -176,7 +175,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -191,7 +190,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 

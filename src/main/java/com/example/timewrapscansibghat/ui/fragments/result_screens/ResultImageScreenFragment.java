@@ -30,7 +30,6 @@ import app.util2.ClassRef;
 import result.screen.ImageResultActionListener;
 import result.screen.ResultImageBindingInflater;
 import result.screen.ResultImageClickHandler;
-import result.screen.ResultInjector;
 import result.screen.ResultImageScreenArgs;
 
 import databinding.FragmentResultImageScreenBinding;
@@ -158,7 +157,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
         if (!injected) {
             injected = true;
             // member injection through the generated component
-            sharedPrefs = ((SubComponent) (ResultInjector) generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -175,7 +174,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            sharedPrefs = ((SubComponent) (ResultInjector) generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 

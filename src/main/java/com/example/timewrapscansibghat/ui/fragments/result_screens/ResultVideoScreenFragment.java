@@ -32,7 +32,6 @@ import app.util2.ClassRef;
 
 import result.screen.ResultVideoBindingInflater;
 import result.screen.ResultVideoClickHandler;
-import result.screen.ResultShareInjector;
 import result.screen.ResultVideoScreenArgs;
 import result.screen.VideoCompletionListener;
 import result.screen.VideoErrorListener;
@@ -176,7 +175,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
         if (!injected) {
             injected = true;
             // member injection through the generated component
-            sharedPrefs = ((SubComponent) (ResultShareInjector) generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
@@ -191,7 +190,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            sharedPrefs = ((SubComponent) (ResultShareInjector) generatedComponent()).appComponent.getPreferences();
+            sharedPrefs = ((SubComponent) generatedComponent()).appComponent.getPreferences();
         }
     }
 
