@@ -2,7 +2,6 @@ package app.trending;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +33,7 @@ public final class TrendingScreenInflater extends i_2 implements l_2 {
       LayoutInflater inflater = (LayoutInflater)o;
       kf.f_2.e("p0", inflater);
       // The root is inflated without a parent and not attached; the base fragment attaches it.
-      View root = inflater.inflate(R.layout.fragment_trending_screen, (ViewGroup)null, false);
+      View root = inflater.inflate(R.layout.fragment_trending_screen, null, false);
       // Tracks the id of the view being looked up so a missing one can be reported.
       int missingId = R.id.iv_no_internet;
       // Each lookup only runs after the previous view was found, and missingId is advanced first,
