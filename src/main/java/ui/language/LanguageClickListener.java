@@ -37,21 +37,21 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 0 : LanguageViewHolder languageViewHolder = (LanguageViewHolder) owner;
                 LanguageModel languageModel = (LanguageModel) arg;
 
-                Integer num = languageViewHolder.c();
+                Integer position = languageViewHolder.c();
                 Function2 listener = languageViewHolder.onLanguageSelected;
-                listener.d(languageModel,num);
+                listener.d(languageModel,position);
                 break;
 
-            default : View thisCustomClick = (View) owner;
+            default : View clickedView = (View) owner;
                 Function1 callback = (Function1) arg;
                 // The view is disabled before the callback runs, so further taps reach no click
                 // listener while it stays disabled. The task below is posted 400 ms later on the
                 // main thread.
-                thisCustomClick.setEnabled(false);
+                clickedView.setEnabled(false);
 
-                callback.invoke(thisCustomClick);
+                callback.invoke(clickedView);
 
-                ViewRunnable runnable = new ViewRunnable(thisCustomClick, 1);
+                ViewRunnable runnable = new ViewRunnable(clickedView, 1);
                 new Handler(Looper.getMainLooper()).postDelayed(runnable, 400L);
                 break;
         }
