@@ -19,23 +19,20 @@ import runtime.RuntimeSupport;
 import sharing.ShareHelper;
 
 /**
- * Click listener for the result image screen; action_ picks the target: 0, 1 and 2 share to one
+ * Click listener for the result image screen; action picks the target: 0, 1 and 2 share to one
  * app each, 3 rescans the saved file, anything else opens a general share.
  */
 public final class ImageResultActionListener implements View.OnClickListener {
-    public final int action_;
-    public final ResultImageScreenFragment fragment_;
+    public final int action;
+    public final ResultImageScreenFragment fragment;
 
     public ImageResultActionListener(ResultImageScreenFragment fragment, int action) {
-        this.action_ = action;
-        this.fragment_ = fragment;
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        // Fields are copied to locals so each branch works on one fixed fragment and action.
-        int action = this.action_;
-        ResultImageScreenFragment fragment = this.fragment_;
         switch (action) {
             case 0: {
                 RuntimeSupport.checkParameter("this$0", fragment);
