@@ -27,10 +27,10 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer mediaPlayer) {
         FragmentResultVideoScreenBinding resultVideoScreenBinding = this.binding;
         RuntimeSupport.checkParameter("$this_bindViews", resultVideoScreenBinding);
-        ShapeableImageView shapeableImageView = resultVideoScreenBinding.ivPlay;
-        RuntimeSupport.checkExpression("ivPlay", shapeableImageView);
+        ShapeableImageView ivPlay = resultVideoScreenBinding.ivPlay;
+        RuntimeSupport.checkExpression("ivPlay", ivPlay);
         // AdConfig.show is called with the play icon; what it does to the view is up to that
         // method.
-        AdConfig.show(shapeableImageView);
+        AdConfig.show(ivPlay);
     }
 }
