@@ -104,7 +104,7 @@ public final class ListCollector implements bg.c_2 {
                 for (TrendingVideo trendingVideo : (List<TrendingVideo>) list) {
                     viewModel.repository.saveVideo(trendingVideo.getVideoID(), trendingVideo.getVideoUrl().toString());
                 }
-                viewModel._statesTrendingVideosState.g(new app.trending.state.ListUiEvent(list));
+                viewModel.listState.g(new app.trending.state.ListUiEvent(list));
                 return t_2.a;
         }
     }

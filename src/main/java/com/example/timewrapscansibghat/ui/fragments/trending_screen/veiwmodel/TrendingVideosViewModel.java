@@ -24,7 +24,7 @@ public final class TrendingVideosViewModel extends ViewModel {
     /** The screen's state, as the trending screen reads it: the same holder as _videos. */
     public final v_2 uiState;
     /** The screen's state, as the list collector writes it: the same holder as _videos. */
-    public final v_2 _statesTrendingVideosState;
+    public final v_2 listState;
     /** Whether a load runs: the same holder as _isLoading. */
     public final v_2 loadingState;
 
@@ -37,7 +37,7 @@ public final class TrendingVideosViewModel extends ViewModel {
         _videos = new v_2(initial);
         videos = _videos;
         _isLoading = new v_2(initial);
-        uiState = _statesTrendingVideosState = _videos;
+        uiState = listState = _videos;
         loadingState = _isLoading;
     }
 
