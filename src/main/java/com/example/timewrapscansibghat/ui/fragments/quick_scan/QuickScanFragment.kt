@@ -81,7 +81,6 @@ class QuickScanFragment : BaseFragment<FragmentQuickScanBinding>(FragmentQuickSc
     companion object {
         /** Read by the Java helpers of this screen before they touch it; carries no setting. */
         const val DEFAULT_FLAG = 0
-        const val companionId = 0
     }
 
     /** Starts a scan from the top: an empty result, the line at 0, on the forward pass. */
