@@ -12,8 +12,8 @@ public final class ToResultImageScreenAction implements NavigationAction {
     public final HashMap arguments = new HashMap();
 
     /**
-     * A null savedImageUri is stored as an explicit entry, so the key is present and getArguments writes a
-     * null string.
+     * A null savedImageUri is stored as an explicit entry, so the key is present and getArguments
+     * writes a null string.
      */
     public ToResultImageScreenAction(String savedImageUri) {
         this.arguments.put("savedImageUri", savedImageUri);
