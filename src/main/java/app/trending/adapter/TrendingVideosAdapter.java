@@ -3,7 +3,6 @@ package app.trending.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -45,7 +44,7 @@ public final class TrendingVideosAdapter extends ListAdapter<TrendingVideo, Tren
     @Override
     public final Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_trending_video, parent, false);
-        return new Holder(new ImageBinding((ConstraintLayout) view, (ImageView) view.findViewById(R.id.iv_thumbnail)));
+        return new Holder(new ImageBinding((ConstraintLayout) view, view.findViewById(R.id.iv_thumbnail)));
     }
 
     @Override

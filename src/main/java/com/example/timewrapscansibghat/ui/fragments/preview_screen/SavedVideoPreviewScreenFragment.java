@@ -125,12 +125,12 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
    public final void updateTimeLabels() {
       // The labels live in the player's control layout and may be missing, so each is filled only
       // if it is found.
-      TextView totalTime = (TextView) ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.tv_total_time);
+      TextView totalTime = ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.tv_total_time);
       if (totalTime != null) {
          totalTime.setText(MediaUtilsKt.formatHourMinSec(this.player.D()));
       }
 
-      TextView currentTime = (TextView) ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.exo_time);
+      TextView currentTime = ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.exo_time);
       if (currentTime != null) {
          currentTime.setText(MediaUtilsKt.formatHourMinSec(this.player.K()));
       }
