@@ -33,22 +33,22 @@ public final class DismissAndNavigateJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DismissAndNavigateJob(this.dialog, this.navigateToVideo, this.outputPath, this.fragment, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DismissAndNavigateJob dismissAndNavigateJob = (DismissAndNavigateJob) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        DismissAndNavigateJob dismissAndNavigateJob = (DismissAndNavigateJob) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         dismissAndNavigateJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure, before any UI is touched.
-        CommonUtils.throwIfFailure(obj);
+        CommonUtils.throwIfFailure(result);
         this.dialog.dismiss();
         if (this.navigateToVideo) {
             // The shared URI is set before navigating so the next screen can read it.

@@ -28,9 +28,9 @@ public final class SaveResultCallback extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String filePath = (String) obj;
-        boolean succeeded = ((Boolean) obj2).booleanValue();
+    public final Object invoke(Object path, Object success) {
+        String filePath = (String) path;
+        boolean succeeded = ((Boolean) success).booleanValue();
         RuntimeHelpers.checkNotNullParameter("filePath", filePath);
         QuickScanFragment quickScanFragment = this.fragment;
         // Each option is stored by its enum ordinal, so reordering the enum constants would change
