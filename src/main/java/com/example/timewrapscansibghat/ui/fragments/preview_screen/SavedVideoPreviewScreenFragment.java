@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.BaseFragment;
 import app.injection.SubComponent;
-import app.saved.SavedInjector;
 
 import bf.b_2;
 
@@ -126,12 +125,12 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
    public final void updateTimeLabels() {
       // The labels live in the player's control layout and may be missing, so each is filled only
       // if it is found.
-      TextView totalTime = (TextView) ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.tv_total_time);
+      TextView totalTime = ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.tv_total_time);
       if (totalTime != null) {
          totalTime.setText(MediaUtilsKt.formatHourMinSec(this.player.D()));
       }
 
-      TextView currentTime = (TextView) ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.exo_time);
+      TextView currentTime = ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.exo_time);
       if (currentTime != null) {
          currentTime.setText(MediaUtilsKt.formatHourMinSec(this.player.K()));
       }
@@ -176,7 +175,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 
@@ -191,7 +190,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
-         this.sharedPrefs = ((SubComponent) (SavedInjector) this.d()).appComponent.getPreferences();
+         this.sharedPrefs = ((SubComponent) this.d()).appComponent.getPreferences();
       }
    }
 
