@@ -421,9 +421,9 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
             InsetsImplBuilder impl;
             // The builder matches the platform level so the rebuilt insets keep the fields that
             // level supports.
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 impl = new InsetsImpl30(windowInsets);
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 impl = new InsetsImpl29(windowInsets);
             } else {
                 impl = new InsetsImplBase(windowInsets);
@@ -730,7 +730,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     public MultiHandler(Uri uri, ClipDescription clipDescription, Uri uri2) {
         kind = 11;
         // Below API 25 a fallback holder is built with the same two URIs and description.
-        value = Build.VERSION.SDK_INT >= 25 ? new ContentInfoApi25(uri, clipDescription, uri2) : new ContentInfoFallback(uri, clipDescription, uri2, 14, 0);
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new ContentInfoApi25(uri, clipDescription, uri2) : new ContentInfoFallback(uri, clipDescription, uri2, 14, 0);
     }
 
     public MultiHandler(com.bumptech.glide.g_2 glideConfig) {

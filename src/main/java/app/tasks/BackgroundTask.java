@@ -74,7 +74,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             case 2: {
                 appset.AppSetIdStore store = (appset.AppSetIdStore) this.target;
-                long lastUsedTime = store.context.getSharedPreferences("app_set_id_storage", 0).getLong("app_set_id_last_used_time", -1L);
+                long lastUsedTime = store.context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).getLong("app_set_id_last_used_time", -1L);
                 // the stored app set ID expires 390 days after its last use
                 long expiryTime = lastUsedTime == -1 ? -1L : lastUsedTime + 33696000000L;
 
@@ -84,11 +84,11 @@ public final class BackgroundTask implements Runnable {
                     Context context = store.context;
                     // Each key is removed with its own synchronous commit so a failure of either
                     // one is logged separately; a failed removal does not stop the second attempt.
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id").commit()) {
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                     }
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName) : new String("Failed to clear app set ID last used time for App "));
                     }
@@ -241,7 +241,7 @@ public final class BackgroundTask implements Runnable {
                 appInstance.checkNotDeleted();
                 String applicationId = appInstance.options.applicationId;
                 // Connection cache files go in the app's private "sslcache" directory.
-                String cacheDir = ((Context) context.getPlatform().applicationContext).getApplicationContext().getDir("sslcache", 0).getAbsolutePath();
+                String cacheDir = ((Context) context.getPlatform().applicationContext).getApplicationContext().getDir("sslcache", Context.MODE_PRIVATE).getAbsolutePath();
                 yg0 connectionConfig = new yg0(logger, authAdapter, appCheckAdapter, executor, userAgent, applicationId, cacheDir);
                 platformHandle.getClass();
                 realtime.RealtimeConnection connection = new realtime.RealtimeConnection(connectionConfig, hostInfo, repository);

@@ -976,7 +976,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
          * Handler.createAsync. Older versions reach the three-argument constructor by reflection.
          */
         fun createHandler(looper: Looper): Handler {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return Handler.createAsync(looper)
             }
             try {
