@@ -200,22 +200,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             i1 = g3_2.m(parcel, n2);
                             break;
-                        case '\b':
+                        case 8:
                             bool2 = g3_2.k(parcel, n2);
                             break;
-                        case '\t':
+                        case 9:
                             str3 = g3_2.e(parcel, n2);
                             break;
-                        case '\n':
+                        case 10:
                             locationParcel = (LocationParcel) g3_2.d(parcel, n2, LocationParcel.CREATOR);
                             break;
                         case 11:
                             location = (Location) g3_2.d(parcel, n2, Location.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             str6 = g3_2.e(parcel, n2);
                             break;
-                        case '\r':
+                        case 13:
                             bundle6 = g3_2.b(parcel, n2);
                             break;
                         case 14:
@@ -304,24 +304,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             m = g3_2.m(parcel, n);
                             break;
-                        case '\b':
+                        case 8:
                             // Field 8 holds an array of the same class that this case builds, so
                             // this object can contain nested ConnectionParamsParcel values.
                             arrayOfConnectionParamsParcel = (ConnectionParamsParcel[]) g3_2.h(parcel, n, ConnectionParamsParcel.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             bool3 = g3_2.k(parcel, n);
                             break;
-                        case '\n':
+                        case 10:
                             bool2 = g3_2.k(parcel, n);
                             break;
                         case 11:
                             bool = g3_2.k(parcel, n);
                             break;
-                        case '\f':
+                        case 12:
                             bool8 = g3_2.k(parcel, n);
                             break;
-                        case '\r':
+                        case 13:
                             bool7 = g3_2.k(parcel, n);
                             break;
                         case 14:
@@ -412,7 +412,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             str4 = g3_2.e(parcel, n);
                             break;
-                        case '\b':
+                        case 8:
                             str2 = g3_2.e(parcel, n);
                             break;
                     }
@@ -481,10 +481,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             str6 = g3_2.e(parcel, i1);
                             break;
-                        case '\b':
+                        case 8:
                             str7 = g3_2.e(parcel, i1);
                             break;
-                        case '\t':
+                        case 9:
                             intent1 = (Intent) g3_2.d(parcel, i1, Intent.CREATOR);
                             break;
                         case 10:
@@ -552,10 +552,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             str5 = g3_2.e(parcel, i2);
                             break;
-                        case '\b':
+                        case 8:
                             bool1 = g3_2.k(parcel, i2);
                             break;
-                        case '\t':
+                        case 9:
                             str3 = g3_2.e(parcel, i2);
                             break;
                         case 10:
@@ -564,7 +564,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 11:
                             j = g3_2.m(parcel, i2);
                             break;
-                        case '\f':
+                        case 12:
                             m = g3_2.m(parcel, i2);
                             break;
                         case 13:
@@ -965,10 +965,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             str1 = g3_2.e(parcel, i1);
                             break;
-                        case '\b':
+                        case 8:
                             i2 = g3_2.m(parcel, i1);
                             break;
-                        case '\t':
+                        case 9:
                             m = g3_2.m(parcel, i1);
                             break;
                     }
@@ -1237,19 +1237,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             bundle = g3_2.b(parcel, i1);
                             break;
-                        case '\b':
+                        case 8:
                             account = (Account) g3_2.d(parcel, i1, Account.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             arrayOfFeatureParcel1 = (FeatureParcel[]) g3_2.h(parcel, i1, FeatureParcel.CREATOR);
                             break;
-                        case '\013':
+                        case 11:
                             arrayOfFeatureParcel2 = (FeatureParcel[]) g3_2.h(parcel, i1, FeatureParcel.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             bool3 = g3_2.k(parcel, i1);
                             break;
-                        case '\r':
+                        case 13:
                             i = g3_2.m(parcel, i1);
                             break;
                         case 14:
@@ -1470,19 +1470,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             str3 = g3_2.e(parcel, j);
                             break;
-                        case '\b':
+                        case 8:
                             timestampParcel2 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             l2 = g3_2.n(parcel, j);
                             break;
-                        case '\n':
+                        case 10:
                             timestampParcel1 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
                             break;
-                        case '\013':
+                        case 11:
                             l1 = g3_2.n(parcel, j);
                             break;
-                        case '\f':
+                        case 12:
                             timestampParcel3 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
                             break;
                     }
@@ -1499,8 +1499,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         Bundle bundle = null;
         while (parcel.dataPosition() < k) {
             int i = parcel.readInt();
-            // The character '\002' is field id 2, compared with the low 16 bits of the header.
-            if ((char) i != '\002') {
+            // Field id 2 is compared with the low 16 bits of the header.
+            if ((char) i != 2) {
                 g3_2.t(parcel, i);
                 continue;
             }
