@@ -65,7 +65,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
         // The returned value is kept so finishHeader can close this object once every field is
         // written.
-        int m = ParcelWriter.beginHeader(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
 
         int i = params.version;
         // Fixed-size int fields get a header with size 4 followed by a raw writeInt, so the reader
@@ -107,7 +107,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeString(parcel, 15, params.tag);
         // Must come last. It closes the object opened by beginHeader, and nothing may be written
         // for this object after it.
-        ParcelWriter.finishHeader(parcel, m);
+        ParcelWriter.finishHeader(parcel, start);
     }
 
     // Each type reads its own numbered fields; unknown field ids are skipped.
@@ -118,39 +118,39 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 0: {
                 // The loop below runs while the data position is below this value, so it bounds
                 // the reads to this one object.
-                int m = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 boolean bool = false;
                 boolean bool1 = false;
                 boolean bool2 = false;
-                while (parcel.dataPosition() < m) {
-                    int n = parcel.readInt();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
                     // Only the low 16 bits of the header int are used as the field id. For
                     // example, a header of 0x00040002 selects case 2.
-                    switch ((char) n) {
+                    switch ((char) header) {
                         default:
                             // Any id with no case here goes to the default branch, so fields
                             // unknown to this reader do not stop the read.
-                            g3_2.t(parcel, n);
+                            g3_2.t(parcel, header);
                             break;
                         case 2:
-                            bool = g3_2.k(parcel, n);
+                            bool = g3_2.k(parcel, header);
                             break;
                         case 3:
-                            bool1 = g3_2.k(parcel, n);
+                            bool1 = g3_2.k(parcel, header);
                             break;
                         case 4:
-                            bool2 = g3_2.k(parcel, n);
+                            bool2 = g3_2.k(parcel, header);
                             break;
                     }
 
                 }
                 // Called with the same end value once the loop is done, after every field of this
                 // object has been consumed.
-                g3_2.i(parcel, m);
+                g3_2.i(parcel, end);
                 return new ThreadPolicyParcel(bool, bool1, bool2);
             }
             case 1: {
-                int i3 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 long l = 0;
                 int i2 = 0;
                 int n = 0;
@@ -176,95 +176,95 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ArrayList arrayList4 = null;
                 String str8 = null;
 
-                while (parcel.dataPosition() < i3) {
-                    int n2 = parcel.readInt();
-                    switch ((char) n2) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            i2 = g3_2.m(parcel, n2);
+                            i2 = g3_2.m(parcel, header);
                             break;
                         case 2:
-                            l = g3_2.n(parcel, n2);
+                            l = g3_2.n(parcel, header);
                             break;
                         case 3:
-                            bundle5 = g3_2.b(parcel, n2);
+                            bundle5 = g3_2.b(parcel, header);
                             break;
                         case 4:
-                            n = g3_2.m(parcel, n2);
+                            n = g3_2.m(parcel, header);
                             break;
                         case 5:
-                            arrayList2 = g3_2.g(parcel, n2);
+                            arrayList2 = g3_2.g(parcel, header);
                             break;
                         case 6:
-                            bool1 = g3_2.k(parcel, n2);
+                            bool1 = g3_2.k(parcel, header);
                             break;
                         case 7:
-                            i1 = g3_2.m(parcel, n2);
+                            i1 = g3_2.m(parcel, header);
                             break;
                         case 8:
-                            bool2 = g3_2.k(parcel, n2);
+                            bool2 = g3_2.k(parcel, header);
                             break;
                         case 9:
-                            str3 = g3_2.e(parcel, n2);
+                            str3 = g3_2.e(parcel, header);
                             break;
                         case 10:
-                            locationParcel = (LocationParcel) g3_2.d(parcel, n2, LocationParcel.CREATOR);
+                            locationParcel = (LocationParcel) g3_2.d(parcel, header, LocationParcel.CREATOR);
                             break;
                         case 11:
-                            location = (Location) g3_2.d(parcel, n2, Location.CREATOR);
+                            location = (Location) g3_2.d(parcel, header, Location.CREATOR);
                             break;
                         case 12:
-                            str6 = g3_2.e(parcel, n2);
+                            str6 = g3_2.e(parcel, header);
                             break;
                         case 13:
-                            bundle6 = g3_2.b(parcel, n2);
+                            bundle6 = g3_2.b(parcel, header);
                             break;
                         case 14:
-                            bundle7 = g3_2.b(parcel, n2);
+                            bundle7 = g3_2.b(parcel, header);
                             break;
                         case 15:
-                            arrayList3 = g3_2.g(parcel, n2);
+                            arrayList3 = g3_2.g(parcel, header);
                             break;
                         case 16:
-                            str5 = g3_2.e(parcel, n2);
+                            str5 = g3_2.e(parcel, header);
                             break;
                         case 17:
-                            str4 = g3_2.e(parcel, n2);
+                            str4 = g3_2.e(parcel, header);
                             break;
                         case 18:
-                            bool3 = g3_2.k(parcel, n2);
+                            bool3 = g3_2.k(parcel, header);
                             break;
                         case 19:
-                            serviceStateParcel = (ServiceStateParcel) g3_2.d(parcel, n2, ServiceStateParcel.CREATOR);
+                            serviceStateParcel = (ServiceStateParcel) g3_2.d(parcel, header, ServiceStateParcel.CREATOR);
                             break;
                         case 20:
-                            j = g3_2.m(parcel, n2);
+                            j = g3_2.m(parcel, header);
                             break;
                         case 21:
-                            str7 = g3_2.e(parcel, n2);
+                            str7 = g3_2.e(parcel, header);
                             break;
                         case 22:
-                            arrayList4 = g3_2.g(parcel, n2);
+                            arrayList4 = g3_2.g(parcel, header);
                             break;
                         case 23:
-                            k = g3_2.m(parcel, n2);
+                            k = g3_2.m(parcel, header);
                             break;
                         case 24:
-                            str8 = g3_2.e(parcel, n2);
+                            str8 = g3_2.e(parcel, header);
                             break;
                         default:
-                            g3_2.t(parcel, n2);
+                            g3_2.t(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i3);
+                g3_2.i(parcel, end);
                 // The 24 arguments are in field-id order 1 to 24, except that field 1 comes first
                 // and field 2 second, matching the assignments above.
                 AdRequestParcel adRequestParcel = new AdRequestParcel(i2, l, bundle5, n, arrayList2, bool1, i1, bool2, str3, locationParcel, location, str6, bundle6, bundle7, arrayList3, str5, str4, bool3, serviceStateParcel, j, str7, arrayList4, k, str8);
                 return adRequestParcel;
             }
             case 2: {
-                int i2 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 ConnectionParamsParcel[] arrayOfConnectionParamsParcel = null;
                 int k = 0;
                 int j = 0;
@@ -280,63 +280,63 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean bool7 = false;
                 boolean bool6 = false;
                 boolean bool = false;
-                while (parcel.dataPosition() < i2) {
-                    int n = parcel.readInt();
-                    switch ((char) n) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, n);
+                            g3_2.t(parcel, header);
                             break;
                         case 2:
-                            str2 = g3_2.e(parcel, n);
+                            str2 = g3_2.e(parcel, header);
                             break;
                         case 3:
-                            i1 = g3_2.m(parcel, n);
+                            i1 = g3_2.m(parcel, header);
                             break;
                         case 4:
-                            j = g3_2.m(parcel, n);
+                            j = g3_2.m(parcel, header);
                             break;
                         case 5:
-                            bool1 = g3_2.k(parcel, n);
+                            bool1 = g3_2.k(parcel, header);
                             break;
                         case 6:
-                            k = g3_2.m(parcel, n);
+                            k = g3_2.m(parcel, header);
                             break;
                         case 7:
-                            m = g3_2.m(parcel, n);
+                            m = g3_2.m(parcel, header);
                             break;
                         case 8:
                             // Field 8 holds an array of the same class that this case builds, so
                             // this object can contain nested ConnectionParamsParcel values.
-                            arrayOfConnectionParamsParcel = (ConnectionParamsParcel[]) g3_2.h(parcel, n, ConnectionParamsParcel.CREATOR);
+                            arrayOfConnectionParamsParcel = (ConnectionParamsParcel[]) g3_2.h(parcel, header, ConnectionParamsParcel.CREATOR);
                             break;
                         case 9:
-                            bool3 = g3_2.k(parcel, n);
+                            bool3 = g3_2.k(parcel, header);
                             break;
                         case 10:
-                            bool2 = g3_2.k(parcel, n);
+                            bool2 = g3_2.k(parcel, header);
                             break;
                         case 11:
-                            bool = g3_2.k(parcel, n);
+                            bool = g3_2.k(parcel, header);
                             break;
                         case 12:
-                            bool8 = g3_2.k(parcel, n);
+                            bool8 = g3_2.k(parcel, header);
                             break;
                         case 13:
-                            bool7 = g3_2.k(parcel, n);
+                            bool7 = g3_2.k(parcel, header);
                             break;
                         case 14:
-                            bool6 = g3_2.k(parcel, n);
+                            bool6 = g3_2.k(parcel, header);
                             break;
                         case 15:
-                            bool5 = g3_2.k(parcel, n);
+                            bool5 = g3_2.k(parcel, header);
                             break;
                         case 16:
-                            bool4 = g3_2.k(parcel, n);
+                            bool4 = g3_2.k(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i2);
+                g3_2.i(parcel, end);
                 // Booleans for fields 9 to 16 are passed as 9, 10, 11, 12, 13, 14, 15, 16, which
                 // is why the names bool, bool8 and so on look out of sequence.
                 ConnectionParamsParcel connectionParamsParcel = new ConnectionParamsParcel(str2, i1, j, bool1, k, m, arrayOfConnectionParamsParcel, bool3, bool2, bool, bool8, bool7, bool6, bool5, bool4);
@@ -346,37 +346,37 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str2 = null;
                 long l = 0;
                 int k = 0;
-                int i2 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int j = 0;
-                while (parcel.dataPosition() < i2) {
-                    int i1 = parcel.readInt();
-                    switch ((char) i1) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i1);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            j = g3_2.m(parcel, i1);
+                            j = g3_2.m(parcel, header);
                             break;
                         case 2:
-                            k = g3_2.m(parcel, i1);
+                            k = g3_2.m(parcel, header);
                             break;
                         case 3:
-                            str2 = g3_2.e(parcel, i1);
+                            str2 = g3_2.e(parcel, header);
                             break;
                         case 4:
-                            l = g3_2.n(parcel, i1);
+                            l = g3_2.n(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i2);
+                g3_2.i(parcel, end);
                 // The string from field 3 is passed last, after the long from field 4.
                 AccountTokenParcel accountTokenParcel = new AccountTokenParcel(j, k, l, str2);
                 return accountTokenParcel;
             }
             case 4: {
                 String str3 = null;
-                int j = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
 
                 long l = 0;
                 Bundle bundle = null;
@@ -385,61 +385,61 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str5 = null;
                 String str6 = null;
                 String str4 = null;
-                while (parcel.dataPosition() < j) {
-                    int n = parcel.readInt();
-                    switch ((char) n) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, n);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            str3 = g3_2.e(parcel, n);
+                            str3 = g3_2.e(parcel, header);
                             break;
                         case 2:
-                            l = g3_2.n(parcel, n);
+                            l = g3_2.n(parcel, header);
                             break;
                         case 3:
-                            adResponseParcel = (AdResponseParcel) g3_2.d(parcel, n, AdResponseParcel.CREATOR);
+                            adResponseParcel = (AdResponseParcel) g3_2.d(parcel, header, AdResponseParcel.CREATOR);
                             break;
                         case 4:
-                            bundle = g3_2.b(parcel, n);
+                            bundle = g3_2.b(parcel, header);
                             break;
                         case 5:
-                            str5 = g3_2.e(parcel, n);
+                            str5 = g3_2.e(parcel, header);
                             break;
                         case 6:
-                            str6 = g3_2.e(parcel, n);
+                            str6 = g3_2.e(parcel, header);
                             break;
                         case 7:
-                            str4 = g3_2.e(parcel, n);
+                            str4 = g3_2.e(parcel, header);
                             break;
                         case 8:
-                            str2 = g3_2.e(parcel, n);
+                            str2 = g3_2.e(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, j);
+                g3_2.i(parcel, end);
                 ClientInfoParcel clientInfoParcel = new ClientInfoParcel(str3, l, adResponseParcel, bundle, str5, str6, str4, str2);
                 return clientInfoParcel;
             }
             case 5: {
-                int j = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int i1 = 0;
-                while (parcel.dataPosition() < j) {
-                    int k = parcel.readInt();
-                    switch ((char) k) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, k);
+                            g3_2.t(parcel, header);
                             break;
                         // Only field 2 is read. Field 1 and any others go to the default branch,
                         // and the code stays 0 when field 2 is absent.
                         case 2:
-                            i1 = g3_2.m(parcel, k);
+                            i1 = g3_2.m(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, j);
+                g3_2.i(parcel, end);
                 ErrorCodeParcel errorCodeParcel = new ErrorCodeParcel(i1);
                 return errorCodeParcel;
             }
@@ -447,7 +447,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 IBinder iBinder = null;
                 String str4 = null;
 
-                int j = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 Intent intent1 = null;
                 String str3 = null;
                 String str2 = null;
@@ -457,52 +457,52 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str7 = null;
 
                 boolean bool = false;
-                while (parcel.dataPosition() < j) {
-                    int i1 = parcel.readInt();
-                    switch ((char) i1) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i1);
+                            g3_2.t(parcel, header);
                             break;
                         case 2:
-                            str4 = g3_2.e(parcel, i1);
+                            str4 = g3_2.e(parcel, header);
                             break;
                         case 3:
-                            str3 = g3_2.e(parcel, i1);
+                            str3 = g3_2.e(parcel, header);
                             break;
                         case 4:
-                            str2 = g3_2.e(parcel, i1);
+                            str2 = g3_2.e(parcel, header);
                             break;
                         case 5:
-                            str1 = g3_2.e(parcel, i1);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 6:
-                            str5 = g3_2.e(parcel, i1);
+                            str5 = g3_2.e(parcel, header);
                             break;
                         case 7:
-                            str6 = g3_2.e(parcel, i1);
+                            str6 = g3_2.e(parcel, header);
                             break;
                         case 8:
-                            str7 = g3_2.e(parcel, i1);
+                            str7 = g3_2.e(parcel, header);
                             break;
                         case 9:
-                            intent1 = (Intent) g3_2.d(parcel, i1, Intent.CREATOR);
+                            intent1 = (Intent) g3_2.d(parcel, header, Intent.CREATOR);
                             break;
                         case 10:
-                            iBinder = g3_2.l(parcel, i1);
+                            iBinder = g3_2.l(parcel, header);
                             break;
                         case 11:
-                            bool = g3_2.k(parcel, i1);
+                            bool = g3_2.k(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, j);
+                g3_2.i(parcel, end);
                 AuthRequestParcel authRequestParcel = new AuthRequestParcel(str4, str3, str2, str1, str5, str6, str7, intent1, iBinder, bool);
                 return authRequestParcel;
             }
             case 7: {
                 String str3 = null;
-                int k = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 AuthRequestParcel authRequestParcel = null;
                 IBinder iBinder11 = null;
                 IBinder iBinder10 = null;
@@ -528,121 +528,121 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean bool1 = false;
                 int j = 0;
                 int m = 0;
-                while (parcel.dataPosition() < k) {
-                    int i2 = parcel.readInt();
-                    switch ((char) i2) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i2);
+                            g3_2.t(parcel, header);
                             break;
                         case 2:
-                            authRequestParcel = (AuthRequestParcel) g3_2.d(parcel, i2, AuthRequestParcel.CREATOR);
+                            authRequestParcel = (AuthRequestParcel) g3_2.d(parcel, header, AuthRequestParcel.CREATOR);
                             break;
                         case 3:
-                            iBinder11 = g3_2.l(parcel, i2);
+                            iBinder11 = g3_2.l(parcel, header);
                             break;
                         case 4:
-                            iBinder10 = g3_2.l(parcel, i2);
+                            iBinder10 = g3_2.l(parcel, header);
                             break;
                         case 5:
-                            iBinder9 = g3_2.l(parcel, i2);
+                            iBinder9 = g3_2.l(parcel, header);
                             break;
                         case 6:
-                            iBinder8 = g3_2.l(parcel, i2);
+                            iBinder8 = g3_2.l(parcel, header);
                             break;
                         case 7:
-                            str5 = g3_2.e(parcel, i2);
+                            str5 = g3_2.e(parcel, header);
                             break;
                         case 8:
-                            bool1 = g3_2.k(parcel, i2);
+                            bool1 = g3_2.k(parcel, header);
                             break;
                         case 9:
-                            str3 = g3_2.e(parcel, i2);
+                            str3 = g3_2.e(parcel, header);
                             break;
                         case 10:
-                            iBinder7 = g3_2.l(parcel, i2);
+                            iBinder7 = g3_2.l(parcel, header);
                             break;
                         case 11:
-                            j = g3_2.m(parcel, i2);
+                            j = g3_2.m(parcel, header);
                             break;
                         case 12:
-                            m = g3_2.m(parcel, i2);
+                            m = g3_2.m(parcel, header);
                             break;
                         case 13:
-                            str4 = g3_2.e(parcel, i2);
+                            str4 = g3_2.e(parcel, header);
                             break;
                         case 14:
                             // Field 15 has no case here, so it is always skipped.
-                            grParcel = (gr) g3_2.d(parcel, i2, gr.CREATOR);
+                            grParcel = (gr) g3_2.d(parcel, header, gr.CREATOR);
                             break;
                         case 16:
-                            str1 = g3_2.e(parcel, i2);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 17:
-                            cameraConfigParcel = (CameraConfigParcel) g3_2.d(parcel, i2, CameraConfigParcel.CREATOR);
+                            cameraConfigParcel = (CameraConfigParcel) g3_2.d(parcel, header, CameraConfigParcel.CREATOR);
                             break;
                         case 18:
-                            iBinder1 = g3_2.l(parcel, i2);
+                            iBinder1 = g3_2.l(parcel, header);
                             break;
                         case 19:
-                            str2 = g3_2.e(parcel, i2);
+                            str2 = g3_2.e(parcel, header);
                             break;
                         case 20:
-                            iBinder6 = g3_2.l(parcel, i2);
+                            iBinder6 = g3_2.l(parcel, header);
                             break;
                         case 21:
-                            iBinder5 = g3_2.l(parcel, i2);
+                            iBinder5 = g3_2.l(parcel, header);
                             break;
                         case 22:
-                            iBinder4 = g3_2.l(parcel, i2);
+                            iBinder4 = g3_2.l(parcel, header);
                             break;
                         case 23:
-                            iBinder3 = g3_2.l(parcel, i2);
+                            iBinder3 = g3_2.l(parcel, header);
                             break;
                         case 24:
-                            str6 = g3_2.e(parcel, i2);
+                            str6 = g3_2.e(parcel, header);
                             break;
                         case 25:
-                            str7 = g3_2.e(parcel, i2);
+                            str7 = g3_2.e(parcel, header);
                             break;
                         case 26:
-                            iBinder2 = g3_2.l(parcel, i2);
+                            iBinder2 = g3_2.l(parcel, header);
                             break;
                         case 27:
-                            iBinder = g3_2.l(parcel, i2);
+                            iBinder = g3_2.l(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, k);
+                g3_2.i(parcel, end);
                 // Arguments follow field order 2 to 27, with field 15 missing.
                 AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(authRequestParcel, iBinder11, iBinder10, iBinder9, iBinder8, str5, bool1, str3, iBinder7, j, m, str4, grParcel, str1, cameraConfigParcel, iBinder1, str2, iBinder6, iBinder5, iBinder4, iBinder3, str6, str7, iBinder2, iBinder);
                 return adOverlayInfoParcel;
             }
             case 8: {
-                int i1 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int k = 0;
                 String str1 = null;
-                while (parcel.dataPosition() < i1) {
-                    int j = parcel.readInt();
-                    switch ((char) j) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, j);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            str1 = g3_2.e(parcel, j);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 2:
-                            k = g3_2.m(parcel, j);
+                            k = g3_2.m(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i1);
+                g3_2.i(parcel, end);
                 ConsentStateParcel consentStateParcel = new ConsentStateParcel(k, str1);
                 return consentStateParcel;
             }
             case 9: {
-                int k = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int j = 0;
                 boolean bool6 = false;
                 boolean bool5 = false;
@@ -652,47 +652,47 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean bool3 = false;
                 boolean bool2 = false;
                 boolean bool1 = false;
-                while (parcel.dataPosition() < k) {
-                    int i1 = parcel.readInt();
-                    switch ((char) i1) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i1);
+                            g3_2.t(parcel, header);
                             break;
                         case 2:
-                            bool6 = g3_2.k(parcel, i1);
+                            bool6 = g3_2.k(parcel, header);
                             break;
                         case 3:
-                            bool5 = g3_2.k(parcel, i1);
+                            bool5 = g3_2.k(parcel, header);
                             break;
                         case 4:
-                            str1 = g3_2.e(parcel, i1);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 5:
-                            bool4 = g3_2.k(parcel, i1);
+                            bool4 = g3_2.k(parcel, header);
                             break;
                         case 6:
                             // No helper handles floats in the code shown. The field header is
                             // passed with an expected size of 4 before the raw float is read.
-                            g3_2.D(parcel, i1, 4);
+                            g3_2.D(parcel, header, 4);
                             f1 = parcel.readFloat();
                             break;
 
                         case 7:
-                            j = g3_2.m(parcel, i1);
+                            j = g3_2.m(parcel, header);
                             break;
                         case 8:
-                            bool3 = g3_2.k(parcel, i1);
+                            bool3 = g3_2.k(parcel, header);
                             break;
                         case 9:
-                            bool2 = g3_2.k(parcel, i1);
+                            bool2 = g3_2.k(parcel, header);
                             break;
                         case 10:
-                            bool1 = g3_2.k(parcel, i1);
+                            bool1 = g3_2.k(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, k);
+                g3_2.i(parcel, end);
                 // The string from field 4 sits between the booleans of fields 3 and 5, matching
                 // field order.
                 CameraConfigParcel cameraConfigParcel = new CameraConfigParcel(bool6, bool5, str1, bool4, f1, j, bool3, bool2, bool1);
@@ -701,48 +701,48 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
             case 10: {
                 String str2 = null;
-                int i1 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 String str1 = null;
-                while (parcel.dataPosition() < i1) {
-                    int j = parcel.readInt();
-                    switch ((char) j) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, j);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            str1 = g3_2.e(parcel, j);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 2:
-                            str2 = g3_2.e(parcel, j);
+                            str2 = g3_2.e(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i1);
+                g3_2.i(parcel, end);
                 SignInResultParcel signInResultParcel = new SignInResultParcel(str1, str2);
                 return signInResultParcel;
             }
 
             case 11: {
-                int j = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int i1 = 0;
                 String str1 = null;
-                while (parcel.dataPosition() < j) {
-                    int k = parcel.readInt();
-                    switch ((char) k) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, k);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            str1 = g3_2.e(parcel, k);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 2:
-                            i1 = g3_2.m(parcel, k);
+                            i1 = g3_2.m(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, j);
+                g3_2.i(parcel, end);
                 SignInStatusParcel signInStatusParcel = new SignInStatusParcel(i1, str1);
                 return signInStatusParcel;
             }
@@ -752,7 +752,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str4 = null;
                 String str3 = null;
                 String str2 = null;
-                int i1 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 ArrayList arrayList2 = null;
 
                 Uri uri = null;
@@ -762,44 +762,44 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str8 = null;
                 int k = 0;
                 long l = 0;
-                while (parcel.dataPosition() < i1) {
-                    int j = parcel.readInt();
-                    switch ((char) j) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, j);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            k = g3_2.m(parcel, j);
+                            k = g3_2.m(parcel, header);
                             break;
                         case 2:
-                            str5 = g3_2.e(parcel, j);
+                            str5 = g3_2.e(parcel, header);
                             break;
                         case 3:
-                            str4 = g3_2.e(parcel, j);
+                            str4 = g3_2.e(parcel, header);
                             break;
                         case 4:
-                            str3 = g3_2.e(parcel, j);
+                            str3 = g3_2.e(parcel, header);
                             break;
                         case 5:
-                            str2 = g3_2.e(parcel, j);
+                            str2 = g3_2.e(parcel, header);
                             break;
                         case 6:
-                            uri = (Uri) g3_2.d(parcel, j, Uri.CREATOR);
+                            uri = (Uri) g3_2.d(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            str1 = g3_2.e(parcel, j);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 8:
-                            l = g3_2.n(parcel, j);
+                            l = g3_2.n(parcel, header);
                             break;
                         case 9:
-                            str7 = g3_2.e(parcel, j);
+                            str7 = g3_2.e(parcel, header);
                             break;
                         case 10: {
                             // A typed list is read inline instead of through a helper. A zero
                             // field size yields null rather than an empty list.
                             Parcelable.Creator<Scope> creator = Scope.CREATOR;
-                            int size = g3_2.o(parcel, j);
+                            int size = g3_2.o(parcel, header);
                             // The position after the size is recorded before the list is read.
                             int i2 = parcel.dataPosition();
                             if (size == 0) {
@@ -815,93 +815,93 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 11:
-                            str6 = g3_2.e(parcel, j);
+                            str6 = g3_2.e(parcel, header);
                             break;
                         case 12:
-                            str8 = g3_2.e(parcel, j);
+                            str8 = g3_2.e(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i1);
+                g3_2.i(parcel, end);
                 // If field 10 is absent or empty, the scopes list stays null.
                 return new GoogleSignInAccount(k, str5, str4, str3, str2, uri, str1, l, str7, arrayList2, str6, str8);
             }
 
             case 13: {
-                int j = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int i3 = 0;
                 String str1 = null;
-                while (parcel.dataPosition() < j) {
-                    int i = parcel.readInt();
-                    switch ((char) i) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i);
+                            g3_2.t(parcel, header);
                             break;
                         case 2:
-                            str1 = g3_2.e(parcel, i);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 1:
-                            i3 = g3_2.m(parcel, i);
+                            i3 = g3_2.m(parcel, header);
                             break;
                     }
                 }
 
-                g3_2.i(parcel, j);
+                g3_2.i(parcel, end);
                 return new Scope(i3, str1);
             }
 
             case 14: {
-                int j = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int i3 = 0;
                 String str1 = null;
                 PendingIntent pendingIntent = null;
                 ConnectionStatusParcel connectionStatusParcel = null;
-                while (parcel.dataPosition() < j) {
-                    int i = parcel.readInt();
-                    switch ((char) i) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i);
+                            g3_2.t(parcel, header);
                             break;
                         case 4:
-                            connectionStatusParcel = (ConnectionStatusParcel) g3_2.d(parcel, i, ConnectionStatusParcel.CREATOR);
+                            connectionStatusParcel = (ConnectionStatusParcel) g3_2.d(parcel, header, ConnectionStatusParcel.CREATOR);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) g3_2.d(parcel, i, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) g3_2.d(parcel, header, PendingIntent.CREATOR);
                             break;
                         // The case order here is reversed, but this has no effect: each id still
                         // maps to a single field.
                         case 2:
-                            str1 = g3_2.e(parcel, i);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 1:
-                            i3 = g3_2.m(parcel, i);
+                            i3 = g3_2.m(parcel, header);
                             break;
                     }
                 }
 
-                g3_2.i(parcel, j);
+                g3_2.i(parcel, end);
                 return new Status(i3, str1, pendingIntent, connectionStatusParcel);
             }
 
             case 15: {
                 int b = 0;
-                int i = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
 
                 ArrayList arrayList1 = null;
-                while (parcel.dataPosition() < i) {
-                    int n = parcel.readInt();
-                    switch ((char) n) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
 
                         default:
 
-                            g3_2.t(parcel, n);
+                            g3_2.t(parcel, header);
                             break;
                         case 2: {
                             // Same inline list pattern as type 12. A zero size gives null, and the
                             // position is then set to the end of the field.
                             Parcelable.Creator<ServiceEndpointParcel> creator = ServiceEndpointParcel.CREATOR;
-                            int size = g3_2.o(parcel, n);
+                            int size = g3_2.o(parcel, header);
                             int i3 = parcel.dataPosition();
                             if (size == 0) {
                                 arrayList1 = null;
@@ -914,19 +914,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
 
                         case 1:
-                            b = g3_2.m(parcel, n);
+                            b = g3_2.m(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i);
+                g3_2.i(parcel, end);
                 return new ServiceConnectionParcel(b, arrayList1);
             }
 
             case 16: {
                 int b = 0;
 
-                int i4 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int i3 = 0;
                 int n = 0;
                 int i2 = 0;
@@ -937,188 +937,188 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // Field 9 defaults to -1 instead of 0, so a missing field can be told apart from
                 // an explicit 0.
                 int m = -1;
-                while (parcel.dataPosition() < i4) {
-                    int i1 = parcel.readInt();
-                    switch ((char) i1) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i1);
+                            g3_2.t(parcel, header);
                             break;
 
                         case 1:
-                            b = g3_2.m(parcel, i1);
+                            b = g3_2.m(parcel, header);
                             break;
                         case 2:
-                            i3 = g3_2.m(parcel, i1);
+                            i3 = g3_2.m(parcel, header);
                             break;
                         case 3:
-                            n = g3_2.m(parcel, i1);
+                            n = g3_2.m(parcel, header);
                             break;
                         case 4:
-                            l = g3_2.n(parcel, i1);
+                            l = g3_2.n(parcel, header);
                             break;
                         case 5:
-                            l2 = g3_2.n(parcel, i1);
+                            l2 = g3_2.n(parcel, header);
                             break;
                         case 6:
-                            str2 = g3_2.e(parcel, i1);
+                            str2 = g3_2.e(parcel, header);
                             break;
                         case 7:
-                            str1 = g3_2.e(parcel, i1);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 8:
-                            i2 = g3_2.m(parcel, i1);
+                            i2 = g3_2.m(parcel, header);
                             break;
                         case 9:
-                            m = g3_2.m(parcel, i1);
+                            m = g3_2.m(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i4);
+                g3_2.i(parcel, end);
                 return new ServiceEndpointParcel(b, i3, n, l, l2, str2, str1, i2, m);
             }
 
             case 17: {
                 Account account = null;
-                int i1 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 GoogleSignInAccount googleSignInAccount = null;
 
                 int i = 0;
                 int m = 0;
-                while (parcel.dataPosition() < i1) {
-                    int n = parcel.readInt();
-                    switch ((char) n) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
 
                         case 4:
-                            googleSignInAccount = (GoogleSignInAccount) g3_2.d(parcel, n, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = (GoogleSignInAccount) g3_2.d(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
 
                         case 3:
-                            m = g3_2.m(parcel, n);
+                            m = g3_2.m(parcel, header);
                             break;
                         case 2:
-                            account = (Account) g3_2.d(parcel, n, Account.CREATOR);
+                            account = (Account) g3_2.d(parcel, header, Account.CREATOR);
                             break;
                         case 1:
-                            i = g3_2.m(parcel, n);
+                            i = g3_2.m(parcel, header);
                             break;
                         default:
 
-                            g3_2.t(parcel, n);
+                            g3_2.t(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i1);
+                g3_2.i(parcel, end);
                 return new AccountRequestParcel(i, account, m, googleSignInAccount);
             }
 
             case 18: {
-                int m = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 IBinder iBinder = null;
                 int i = 0;
                 ConnectionStatusParcel connectionStatusParcel = null;
 
                 boolean bool2 = false;
                 boolean bool1 = false;
-                while (parcel.dataPosition() < m) {
-                    int n = parcel.readInt();
-                    switch ((char) n) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
 
-                            i = g3_2.m(parcel, n);
+                            i = g3_2.m(parcel, header);
                             break;
 
                         case 5:
-                            bool1 = g3_2.k(parcel, n);
+                            bool1 = g3_2.k(parcel, header);
                             break;
                         case 4:
-                            bool2 = g3_2.k(parcel, n);
+                            bool2 = g3_2.k(parcel, header);
                             break;
                         case 3:
-                            connectionStatusParcel = (ConnectionStatusParcel) g3_2.d(parcel, n, ConnectionStatusParcel.CREATOR);
+                            connectionStatusParcel = (ConnectionStatusParcel) g3_2.d(parcel, header, ConnectionStatusParcel.CREATOR);
                             break;
                         case 2:
-                            iBinder = g3_2.l(parcel, n);
+                            iBinder = g3_2.l(parcel, header);
                             break;
                         default:
 
-                            g3_2.t(parcel, n);
+                            g3_2.t(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, m);
+                g3_2.i(parcel, end);
                 return new ServiceBindingParcel(i, iBinder, connectionStatusParcel, bool2, bool1);
             }
 
             case 19: {
-                int m = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 boolean bool = false;
                 boolean bool2 = false;
                 int i = 0;
                 int i1 = 0;
                 int i2 = 0;
-                while (parcel.dataPosition() < m) {
-                    int n = parcel.readInt();
-                    switch ((char) n) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, n);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            i = g3_2.m(parcel, n);
+                            i = g3_2.m(parcel, header);
                             break;
                         case 5:
-                            i2 = g3_2.m(parcel, n);
+                            i2 = g3_2.m(parcel, header);
                             break;
                         case 4:
-                            i1 = g3_2.m(parcel, n);
+                            i1 = g3_2.m(parcel, header);
                             break;
                         case 3:
-                            bool = g3_2.k(parcel, n);
+                            bool = g3_2.k(parcel, header);
                             break;
                         case 2:
-                            bool2 = g3_2.k(parcel, n);
+                            bool2 = g3_2.k(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, m);
+                g3_2.i(parcel, end);
                 return new ServiceOptionsParcel(i, bool2, bool, i1, i2);
             }
 
             case 20: {
-                int m = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 FeatureParcel[] arrayOfFeatureParcel = null;
                 Bundle bundle = null;
 
                 int i = 0;
                 ClientOptionsParcel clientOptionsParcel = null;
-                while (parcel.dataPosition() < m) {
-                    int n = parcel.readInt();
-                    switch ((char) n) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
 
                         case 4:
-                            clientOptionsParcel = (ClientOptionsParcel) g3_2.d(parcel, n, ClientOptionsParcel.CREATOR);
+                            clientOptionsParcel = (ClientOptionsParcel) g3_2.d(parcel, header, ClientOptionsParcel.CREATOR);
                             break;
 
                         case 3:
-                            i = g3_2.m(parcel, n);
+                            i = g3_2.m(parcel, header);
                             break;
                         case 2:
-                            arrayOfFeatureParcel = (FeatureParcel[]) g3_2.h(parcel, n, FeatureParcel.CREATOR);
+                            arrayOfFeatureParcel = (FeatureParcel[]) g3_2.h(parcel, header, FeatureParcel.CREATOR);
                             break;
                         case 1:
-                            bundle = g3_2.b(parcel, n);
+                            bundle = g3_2.b(parcel, header);
                             break;
                         default:
 
-                            g3_2.t(parcel, n);
+                            g3_2.t(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, m);
+                g3_2.i(parcel, end);
                 // Built with the no-arg constructor, and each field is then set directly. Fields
                 // absent from the parcel keep the values set here: null, null, 0 and null.
                 ClientParamsParcel clientParamsParcel = new ClientParamsParcel();
@@ -1130,23 +1130,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
 
             case 21: {
-                int n = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int[] arrayOfInt = null;
                 boolean bool = false;
                 boolean bool3 = false;
                 int i1 = 0;
                 int[] arrayOfInt2 = null;
                 ServiceOptionsParcel serviceOptionsParcel = null;
-                while (parcel.dataPosition() < n) {
-                    int i = parcel.readInt();
-                    switch ((char) i) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i);
+                            g3_2.t(parcel, header);
                             break;
                         case 6: {
                             // An int array field with the same size-then-skip handling as the
                             // typed lists. A size of 0 leaves the array null.
-                            int size = g3_2.o(parcel, i);
+                            int size = g3_2.o(parcel, header);
                             int position = parcel.dataPosition();
                             if (size == 0) {
                                 arrayOfInt2 = null;
@@ -1159,10 +1159,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 5:
-                            i1 = g3_2.m(parcel, i);
+                            i1 = g3_2.m(parcel, header);
                             break;
                         case 4: {
-                            int size = g3_2.o(parcel, i);
+                            int size = g3_2.o(parcel, header);
                             int position = parcel.dataPosition();
                             if (size == 0) {
                                 arrayOfInt = null;
@@ -1173,23 +1173,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 3:
-                            bool3 = g3_2.k(parcel, i);
+                            bool3 = g3_2.k(parcel, header);
                             break;
                         case 2:
-                            bool = g3_2.k(parcel, i);
+                            bool = g3_2.k(parcel, header);
                             break;
                         case 1:
-                            serviceOptionsParcel = (ServiceOptionsParcel) g3_2.d(parcel, i, ServiceOptionsParcel.CREATOR);
+                            serviceOptionsParcel = (ServiceOptionsParcel) g3_2.d(parcel, header, ServiceOptionsParcel.CREATOR);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, n);
+                g3_2.i(parcel, end);
                 return new ClientOptionsParcel(serviceOptionsParcel, bool, bool3, arrayOfInt, i1, arrayOfInt2);
             }
 
             case 22: {
-                int i2 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 // The scopes, the extras and both feature arrays start at non-null defaults, so a
                 // parcel missing fields 6, 7, 10 or 11 still builds with those defaults. This
                 // differs from the other types.
@@ -1210,58 +1210,58 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int m = 0;
 
                 int n = 0;
-                while (parcel.dataPosition() < i2) {
-                    int i1 = parcel.readInt();
-                    switch ((char) i1) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i1);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            n = g3_2.m(parcel, i1);
+                            n = g3_2.m(parcel, header);
                             break;
                         case 2:
-                            b = g3_2.m(parcel, i1);
+                            b = g3_2.m(parcel, header);
                             break;
                         case 3:
-                            m = g3_2.m(parcel, i1);
+                            m = g3_2.m(parcel, header);
                             break;
                         case 4:
-                            str1 = g3_2.e(parcel, i1);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 5:
-                            iBinder = g3_2.l(parcel, i1);
+                            iBinder = g3_2.l(parcel, header);
                             break;
                         case 6:
-                            arrayOfScope = (Scope[]) g3_2.h(parcel, i1, Scope.CREATOR);
+                            arrayOfScope = (Scope[]) g3_2.h(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
-                            bundle = g3_2.b(parcel, i1);
+                            bundle = g3_2.b(parcel, header);
                             break;
                         case 8:
-                            account = (Account) g3_2.d(parcel, i1, Account.CREATOR);
+                            account = (Account) g3_2.d(parcel, header, Account.CREATOR);
                             break;
                         case 10:
-                            arrayOfFeatureParcel1 = (FeatureParcel[]) g3_2.h(parcel, i1, FeatureParcel.CREATOR);
+                            arrayOfFeatureParcel1 = (FeatureParcel[]) g3_2.h(parcel, header, FeatureParcel.CREATOR);
                             break;
                         case 11:
-                            arrayOfFeatureParcel2 = (FeatureParcel[]) g3_2.h(parcel, i1, FeatureParcel.CREATOR);
+                            arrayOfFeatureParcel2 = (FeatureParcel[]) g3_2.h(parcel, header, FeatureParcel.CREATOR);
                             break;
                         case 12:
-                            bool3 = g3_2.k(parcel, i1);
+                            bool3 = g3_2.k(parcel, header);
                             break;
                         case 13:
-                            i = g3_2.m(parcel, i1);
+                            i = g3_2.m(parcel, header);
                             break;
                         case 14:
-                            bool2 = g3_2.k(parcel, i1);
+                            bool2 = g3_2.k(parcel, header);
                             break;
                         case 15:
-                            str2 = g3_2.e(parcel, i1);
+                            str2 = g3_2.e(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i2);
+                g3_2.i(parcel, end);
                 // This is the reader for writeParams above. Field ids 1 to 15 line up with the
                 // writes there, and field 9 is absent in both.
                 return new ServiceParamsParcel(n, b, m, str1, iBinder, arrayOfScope, bundle, account, arrayOfFeatureParcel1, arrayOfFeatureParcel2, bool3, i, bool2, str2);
@@ -1269,173 +1269,173 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
             case 23: {
                 String str1 = null;
-                int i1 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int n = 0;
                 int i = 0;
                 PendingIntent pendingIntent = null;
 
-                while (parcel.dataPosition() < i1) {
-                    int m = parcel.readInt();
-                    switch ((char) m) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 3:
-                            pendingIntent = (PendingIntent) g3_2.d(parcel, m, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) g3_2.d(parcel, header, PendingIntent.CREATOR);
                             break;
 
                         case 2:
-                            i = g3_2.m(parcel, m);
+                            i = g3_2.m(parcel, header);
                             break;
                         case 1:
-                            n = g3_2.m(parcel, m);
+                            n = g3_2.m(parcel, header);
                             break;
                         case 4:
-                            str1 = g3_2.e(parcel, m);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         default:
-                            g3_2.t(parcel, m);
+                            g3_2.t(parcel, header);
                             break;
                     }
                 }
 
 
-                g3_2.i(parcel, i1);
+                g3_2.i(parcel, end);
                 return new ConnectionStatusParcel(n, i, pendingIntent, str1);
             }
 
             case 24: {
                 String str2 = null;
-                int i2 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 int n = 0;
 
                 // Field 3 defaults to -1 when absent, not 0.
                 long l = -1L;
-                while (parcel.dataPosition() < i2) {
-                    int m = parcel.readInt();
-                    switch ((char) m) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, m);
+                            g3_2.t(parcel, header);
                             break;
                         case 3:
-                            l = g3_2.n(parcel, m);
+                            l = g3_2.n(parcel, header);
                             break;
                         case 2:
-                            n = g3_2.m(parcel, m);
+                            n = g3_2.m(parcel, header);
                             break;
                         case 1:
-                            str2 = g3_2.e(parcel, m);
+                            str2 = g3_2.e(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i2);
+                g3_2.i(parcel, end);
                 return new FeatureParcel(n, str2, l);
             }
 
             case 25: {
-                int i3 = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 boolean bool4 = false;
                 boolean bool3 = false;
                 boolean bool2 = false;
                 boolean bool1 = false;
                 String str1 = null;
                 IBinder iBinder = null;
-                while (parcel.dataPosition() < i3) {
-                    int i = parcel.readInt();
-                    switch ((char) i) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            str1 = g3_2.e(parcel, i);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 2:
-                            bool4 = g3_2.k(parcel, i);
+                            bool4 = g3_2.k(parcel, header);
                             break;
                         case 3:
-                            bool3 = g3_2.k(parcel, i);
+                            bool3 = g3_2.k(parcel, header);
                             break;
                         case 4:
-                            iBinder = g3_2.l(parcel, i);
+                            iBinder = g3_2.l(parcel, header);
                             break;
                         case 5:
-                            bool2 = g3_2.k(parcel, i);
+                            bool2 = g3_2.k(parcel, header);
                             break;
                         case 6:
-                            bool1 = g3_2.k(parcel, i);
+                            bool1 = g3_2.k(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, i3);
+                g3_2.i(parcel, end);
                 return new PermissionParcel(str1, bool4, bool3, iBinder, bool2, bool1);
             }
 
             case 26: {
-                int j = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 String str2 = null;
                 int n = 0;
                 int i = 0;
                 boolean k = false;
-                while (parcel.dataPosition() < j) {
-                    int m = parcel.readInt();
-                    switch ((char) m) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, m);
+                            g3_2.t(parcel, header);
                             break;
                         case 4:
-                            i = g3_2.m(parcel, m);
+                            i = g3_2.m(parcel, header);
                             break;
                         case 3:
-                            n = g3_2.m(parcel, m);
+                            n = g3_2.m(parcel, header);
                             break;
                         case 1:
-                            k = g3_2.k(parcel, m);
+                            k = g3_2.k(parcel, header);
                             break;
                         case 2:
-                            str2 = g3_2.e(parcel, m);
+                            str2 = g3_2.e(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, j);
+                g3_2.i(parcel, end);
                 // Field 1 is the boolean but is passed last. Field 2, the string, is passed first.
                 return new ClientStateParcel(str2, n, i, k);
             }
 
             case 27: {
-                int k = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 boolean bool1 = false;
                 boolean j = false;
                 String str1 = null;
                 IBinder iBinder = null;
-                while (parcel.dataPosition() < k) {
-                    int i = parcel.readInt();
-                    switch ((char) i) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, i);
+                            g3_2.t(parcel, header);
                             break;
                         case 1:
-                            str1 = g3_2.e(parcel, i);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 2:
-                            iBinder = g3_2.l(parcel, i);
+                            iBinder = g3_2.l(parcel, header);
                             break;
                         case 3:
-                            j = g3_2.k(parcel, i);
+                            j = g3_2.k(parcel, header);
                             break;
                         case 4:
-                            bool1 = g3_2.k(parcel, i);
+                            bool1 = g3_2.k(parcel, header);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, k);
+                g3_2.i(parcel, end);
                 // Field 3 is passed third and field 4 fourth, despite the local names bool1 and j.
                 return new ClientSessionParcel(str1, iBinder, j, bool1);
             }
 
             case 28: {
                 String str1 = null;
-                int k = g3_2.u(parcel);
+                int end = g3_2.u(parcel);
                 String str2 = null;
                 ValueParcel valueParcel = null;
                 long l3 = 0L;
@@ -1446,141 +1446,141 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 long l2 = 0L;
                 long l1 = 0L;
                 TimestampParcel timestampParcel3 = null;
-                while (parcel.dataPosition() < k) {
-                    int j = parcel.readInt();
-                    switch ((char) j) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         default:
-                            g3_2.t(parcel, j);
+                            g3_2.t(parcel, header);
                             break;
                         case 2:
-                            str1 = g3_2.e(parcel, j);
+                            str1 = g3_2.e(parcel, header);
                             break;
                         case 3:
-                            str2 = g3_2.e(parcel, j);
+                            str2 = g3_2.e(parcel, header);
                             break;
                         case 4:
-                            valueParcel = (ValueParcel) g3_2.d(parcel, j, ValueParcel.CREATOR);
+                            valueParcel = (ValueParcel) g3_2.d(parcel, header, ValueParcel.CREATOR);
                             break;
                         case 5:
-                            l3 = g3_2.n(parcel, j);
+                            l3 = g3_2.n(parcel, header);
                             break;
                         case 6:
-                            bool = g3_2.k(parcel, j);
+                            bool = g3_2.k(parcel, header);
                             break;
                         case 7:
-                            str3 = g3_2.e(parcel, j);
+                            str3 = g3_2.e(parcel, header);
                             break;
                         case 8:
-                            timestampParcel2 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
+                            timestampParcel2 = (TimestampParcel) g3_2.d(parcel, header, TimestampParcel.CREATOR);
                             break;
                         case 9:
-                            l2 = g3_2.n(parcel, j);
+                            l2 = g3_2.n(parcel, header);
                             break;
                         case 10:
-                            timestampParcel1 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
+                            timestampParcel1 = (TimestampParcel) g3_2.d(parcel, header, TimestampParcel.CREATOR);
                             break;
                         case 11:
-                            l1 = g3_2.n(parcel, j);
+                            l1 = g3_2.n(parcel, header);
                             break;
                         case 12:
-                            timestampParcel3 = (TimestampParcel) g3_2.d(parcel, j, TimestampParcel.CREATOR);
+                            timestampParcel3 = (TimestampParcel) g3_2.d(parcel, header, TimestampParcel.CREATOR);
                             break;
                     }
 
                 }
-                g3_2.i(parcel, k);
+                g3_2.i(parcel, end);
                 // Arguments follow field order 2 to 12.
                 return new SyncRequestParcel(str1, str2, valueParcel, l3, bool, str3, timestampParcel2, l2, timestampParcel1, l1, timestampParcel3);
             }
         }
         // Reached for type 28's fall-out and for any type without a case. It reads a single bundle
         // from field 2 and skips every other field.
-        int k = g3_2.u(parcel);
+        int end = g3_2.u(parcel);
         Bundle bundle = null;
-        while (parcel.dataPosition() < k) {
-            int i = parcel.readInt();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // Field id 2 is compared with the low 16 bits of the header.
-            if ((char) i != 2) {
-                g3_2.t(parcel, i);
+            if ((char) header != 2) {
+                g3_2.t(parcel, header);
                 continue;
             }
-            bundle = g3_2.b(parcel, i);
+            bundle = g3_2.b(parcel, header);
         }
 
 
-        g3_2.i(parcel, k);
+        g3_2.i(parcel, end);
         // The bundle is null when field 2 is missing.
         return new BundleParcel(bundle);
     }
 
     @Override
-    public final Object[] newArray(int paramInt) {
+    public final Object[] newArray(int size) {
         // The array class for each type must match the class createFromParcel returns for that
         // type. Otherwise typed array reads for that type would fail to store the elements.
         switch (this.type) {
             default:
-                return new BundleParcel[paramInt];
+                return new BundleParcel[size];
             case 28:
-                return new SyncRequestParcel[paramInt];
+                return new SyncRequestParcel[size];
             case 27:
-                return new ClientSessionParcel[paramInt];
+                return new ClientSessionParcel[size];
             case 26:
-                return new ClientStateParcel[paramInt];
+                return new ClientStateParcel[size];
             case 25:
-                return new PermissionParcel[paramInt];
+                return new PermissionParcel[size];
             case 24:
-                return new FeatureParcel[paramInt];
+                return new FeatureParcel[size];
             case 23:
-                return new ConnectionStatusParcel[paramInt];
+                return new ConnectionStatusParcel[size];
             case 22:
-                return new ServiceParamsParcel[paramInt];
+                return new ServiceParamsParcel[size];
             case 21:
-                return new ClientOptionsParcel[paramInt];
+                return new ClientOptionsParcel[size];
             case 20:
-                return new ClientParamsParcel[paramInt];
+                return new ClientParamsParcel[size];
             case 19:
-                return new ServiceOptionsParcel[paramInt];
+                return new ServiceOptionsParcel[size];
             case 18:
-                return new ServiceBindingParcel[paramInt];
+                return new ServiceBindingParcel[size];
             case 17:
-                return new AccountRequestParcel[paramInt];
+                return new AccountRequestParcel[size];
             case 16:
-                return new ServiceEndpointParcel[paramInt];
+                return new ServiceEndpointParcel[size];
             case 15:
-                return new ServiceConnectionParcel[paramInt];
+                return new ServiceConnectionParcel[size];
             case 14:
-                return new Status[paramInt];
+                return new Status[size];
             case 13:
-                return new Scope[paramInt];
+                return new Scope[size];
             case 12:
-                return new GoogleSignInAccount[paramInt];
+                return new GoogleSignInAccount[size];
             case 11:
-                return new SignInStatusParcel[paramInt];
+                return new SignInStatusParcel[size];
             case 10:
-                return new SignInResultParcel[paramInt];
+                return new SignInResultParcel[size];
             case 9:
-                return new CameraConfigParcel[paramInt];
+                return new CameraConfigParcel[size];
             case 8:
-                return new ConsentStateParcel[paramInt];
+                return new ConsentStateParcel[size];
             case 7:
-                return new AdOverlayInfoParcel[paramInt];
+                return new AdOverlayInfoParcel[size];
             case 6:
-                return new AuthRequestParcel[paramInt];
+                return new AuthRequestParcel[size];
             case 5:
-                return new ErrorCodeParcel[paramInt];
+                return new ErrorCodeParcel[size];
             case 4:
-                return new ClientInfoParcel[paramInt];
+                return new ClientInfoParcel[size];
             case 3:
-                return new AccountTokenParcel[paramInt];
+                return new AccountTokenParcel[size];
             case 2:
-                return new ConnectionParamsParcel[paramInt];
+                return new ConnectionParamsParcel[size];
             case 1:
-                return new AdRequestParcel[paramInt];
+                return new AdRequestParcel[size];
             case 0:
                 // Type 0 breaks out here and reaches the ThreadPolicyParcel array below, while
                 // unknown types take the default branch and get BundleParcel arrays.
                 break;
         }
-        return new ThreadPolicyParcel[paramInt];
+        return new ThreadPolicyParcel[size];
     }
 }
