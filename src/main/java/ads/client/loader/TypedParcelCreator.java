@@ -67,19 +67,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // written.
         int start = ParcelWriter.beginHeader(parcel, 20293);
 
-        int i = params.version;
         // Fixed-size int fields get a header with size 4 followed by a raw writeInt, so the reader
         // knows exactly how far the value extends.
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(i);
+        parcel.writeInt(params.version);
 
-        int j = params.requestType;
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(j);
+        parcel.writeInt(params.requestType);
 
-        int k = params.clientVersion;
         ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(k);
+        parcel.writeInt(params.clientVersion);
 
         ParcelWriter.writeString(parcel, 4, params.callerName);
         ParcelWriter.writeBinder(parcel, 5, params.accountBinder);
@@ -91,18 +88,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeTypedArray(parcel, 10, params.features, positionFlag);
         ParcelWriter.writeTypedArray(parcel, 11, params.apiFeatures, positionFlag);
 
-        boolean b = params.enabled;
         // A boolean goes out as a 4-byte int, 1 for true and 0 for false.
         ParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(b ? 1 : 0);
+        parcel.writeInt(params.enabled ? 1 : 0);
 
-        int l = params.mode;
         ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(l);
+        parcel.writeInt(params.mode);
 
-        boolean b2 = params.retained;
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(b2 ? 1 : 0);
+        parcel.writeInt(params.retained ? 1 : 0);
 
         ParcelWriter.writeString(parcel, 15, params.tag);
         // Must come last. It closes the object opened by beginHeader, and nothing may be written
@@ -260,8 +254,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 g3_2.i(parcel, end);
                 // The 24 arguments are in field-id order 1 to 24, except that field 1 comes first
                 // and field 2 second, matching the assignments above.
-                AdRequestParcel adRequestParcel = new AdRequestParcel(i2, l, bundle5, n, arrayList2, bool1, i1, bool2, str3, locationParcel, location, str6, bundle6, bundle7, arrayList3, str5, str4, bool3, serviceStateParcel, j, str7, arrayList4, k, str8);
-                return adRequestParcel;
+                return new AdRequestParcel(i2, l, bundle5, n, arrayList2, bool1, i1, bool2, str3, locationParcel, location, str6, bundle6, bundle7, arrayList3, str5, str4, bool3, serviceStateParcel, j, str7, arrayList4, k, str8);
             }
             case 2: {
                 int end = g3_2.u(parcel);
@@ -339,8 +332,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 g3_2.i(parcel, end);
                 // Booleans for fields 9 to 16 are passed as 9, 10, 11, 12, 13, 14, 15, 16, which
                 // is why the names bool, bool8 and so on look out of sequence.
-                ConnectionParamsParcel connectionParamsParcel = new ConnectionParamsParcel(str2, i1, j, bool1, k, m, arrayOfConnectionParamsParcel, bool3, bool2, bool, bool8, bool7, bool6, bool5, bool4);
-                return connectionParamsParcel;
+                return new ConnectionParamsParcel(str2, i1, j, bool1, k, m, arrayOfConnectionParamsParcel, bool3, bool2, bool, bool8, bool7, bool6, bool5, bool4);
             }
             case 3: {
                 String str2 = null;
@@ -371,8 +363,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 g3_2.i(parcel, end);
                 // The string from field 3 is passed last, after the long from field 4.
-                AccountTokenParcel accountTokenParcel = new AccountTokenParcel(j, k, l, str2);
-                return accountTokenParcel;
+                return new AccountTokenParcel(j, k, l, str2);
             }
             case 4: {
                 String str3 = null;
@@ -419,8 +410,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
                 }
                 g3_2.i(parcel, end);
-                ClientInfoParcel clientInfoParcel = new ClientInfoParcel(str3, l, adResponseParcel, bundle, str5, str6, str4, str2);
-                return clientInfoParcel;
+                return new ClientInfoParcel(str3, l, adResponseParcel, bundle, str5, str6, str4, str2);
             }
             case 5: {
                 int end = g3_2.u(parcel);
@@ -440,8 +430,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
                 }
                 g3_2.i(parcel, end);
-                ErrorCodeParcel errorCodeParcel = new ErrorCodeParcel(i1);
-                return errorCodeParcel;
+                return new ErrorCodeParcel(i1);
             }
             case 6: {
                 IBinder iBinder = null;
@@ -497,8 +486,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
                 }
                 g3_2.i(parcel, end);
-                AuthRequestParcel authRequestParcel = new AuthRequestParcel(str4, str3, str2, str1, str5, str6, str7, intent1, iBinder, bool);
-                return authRequestParcel;
+                return new AuthRequestParcel(str4, str3, str2, str1, str5, str6, str7, intent1, iBinder, bool);
             }
             case 7: {
                 String str3 = null;
@@ -615,8 +603,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 g3_2.i(parcel, end);
                 // Arguments follow field order 2 to 27, with field 15 missing.
-                AdOverlayInfoParcel adOverlayInfoParcel = new AdOverlayInfoParcel(authRequestParcel, iBinder11, iBinder10, iBinder9, iBinder8, str5, bool1, str3, iBinder7, j, m, str4, grParcel, str1, cameraConfigParcel, iBinder1, str2, iBinder6, iBinder5, iBinder4, iBinder3, str6, str7, iBinder2, iBinder);
-                return adOverlayInfoParcel;
+                return new AdOverlayInfoParcel(authRequestParcel, iBinder11, iBinder10, iBinder9, iBinder8, str5, bool1, str3, iBinder7, j, m, str4, grParcel, str1, cameraConfigParcel, iBinder1, str2, iBinder6, iBinder5, iBinder4, iBinder3, str6, str7, iBinder2, iBinder);
             }
             case 8: {
                 int end = g3_2.u(parcel);
@@ -638,8 +625,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
                 }
                 g3_2.i(parcel, end);
-                ConsentStateParcel consentStateParcel = new ConsentStateParcel(k, str1);
-                return consentStateParcel;
+                return new ConsentStateParcel(k, str1);
             }
             case 9: {
                 int end = g3_2.u(parcel);
@@ -695,8 +681,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 g3_2.i(parcel, end);
                 // The string from field 4 sits between the booleans of fields 3 and 5, matching
                 // field order.
-                CameraConfigParcel cameraConfigParcel = new CameraConfigParcel(bool6, bool5, str1, bool4, f1, j, bool3, bool2, bool1);
-                return cameraConfigParcel;
+                return new CameraConfigParcel(bool6, bool5, str1, bool4, f1, j, bool3, bool2, bool1);
             }
 
             case 10: {
@@ -719,8 +704,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
                 }
                 g3_2.i(parcel, end);
-                SignInResultParcel signInResultParcel = new SignInResultParcel(str1, str2);
-                return signInResultParcel;
+                return new SignInResultParcel(str1, str2);
             }
 
             case 11: {
@@ -743,8 +727,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
                 }
                 g3_2.i(parcel, end);
-                SignInStatusParcel signInStatusParcel = new SignInStatusParcel(i1, str1);
-                return signInStatusParcel;
+                return new SignInStatusParcel(i1, str1);
             }
 
             case 12: {
