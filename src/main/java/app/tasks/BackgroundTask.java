@@ -202,9 +202,9 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) settleTask.behavior;
-                // The target state is applied only when the behavior is still in state 2; any
+                // The target state is applied only when the behavior is still settling; any
                 // other state means something else has taken over.
-                if (bottomSheetBehavior.getState() == 2) {
+                if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
                     bottomSheetBehavior.setState(settleTask.targetState);
                 }
                 return;
@@ -511,7 +511,7 @@ public final class BackgroundTask implements Runnable {
                     try {
                         connection = stream.openConnection();
                         responseCode = connection.getResponseCode();
-                        if (responseCode.intValue() == 200) {
+                        if (responseCode.intValue() == HttpURLConnection.HTTP_OK) {
                             synchronized (stream) {
                                 // A 200 response resets retries to 8 and clears the stored backoff
                                 // before listening.
@@ -537,9 +537,9 @@ public final class BackgroundTask implements Runnable {
                         }
                         // A non-retryable status other than 200 reports an error instead of
                         // retrying; for 403 the server's error body is used as the message.
-                        if (!retryable && responseCode.intValue() != 200) {
+                        if (!retryable && responseCode.intValue() != HttpURLConnection.HTTP_OK) {
                             String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
-                            String errorMessage = responseCode.intValue() == 403
+                            String errorMessage = responseCode.intValue() == HttpURLConnection.HTTP_FORBIDDEN
                                     ? rtconfig.RealtimeConfigStream.readErrorMessage(connection.getErrorStream()) : message;
                             stream.reportConnectionError(new errors.ConfigUpdateException(responseCode.intValue(), errorMessage, 0));
                         } else {
