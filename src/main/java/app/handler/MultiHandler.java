@@ -700,11 +700,11 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
         int sdkInt = Platform.sdkInt;
         // Capture policy needs API 29 and spatial behaviour API 32; on older levels those config
         // fields are ignored.
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             AudioApi29.setCapturePolicy(builder, audioConfig.capturePolicy);
         }
 
-        if (sdkInt >= 32) {
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
             AudioApi32.setSpatialBehavior(builder, audioConfig.spatialBehavior);
         }
         value = builder.build();
