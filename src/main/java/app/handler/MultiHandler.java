@@ -525,8 +525,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     public final Metadata parseId3Tag(ExtractorInput input, ParsingContext context) throws IOException {
-        Object holder = value;
-        ParsableByteArray array = (ParsableByteArray) holder;
+        ParsableByteArray array = (ParsableByteArray) value;
 
         Metadata metadata = null;
         int peekedBytes = 0;

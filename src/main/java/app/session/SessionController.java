@@ -1325,10 +1325,8 @@ public final class SessionController implements ActionModeCallback, ZoomImpl, Fu
         Object id = this.primary;
         long startTime = loadData.mediaStartTimeMs;
         long adjustedStart = mediaSource.getChildMediaTime(startTime, id);
-        CompositeSource sameSource = (CompositeSource) this.quaternary;
-        Object sameId = this.primary;
         long endTime = loadData.mediaEndTimeMs;
-        long adjustedEnd = sameSource.getChildMediaTime(endTime, sameId);
+        long adjustedEnd = mediaSource.getChildMediaTime(endTime, id);
         // The original LoadData is returned when neither time changes, so no copy is made.
         if (adjustedStart == startTime && adjustedEnd == endTime) {
             return loadData;
