@@ -366,7 +366,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
             // loffset selects the anchor pair: 0 and 1 for horizontal chains, 2 and 3 for vertical
             // ones. Begin is always loffset and end is loffset + 1.
             val loffset: Int
-            if (orientation == 0) {
+            if (orientation == ConstraintWidget.HORIZONTAL) {
                 n = container.mHorizontalChainsSize
                 chains = container.mHorizontalChainsArray
                 loffset = 0
@@ -415,7 +415,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                             val behaviour = current.mListDimensionBehaviors[chain.mOrientation]
                             if (behaviour == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                                 val matchDefault = current.mResolvedMatchConstraintDefault[chain.mOrientation]
-                                if (matchDefault == 0 || matchDefault == 3 || matchDefault == 2) {
+                                if (matchDefault == ConstraintWidget.MATCH_CONSTRAINT_SPREAD || matchDefault == ConstraintWidget.MATCH_CONSTRAINT_RATIO || matchDefault == ConstraintWidget.MATCH_CONSTRAINT_PERCENT) {
                                     chain.mWidgetsMatchCount++
                                     val weight = current.mWeight[chain.mOrientation]
                                     // Only positive weights add to mTotalWeight. A negative weight
@@ -424,9 +424,9 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                                     if (weight > 0) {
                                         chain.mTotalWeight += weight
                                     }
-                                    if (current.visibility != 8
+                                    if (current.visibility != ConstraintWidget.GONE
                                         && behaviour == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
-                                        && (matchDefault == 0 || matchDefault == 3)) {
+                                        && (matchDefault == ConstraintWidget.MATCH_CONSTRAINT_SPREAD || matchDefault == ConstraintWidget.MATCH_CONSTRAINT_RATIO)) {
                                         // A negative weight means unset. Once both unset and set
                                         // weights are seen, mHasComplexMatchWeights is set further
                                         // down.
@@ -448,10 +448,10 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                                     }
                                     chain.mLastMatchConstraintWidget = current
                                 }
-                                if (chain.mOrientation == 0) {
-                                    if (current.mMatchConstraintDefaultWidth == 0 && current.mMatchConstraintMinWidth == 0 && current.mMatchConstraintMaxWidth == 0) {
+                                if (chain.mOrientation == ConstraintWidget.HORIZONTAL) {
+                                    if (current.mMatchConstraintDefaultWidth == ConstraintWidget.MATCH_CONSTRAINT_SPREAD && current.mMatchConstraintMinWidth == 0 && current.mMatchConstraintMaxWidth == 0) {
                                     }
-                                } else if (current.mMatchConstraintDefaultHeight == 0 && current.mMatchConstraintMinHeight == 0 && current.mMatchConstraintMaxHeight == 0) {
+                                } else if (current.mMatchConstraintDefaultHeight == ConstraintWidget.MATCH_CONSTRAINT_SPREAD && current.mMatchConstraintMinHeight == 0 && current.mMatchConstraintMaxHeight == 0) {
                                 }
                             }
                         }
@@ -491,7 +491,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                     chain.mLast = current
                     // In a right-to-left horizontal chain the head is the last widget, so the
                     // chain style and bias below are read from that widget instead of the first.
-                    if (chain.mOrientation == 0 && chain.mIsRtl) {
+                    if (chain.mOrientation == ConstraintWidget.HORIZONTAL && chain.mIsRtl) {
                         chain.mHead = current
                     } else {
                         chain.mHead = first
@@ -511,13 +511,13 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                     val p_wrap_content =
                         container.mListDimensionBehaviors[orientation] == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
                     val alignement =
-                        if (orientation == 0) listEnd.mHorizontalChainStyle else listEnd.mVerticalChainStyle
+                        if (orientation == ConstraintWidget.HORIZONTAL) listEnd.mHorizontalChainStyle else listEnd.mVerticalChainStyle
                     // Only alignement values 0, 1 and 2 pick a branch. Any other value gets just
                     // the per-widget begin constraints, the wrap-content bounds and the weight
                     // rows.
-                    val begin_to_begin = alignement == 0
-                    val begin_to_end = alignement == 1
-                    val end_to_begin = alignement == 2
+                    val begin_to_begin = alignement == ConstraintWidget.CHAIN_SPREAD
+                    val begin_to_end = alignement == ConstraintWidget.CHAIN_SPREAD_INSIDE
+                    val end_to_begin = alignement == ConstraintWidget.CHAIN_PACKED
                     var done = false
                     var current: ConstraintWidget = first
                     while (!done) {
@@ -526,7 +526,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                         var margin = begin.margin
                         val match = (current.mListDimensionBehaviors[orientation]
                                 == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
-                                && current.mResolvedMatchConstraintDefault[orientation] == 0)
+                                && current.mResolvedMatchConstraintDefault[orientation] == ConstraintWidget.MATCH_CONSTRAINT_SPREAD)
                         // For every widget after the first, the gap is its own begin margin plus
                         // the margin of the anchor it targets. Margins of 8 and 4 give a gap of
                         // 12.
@@ -577,7 +577,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                         // must end at or after its own begin. The container then grows to hold the
                         // chain.
                         if (p_wrap_content) {
-                            if (current.visibility != 8 && current.mListDimensionBehaviors[orientation] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                            if (current.visibility != ConstraintWidget.GONE && current.mListDimensionBehaviors[orientation] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                                 system.addGreaterThan(
                                     next[loffset + 1].solverVariable,
                                     next[loffset].solverVariable,
@@ -616,7 +616,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                             val listEndAnchor = listBegin.mListAnchors[loffset + 1]
                             val target = listEndAnchor.mTarget
                             if (listBegin.mListDimensionBehaviors[orientation]
-                                == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && listBegin.mResolvedMatchConstraintDefault[orientation] == 0 && !end_to_begin && target!!.mOwner === container) {
+                                == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && listBegin.mResolvedMatchConstraintDefault[orientation] == ConstraintWidget.MATCH_CONSTRAINT_SPREAD && !end_to_begin && target!!.mOwner === container) {
                                 system.addEquality(
                                     listEndAnchor.solverVariable,
                                     target.solverVariable,
@@ -764,7 +764,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                                     listTarget.solverVariable,
                                     beginTarget,
                                     listTarget.margin,
-                                    if (orientation == 0) listEnd.mHorizontalBiasPercent else listEnd.mVerticalBiasPercent,
+                                    if (orientation == ConstraintWidget.HORIZONTAL) listEnd.mHorizontalBiasPercent else listEnd.mVerticalBiasPercent,
                                     endTarget,
                                     end.solverVariable,
                                     end.margin,
@@ -785,7 +785,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                             // between the chain's outer targets at the ends.
                             while (current != null) {
                                 var next = current.mNextChainWidget[orientation]
-                                while (next != null && next.visibility == 8) {
+                                while (next != null && next.visibility == ConstraintWidget.GONE) {
                                     next = next.mNextChainWidget[orientation]
                                 }
                                 if (next != null || current === listBegin) {
@@ -839,7 +839,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                                         )
                                     }
                                 }
-                                if (current.visibility != 8) {
+                                if (current.visibility != ConstraintWidget.GONE) {
                                     widget = current
                                 }
                                 current = next
@@ -853,7 +853,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                             var current: ConstraintWidget? = chainBegin
                             while (current != null) {
                                 var next = current.mNextChainWidget[orientation]
-                                while (next != null && next.visibility == 8) {
+                                while (next != null && next.visibility == ConstraintWidget.GONE) {
                                     next = next.mNextChainWidget[orientation]
                                 }
                                 // With alignement 1, only the inner widgets are centered here. The
@@ -894,7 +894,7 @@ abstract class AdLoadCallback : LifecycleCallbacks {
                                         }
                                     }
                                 }
-                                if (current.visibility != 8) {
+                                if (current.visibility != ConstraintWidget.GONE) {
                                     widget = current
                                 }
                                 current = next
