@@ -27,7 +27,7 @@ public interface MobileAdsSettingManager extends IInterface {
    */
   public abstract void setAppContext(WrappedObject context, String packageName);
 
-  public abstract void setContextAndId(WrappedObject adContext, String AdUnitID);
+  public abstract void setContextAndId(WrappedObject adContext, String adUnitId);
 
   public abstract float getVolume();
 
