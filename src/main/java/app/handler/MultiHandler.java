@@ -421,9 +421,9 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
             InsetsImplBuilder impl;
             // The builder matches the platform level so the rebuilt insets keep the fields that
             // level supports.
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 impl = new InsetsImpl30(windowInsets);
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 impl = new InsetsImpl29(windowInsets);
             } else {
                 impl = new InsetsImplBase(windowInsets);
@@ -525,8 +525,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     public final Metadata parseId3Tag(ExtractorInput input, ParsingContext context) throws IOException {
-        Object holder = value;
-        ParsableByteArray array = (ParsableByteArray) holder;
+        ParsableByteArray array = (ParsableByteArray) value;
 
         Metadata metadata = null;
         int peekedBytes = 0;
@@ -700,11 +699,11 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
         int sdkInt = Platform.sdkInt;
         // Capture policy needs API 29 and spatial behaviour API 32; on older levels those config
         // fields are ignored.
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             AudioApi29.setCapturePolicy(builder, audioConfig.capturePolicy);
         }
 
-        if (sdkInt >= 32) {
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
             AudioApi32.setSpatialBehavior(builder, audioConfig.spatialBehavior);
         }
         value = builder.build();
@@ -730,7 +729,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     public MultiHandler(Uri uri, ClipDescription clipDescription, Uri uri2) {
         kind = 11;
         // Below API 25 a fallback holder is built with the same two URIs and description.
-        value = Build.VERSION.SDK_INT >= 25 ? new ContentInfoApi25(uri, clipDescription, uri2) : new ContentInfoFallback(uri, clipDescription, uri2, 14, 0);
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new ContentInfoApi25(uri, clipDescription, uri2) : new ContentInfoFallback(uri, clipDescription, uri2, 14, 0);
     }
 
     public MultiHandler(com.bumptech.glide.g_2 glideConfig) {

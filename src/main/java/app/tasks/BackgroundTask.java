@@ -74,7 +74,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             case 2: {
                 appset.AppSetIdStore store = (appset.AppSetIdStore) this.target;
-                long lastUsedTime = store.context.getSharedPreferences("app_set_id_storage", 0).getLong("app_set_id_last_used_time", -1L);
+                long lastUsedTime = store.context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).getLong("app_set_id_last_used_time", -1L);
                 // the stored app set ID expires 390 days after its last use
                 long expiryTime = lastUsedTime == -1 ? -1L : lastUsedTime + 33696000000L;
 
@@ -84,11 +84,11 @@ public final class BackgroundTask implements Runnable {
                     Context context = store.context;
                     // Each key is removed with its own synchronous commit so a failure of either
                     // one is logged separately; a failed removal does not stop the second attempt.
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id").commit()) {
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                     }
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName) : new String("Failed to clear app set ID last used time for App "));
                     }
@@ -202,9 +202,9 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) settleTask.behavior;
-                // The target state is applied only when the behavior is still in state 2; any
+                // The target state is applied only when the behavior is still settling; any
                 // other state means something else has taken over.
-                if (bottomSheetBehavior.getState() == 2) {
+                if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
                     bottomSheetBehavior.setState(settleTask.targetState);
                 }
                 return;
@@ -241,7 +241,7 @@ public final class BackgroundTask implements Runnable {
                 appInstance.checkNotDeleted();
                 String applicationId = appInstance.options.applicationId;
                 // Connection cache files go in the app's private "sslcache" directory.
-                String cacheDir = ((Context) context.getPlatform().applicationContext).getApplicationContext().getDir("sslcache", 0).getAbsolutePath();
+                String cacheDir = ((Context) context.getPlatform().applicationContext).getApplicationContext().getDir("sslcache", Context.MODE_PRIVATE).getAbsolutePath();
                 yg0 connectionConfig = new yg0(logger, authAdapter, appCheckAdapter, executor, userAgent, applicationId, cacheDir);
                 platformHandle.getClass();
                 realtime.RealtimeConnection connection = new realtime.RealtimeConnection(connectionConfig, hostInfo, repository);
@@ -511,7 +511,7 @@ public final class BackgroundTask implements Runnable {
                     try {
                         connection = stream.openConnection();
                         responseCode = connection.getResponseCode();
-                        if (responseCode.intValue() == 200) {
+                        if (responseCode.intValue() == HttpURLConnection.HTTP_OK) {
                             synchronized (stream) {
                                 // A 200 response resets retries to 8 and clears the stored backoff
                                 // before listening.
@@ -537,9 +537,9 @@ public final class BackgroundTask implements Runnable {
                         }
                         // A non-retryable status other than 200 reports an error instead of
                         // retrying; for 403 the server's error body is used as the message.
-                        if (!retryable && responseCode.intValue() != 200) {
+                        if (!retryable && responseCode.intValue() != HttpURLConnection.HTTP_OK) {
                             String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
-                            String errorMessage = responseCode.intValue() == 403
+                            String errorMessage = responseCode.intValue() == HttpURLConnection.HTTP_FORBIDDEN
                                     ? rtconfig.RealtimeConfigStream.readErrorMessage(connection.getErrorStream()) : message;
                             stream.reportConnectionError(new errors.ConfigUpdateException(responseCode.intValue(), errorMessage, 0));
                         } else {
