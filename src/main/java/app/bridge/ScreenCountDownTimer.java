@@ -61,12 +61,11 @@ public final class ScreenCountDownTimer extends CountDownTimer {
                 SelectLanguageBinding languageBinding = (SelectLanguageBinding) (((SelectLanguageActivity) this.owner).getBinding());
                 View progressBar = languageBinding.progressBar;
                 kf.f_2.d("pbLoading", progressBar);
-                // Visibility 4 is INVISIBLE and 0 is VISIBLE, swapping the loading spinner for the
-                // tick.
-                progressBar.setVisibility(4);
+                // Swaps the loading spinner for the tick.
+                progressBar.setVisibility(View.INVISIBLE);
                 View ivTick = languageBinding.secondImageView;
                 kf.f_2.d("ivTick", ivTick);
-                ivTick.setVisibility(0);
+                ivTick.setVisibility(View.VISIBLE);
                 break;
         }
     }

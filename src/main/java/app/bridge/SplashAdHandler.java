@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.util.Log;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.timewrapscansibghat.ui.activities.SplashScreenActivity;
@@ -41,7 +42,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
                 kf.f_2.d("animationView", animationView);
                 // The loading animation is hidden as soon as the load finishes, whether or not an
                 // ad arrived.
-                animationView.setVisibility(4);
+                animationView.setVisibility(View.INVISIBLE);
                 if (interstitialAdLoader != null) {
                     activity.splashAdManager = interstitialAdLoader;
 

@@ -117,9 +117,10 @@ public abstract class CommonUtils {
                 CaptureRequest.Builder requestBuilder;
                 int templateType = captureConfig.templateType;
                 ConsentResultCallback referenceResult = captureConfig.referenceResult;
-                // A reprocess request needs template 5 and a reference result that is a full
-                // capture result; otherwise a normal request of the given template is created.
-                if (templateType == 5
+                // A reprocess request needs the zero-shutter-lag template and a reference result that
+                // is a full capture result; otherwise a normal request of the given template is
+                // created.
+                if (templateType == CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG
                         && referenceResult != null
                         && referenceResult.value instanceof TotalCaptureResult) {
                     k0_2.g("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest");

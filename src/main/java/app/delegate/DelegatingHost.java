@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraAccessException;
@@ -588,13 +589,13 @@ public class DelegatingHost
 
 	public final boolean isLoggable() {
 		// Returns false whenever an app id is set. Only when no app id is set does it defer to the
-		// logger's tag at DEBUG level (3).
+		// logger's tag at DEBUG level.
 		if (!TextUtils.isEmpty(((AnalyticsCore) host).appId)) {
 			return false;
 		}
 		AnalyticsLogger logger = ((AnalyticsCore) host).logger;
 		AnalyticsCore.checkInitialized(logger);
-		return Log.isLoggable(logger.getTag(), 3);
+		return Log.isLoggable(logger.getTag(), Log.DEBUG);
 	}
 
 	@Override
@@ -620,9 +621,9 @@ public class DelegatingHost
 	@Override
 	public final boolean openDrawer(View view) {
 		((DrawerLayout) host).getClass();
-		// Acts only on a view that is a drawer and whose lock mode is not 2, and animates it
+		// Acts only on a view that is a drawer and not locked open, and animates it
 		// closed.
-		if (((DrawerLayout) host).isDrawerOpen(view) && ((DrawerLayout) host).getDrawerLockMode(view) != 2) {
+		if (((DrawerLayout) host).isDrawerOpen(view) && ((DrawerLayout) host).getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
 			((DrawerLayout) host).closeDrawer(view, true);
 			return true;
 		}
@@ -666,7 +667,8 @@ public class DelegatingHost
 		Collection<Boolean> values =
 				((Map) obj).values();
 		// Keys and values are taken from the same map in iteration order, so grantResults[i] lines
-		// up with permissions[i]. A granted permission maps to 0 and a denied one to -1.
+		// up with permissions[i]. A granted permission maps to PERMISSION_GRANTED and a denied one
+		// to PERMISSION_DENIED.
 		String[] permissions = (String[]) ((Map) obj).keySet().toArray(new String[0]);
 
 		ArrayList valueList = new ArrayList((Collection) values);
@@ -674,7 +676,7 @@ public class DelegatingHost
 		int[] grantResults = new int[valueList.size()];
 
 		for (int i = 0; i < valueList.size(); i++)
-			grantResults[i] = ((Boolean) valueList.get(i)).booleanValue() ? 0 : -1;
+			grantResults[i] = ((Boolean) valueList.get(i)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
 
 		// Results are matched to the oldest pending request (FIFO). If nothing is queued, the
 		// result is only logged.

@@ -222,7 +222,7 @@ public final class DispatchRunnable implements Runnable {
                 ImageProxy imageFrame = (ImageProxy) this.third;
                 int defaultFlag = QuickScanFragment.DEFAULT_FLAG;
                 ImageView imageView = ((QuickScanBinding) quickScanFragment.getBinding()).ivPreview;
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 int position = quickScanFragment.scanPosition;
                 int captureWidth = quickScanFragment.captureWidth;
                 int captureHeight = quickScanFragment.captureHeight;
@@ -232,7 +232,7 @@ public final class DispatchRunnable implements Runnable {
                 if ((position < captureHeight && quickScanFragment.scanDirection == ScanDirection.VERTICAL) || ((position < captureWidth && quickScanFragment.scanDirection == ScanDirection.HORIZONTAL && ((QuickScanBinding) quickScanFragment.getBinding()).cameraView.getCamSelector() == 0) || (quickScanFragment.scanPosition < captureWidth && quickScanFragment.scanDirection == ScanDirection.HORIZONTAL && ((QuickScanBinding) quickScanFragment.getBinding()).cameraView.getCamSelector() == 1))) {
                     if (quickScanFragment.isProcessing) {
                         ImageView resultView = ((QuickScanBinding) quickScanFragment.getBinding()).ivResult;
-                        resultView.setVisibility(0);
+                        resultView.setVisibility(View.VISIBLE);
                         // Start time for the frame pacing below.
                         long currentTimeMillis = System.currentTimeMillis();
                         // The result bitmap is created lazily on the first processed frame.

@@ -33,8 +33,8 @@ public final class ServiceProvider implements Provider {
         }
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextHolder);
         Preconditions.checkNotNullFromProvides(context);
-        // Mode 0 is private mode, so the file is readable only by this app.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("appPreferences", 0);
+        // Private mode, so the file is readable only by this app.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("appPreferences", Context.MODE_PRIVATE);
         Preconditions.checkNotNullFromProvides(sharedPreferences);
         return sharedPreferences;
     }

@@ -155,9 +155,9 @@ public final class SettingsProvider implements SettingsCallback, ConsentFormList
             bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", parcel);
             intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
             // Starting an activity from a context that is not an activity needs
-            // FLAG_ACTIVITY_NEW_TASK (268435456).
+            // FLAG_ACTIVITY_NEW_TASK.
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             IntentLauncher launcher = AppGlobals.instance.intentLauncher;
@@ -252,8 +252,8 @@ public final class SettingsProvider implements SettingsCallback, ConsentFormList
 
     @Override
     public void logAnalyticsEvent(Bundle params) {
-        // Level 3 is DEBUG, so the message is only written when debug logging is on for this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is only written when debug logging is on for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", (Throwable)null);
         }
     }
