@@ -39,8 +39,7 @@ public final class ViewModelProvider implements Provider {
 
     @Override
     public final Object get() {
-        int i = this.id;
-        if (i == 0) {
+        if (id == 0) {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.viewModelComponent.appComponent.contextHolder);
             Preconditions.checkNotNullFromProvides(context);
             // The audio scanner and the music source each get their own context lookup, but both
@@ -54,22 +53,22 @@ public final class ViewModelProvider implements Provider {
             MusicRepositoryAdapter musicRepository = new MusicRepositoryAdapter(new MusicDataSource(appContext, database));
             return new AddMusicViewModel(audioRepository, musicRepository);
         }
-        if (i == 1) {
+        if (id == 1) {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.contextHolder);
             Preconditions.checkNotNullFromProvides(context);
             return new LanguageSelectionViewModel(context);
         }
-        if (i == 2) {
+        if (id == 2) {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.viewModelComponent.appComponent.contextHolder);
             Preconditions.checkNotNullFromProvides(context);
             return new SavedFilesViewModel(new MultiHandler(new FileStore(context)));
         }
-        if (i == 3) {
+        if (id == 3) {
             DelegatingHost preferences = this.appComponent.getPreferences();
             FirebaseDatabase database = (FirebaseDatabase) this.viewModelComponent.appComponent.firebaseProvider.get();
             return new TrendingVideosViewModel(preferences, new DatabaseWrapper(new DatabaseWrapper(database)));
         }
         // Any other id throws.
-        throw new AssertionError(i);
+        throw new AssertionError(id);
     }
 }
