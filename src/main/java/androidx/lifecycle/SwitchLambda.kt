@@ -23,7 +23,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
-import app.billing.CallbackAdapter as ActivityLambda
+import app.billing.CallbackAdapter
 import app.injection.BaseActivity
 import app.lambdas.Thunk
 import musicscreen.AddMusicFragment2 as MusicFragment
@@ -226,7 +226,7 @@ class SwitchLambda(val index: Int, val arg: Any?) : Lambda<Any?>(0), Function0<A
                 return bindingFactory.invoke(layoutInflater) as ViewBinding
             }
             5 -> {
-                val callback = ActivityLambda(3, arg as SelectLanguageActivity)
+                val callback = CallbackAdapter(3, arg as SelectLanguageActivity)
                 return LanguageAdapter(screen.LanguageSelectionCallback(callback))
             }
             6 -> {

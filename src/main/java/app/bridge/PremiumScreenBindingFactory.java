@@ -84,14 +84,14 @@ public final class PremiumScreenBindingFactory extends MethodReference implement
                                             "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_cancel_anytime)));
                                 }
                                 else {
-                                    MaterialTextView mprice = (MaterialTextView) c_2.g(root, R.id.tv_monthly_price);
-                                    if (mprice == null) {
+                                    MaterialTextView monthlyPrice = (MaterialTextView) c_2.g(root, R.id.tv_monthly_price);
+                                    if (monthlyPrice == null) {
                                         throw new NullPointerException(
                                                 "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_monthly_price)));
                                     }
                                     else {
-                                        MaterialTextView privP = (MaterialTextView) c_2.g(root, R.id.tv_privacy_policy);
-                                        if (privP == null) {
+                                        MaterialTextView privacyPolicy = (MaterialTextView) c_2.g(root, R.id.tv_privacy_policy);
+                                        if (privacyPolicy == null) {
                                             throw new NullPointerException(
                                                     "Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_privacy_policy)));
                                         }
@@ -125,7 +125,7 @@ public final class PremiumScreenBindingFactory extends MethodReference implement
                                                             // Argument order must match the binding constructor;
                                                             // the root cast requires the layout's root to be a
                                                             // ConstraintLayout.
-                                                            return new PremiumScreenBinding((ConstraintLayout) root, btnSub, closeImg, radioGrp, radioMonthly, radioYearly, mprice, privP, removeAds, termsUse, yearlyPrice);
+                                                            return new PremiumScreenBinding((ConstraintLayout) root, btnSub, closeImg, radioGrp, radioMonthly, radioYearly, monthlyPrice, privacyPolicy, removeAds, termsUse, yearlyPrice);
                                                         }
                                                     }
                                                 }

@@ -285,9 +285,9 @@ public abstract class CommonUtils {
                 int remainder = (value % (-step));
                 int adjusted = remainder < 0 ? remainder + (-step) : remainder;
 
-                int rem2 = (bound % (-step));
-                int adjusted2 = rem2 < 0 ? rem2 + (-step) : rem2;
-                int diff = adjusted - adjusted2;
+                int boundRemainder = (bound % (-step));
+                int positiveBoundRemainder = boundRemainder < 0 ? boundRemainder + (-step) : boundRemainder;
+                int diff = adjusted - positiveBoundRemainder;
 
                 int mod = (diff % (-step));
                 bound = bound + (mod < 0 ? mod + (-step) : mod);

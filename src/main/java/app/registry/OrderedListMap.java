@@ -17,8 +17,8 @@ public final class OrderedListMap {
      * Both branches build the same empty structures; the argument only changes the order of
      * construction.
      */
-    public OrderedListMap(int i) {
-        if (i != 1) {
+    public OrderedListMap(int variant) {
+        if (variant != 1) {
             this.keyOrder = new ArrayList();
             this.entries = new HashMap();
         } else {

@@ -48,10 +48,10 @@ public final class TrimPathContent implements Content, AnimationListener {
 
    @Override
    public final void onValueChanged() {
-      int v;
+      int i;
       // Listeners are called in the order they were added; a listener added twice is called twice.
-      for(v = 0; v < listeners.size(); ++v) {
-         ((AnimationListener)listeners.get(v)).onValueChanged();
+      for(i = 0; i < listeners.size(); ++i) {
+         ((AnimationListener)listeners.get(i)).onValueChanged();
       }
 
    }
@@ -60,6 +60,6 @@ public final class TrimPathContent implements Content, AnimationListener {
     * Trim paths take no part in content wiring, so this does nothing.
     */
    @Override
-   public final void setContents(List list, List list1) {
+   public final void setContents(List contentsBefore, List contentsAfter) {
    }
 }
