@@ -64,30 +64,30 @@ public final class ShapeContentFactory extends BaseFactory {
         for (int i = 0; i < keyframes.size(); i++) {
             Keyframe<Object> keyframe = keyframes.get(i);
 
-            FloatSequence floatSequenceX = (FloatSequence) keyframe.startValue;
-            FloatSequence floatSequenceY = (FloatSequence) keyframe.endValue;
+            FloatSequence startSequence = (FloatSequence) keyframe.startValue;
+            FloatSequence endSequence = (FloatSequence) keyframe.endValue;
             // A keyframe missing either sequence is written back unchanged.
-            if (floatSequenceX == null || floatSequenceY == null) {
+            if (startSequence == null || endSequence == null) {
                 continue;
             }
 
-            float[] xTs = floatSequenceX.positions;
-            float[] yTs = floatSequenceY.positions;
+            float[] startPositions = startSequence.positions;
+            float[] endPositions = endSequence.positions;
             // The merge runs only when the position counts differ; equal-length arrays with
             // different values are left as they are.
-            if (xTs.length != yTs.length) {
+            if (startPositions.length != endPositions.length) {
                 // Merge both position arrays into one sorted array without duplicates.
-                float[] allTs = new float[xTs.length + yTs.length];
-                System.arraycopy(xTs, 0, allTs, 0, xTs.length);
-                System.arraycopy(yTs, 0, allTs, xTs.length, yTs.length);
+                float[] allTs = new float[startPositions.length + endPositions.length];
+                System.arraycopy(startPositions, 0, allTs, 0, startPositions.length);
+                System.arraycopy(endPositions, 0, allTs, startPositions.length, endPositions.length);
                 Arrays.sort(allTs);
                 // NaN as the starting value never equals any float, so the first sorted position
                 // is always kept. Any NaN positions, which Arrays.sort places last, are each kept
                 // too.
                 float lastT = Float.NaN;
                 int counter = 0;
-                // For x = {0, 0.5, 1} and y = {0, 1}: sorted {0, 0, 0.5, 1, 1} compacts to {0,
-                // 0.5, 1} with counter = 3.
+                // For start = {0, 0.5, 1} and end = {0, 1}: sorted {0, 0, 0.5, 1, 1} compacts to
+                // {0, 0.5, 1} with counter = 3.
                 for (int j = 0; j < allTs.length; j++) {
                     float t = allTs[j];
                     if (t != lastT) {
@@ -98,9 +98,9 @@ public final class ShapeContentFactory extends BaseFactory {
                 // Drops the unused tail left after compaction.
                 allTs = Arrays.copyOfRange(allTs, 0, counter);
 
-                FloatSequence xSplit = floatSequenceX.withPositions(allTs);
-                FloatSequence ySplit = floatSequenceY.withPositions(allTs);
-                keyframe = new Keyframe<>(xSplit, ySplit);
+                FloatSequence mergedStart = startSequence.withPositions(allTs);
+                FloatSequence mergedEnd = endSequence.withPositions(allTs);
+                keyframe = new Keyframe<>(mergedStart, mergedEnd);
             }
             keyframes.set(i, keyframe);
         }
