@@ -140,10 +140,9 @@ public final class ShapeContentFactory extends BaseFactory {
     public AnimationProvider createAnimation() {
         // Only types 0 and 1 get dedicated providers; every other type, including text and color
         // types, gets the path provider.
-        int i = type;
-        if (i == 0) {
+        if (type == 0) {
             return new EllipseAnimationProvider(this);
-        } else if (i == 1) {
+        } else if (type == 1) {
             return new RoundedRectAnimationProvider(this);
         } else {
             return new PathAnimationProvider(this);
