@@ -78,10 +78,10 @@ public abstract class CommonUtils {
             CaptureRequest.Key<Object> key = (CaptureRequest.Key<Object>) option.key;
 
             try {
-                Object tag = mutableConfig.retrieveOption(option);
+                Object value = mutableConfig.retrieveOption(option);
                 // The setter throws IllegalArgumentException for an unsupported key, caught just
                 // below.
-                builder.set(key, tag);
+                builder.set(key, value);
             } catch (IllegalArgumentException e) {
                 k0_2.h("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: " + key);
             }

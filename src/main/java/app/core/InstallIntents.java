@@ -41,7 +41,7 @@ public final class InstallIntents {
     public final PendingIntent selectIntent(InstallRequest request) {
         long endMillis = this.endMillis;
         long startMillis = this.startMillis;
-        boolean isFallback = request.allowFallback;
+        boolean allowFallback = request.allowFallback;
         int requestActionType = request.actionType;
         // The main intent wins whenever present; the fallback is used only when the request allows
         // it and start is not after end.
@@ -51,7 +51,7 @@ public final class InstallIntents {
 
             // Equal start and end still count as a valid window, so a window of zero length allows
             // the fallback.
-            if (isFallback && startMillis <= endMillis) {
+            if (allowFallback && startMillis <= endMillis) {
                 return this.immediateFallbackIntent;
             }
             // No immediate intent and no usable fallback: the caller gets null and must handle it.
@@ -62,7 +62,7 @@ public final class InstallIntents {
             PendingIntent pi = this.flexibleIntent;
             if (pi != null) return pi;
             // Same rule as the immediate branch; a failed check falls through to the final null.
-            if (isFallback && startMillis <= endMillis) {
+            if (allowFallback && startMillis <= endMillis) {
                 return this.flexibleFallbackIntent;
             }
         }
