@@ -43,8 +43,7 @@ public final class InstallListenerRegistry {
     public final void updateReceiverRegistration() {
         if (!this.listeners.isEmpty() && this.receiver == null) {
 
-            InstallStatusReceiver newReceiver = new InstallStatusReceiver(this, 13);
-            this.receiver = newReceiver;
+            this.receiver = new InstallStatusReceiver(this, 13);
 
             // From API 33 registration goes through the compat helper; older versions register
             // directly.
