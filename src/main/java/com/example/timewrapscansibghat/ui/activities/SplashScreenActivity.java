@@ -14,7 +14,7 @@ import ui.binding.SplashScreenBinding;
 import app.bridge.HiltBaseActivity;
 import app.bridge.EmptyAction;
 import app.bridge.ScreenCountDownTimer;
-import app.bridge.SplashPurchaseCheck;
+import app.bridge.SplashConsentStep;
 import app.bridge.SplashPurchaseHandler;
 import app.bridge.SplashScreenBindingInflater;
 
@@ -62,7 +62,7 @@ public final class SplashScreenActivity extends HiltBaseActivity {
 
     public SplashScreenActivity() {
         super(2, SplashScreenBindingInflater.INFLATER);
-        SplashPurchaseCheck callback = new SplashPurchaseCheck(this,1);
+        SplashConsentStep callback = new SplashConsentStep(this,1);
         // Deferred so the callback runs only when the value is first read, not during
         // construction.
         this.deferredInit = new LazyValue(callback);
@@ -93,7 +93,7 @@ public final class SplashScreenActivity extends HiltBaseActivity {
         inAppBilling.queryPurchases(new SplashPurchaseHandler(this,0));
 
         DelegatingHost sharedPrefs = getSharedPrefs();
-        SplashPurchaseCheck callback = new SplashPurchaseCheck(this, 0);
+        SplashConsentStep callback = new SplashConsentStep(this, 0);
         EmptyAction emptyAction = EmptyAction.INSTANCE;
         AppRegistry appRegistry = AppRegistry.getInstance();
         appRegistry.checkNotDeleted();

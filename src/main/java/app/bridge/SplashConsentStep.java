@@ -10,14 +10,14 @@ import ff.t_2;
  * Splash steps without arguments; kind 0 runs after remote config is fetched and asks for consent,
  * kind 1 builds the consent controller the first time it is needed.
  */
-public final class SplashPurchaseCheck extends pf.j_2 implements of.a_2 {
+public final class SplashConsentStep extends pf.j_2 implements of.a_2 {
 
     // 0: asks for consent, other: creates the consent controller
     public final int kind;
 
     public final SplashScreenActivity activity;
 
-    public SplashPurchaseCheck(SplashScreenActivity activity, int kind) {
+    public SplashConsentStep(SplashScreenActivity activity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;
