@@ -78,10 +78,10 @@ public abstract class CommonUtils {
             CaptureRequest.Key<Object> key = (CaptureRequest.Key<Object>) option.key;
 
             try {
-                Object tag = mutableConfig.retrieveOption(option);
+                Object value = mutableConfig.retrieveOption(option);
                 // The setter throws IllegalArgumentException for an unsupported key, caught just
                 // below.
-                builder.set(key, tag);
+                builder.set(key, value);
             } catch (IllegalArgumentException e) {
                 k0_2.h("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: " + key);
             }
@@ -117,9 +117,10 @@ public abstract class CommonUtils {
                 CaptureRequest.Builder requestBuilder;
                 int templateType = captureConfig.templateType;
                 ConsentResultCallback referenceResult = captureConfig.referenceResult;
-                // A reprocess request needs template 5 and a reference result that is a full
-                // capture result; otherwise a normal request of the given template is created.
-                if (templateType == 5
+                // A reprocess request needs the zero-shutter-lag template and a reference result that
+                // is a full capture result; otherwise a normal request of the given template is
+                // created.
+                if (templateType == CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG
                         && referenceResult != null
                         && referenceResult.value instanceof TotalCaptureResult) {
                     k0_2.g("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest");
@@ -284,9 +285,9 @@ public abstract class CommonUtils {
                 int remainder = (value % (-step));
                 int adjusted = remainder < 0 ? remainder + (-step) : remainder;
 
-                int rem2 = (bound % (-step));
-                int adjusted2 = rem2 < 0 ? rem2 + (-step) : rem2;
-                int diff = adjusted - adjusted2;
+                int boundRemainder = (bound % (-step));
+                int positiveBoundRemainder = boundRemainder < 0 ? boundRemainder + (-step) : boundRemainder;
+                int diff = adjusted - positiveBoundRemainder;
 
                 int mod = (diff % (-step));
                 bound = bound + (mod < 0 ? mod + (-step) : mod);
