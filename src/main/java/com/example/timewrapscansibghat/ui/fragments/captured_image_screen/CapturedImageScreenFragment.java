@@ -31,7 +31,7 @@ import databinding.FragmentCapturedImageScreenBinding;
 import f2.i0_2;
 import f2.i1_2;
 
-import m2.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import ads.AdLoadCallback;
 
@@ -51,14 +51,14 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
    public volatile g_2 componentCache;
    public final Object componentLock;
    public boolean injected;
-   public final j_2 argsDelegate;
+   public final NavArgsLazy argsDelegate;
    public final i0_2 backCallback;
 
    public CapturedImageScreenFragment() {
       super(CapturedImageBindingInflater.bindingInflater);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new j_2(p_2.a(CapturedImageScreenFragmentArgs.class), new i1_2(5, this));
+      this.argsDelegate = new NavArgsLazy(p_2.a(CapturedImageScreenFragmentArgs.class), new i1_2(5, this));
       this.backCallback = new i0_2(2, this);
    }
 

@@ -44,7 +44,7 @@ import k7.t_2;
 
 import lc.l0_2;
 
-import m2.j_2;
+import androidx.navigation.NavArgsLazy;
 import m2.y_2;
 
 import app.handlers.MediaUtilsKt;
@@ -68,14 +68,14 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
    public p2_2 player;
    public final Object componentLock;
    public boolean injected;
-   public final j_2 argsDelegate;
+   public final NavArgsLazy argsDelegate;
    public final i0_2 backCallback;
 
    public CapturedVideoScreenFragment() {
       super(CapturedVideoBindingInflater.INSTANCE);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new j_2(p_2.a(CapturedVideoScreenFragmentArgs.class), new i1_2(6, this));
+      this.argsDelegate = new NavArgsLazy(p_2.a(CapturedVideoScreenFragmentArgs.class), new i1_2(6, this));
       this.backCallback = new i0_2(3, this);
    }
 

@@ -26,7 +26,7 @@ import f2.i1_2;
 
 import k7.e2_2;
 
-import m2.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import pf.p_2;
 
@@ -48,13 +48,13 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
    public volatile g_2 componentCache;
    public final Object componentLock;
    public boolean injected;
-   public final j_2 argsDelegate;
+   public final NavArgsLazy argsDelegate;
 
    public SavedImagePreviewScreenFragment() {
       super(SavedImageBindingInflater.INSTANCE);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new j_2(p_2.a(SavedImagePreviewScreenFragmentArgs.class), new i1_2(7, this));
+      this.argsDelegate = new NavArgsLazy(p_2.a(SavedImagePreviewScreenFragmentArgs.class), new i1_2(7, this));
    }
 
    @Override

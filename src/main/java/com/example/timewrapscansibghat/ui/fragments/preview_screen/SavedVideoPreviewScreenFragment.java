@@ -38,7 +38,7 @@ import k7.t_2;
 
 import lc.l0_2;
 
-import m2.j_2;
+import androidx.navigation.NavArgsLazy;
 import m2.y_2;
 
 import app.handlers.MediaUtilsKt;
@@ -64,7 +64,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
    public c.d_2 runnable;
    public final Object componentLock;
    public boolean injected;
-   public final j_2 argsDelegate;
+   public final NavArgsLazy argsDelegate;
    public final i_2 positionHandler;
 
    static {
@@ -75,7 +75,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       super(SavedVideoBindingInflater.INSTANCE);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new j_2(p_2.a(SavedVideoPreviewScreenFragmentArgs.class), new i1_2(8, this));
+      this.argsDelegate = new NavArgsLazy(p_2.a(SavedVideoPreviewScreenFragmentArgs.class), new i1_2(8, this));
       MainHandlerLambda mainHandler = MainHandlerLambda.INSTANCE;
       // The handler is built lazily from the main-thread lambda, and the same instance is used to
       // post and to cancel the runnable.

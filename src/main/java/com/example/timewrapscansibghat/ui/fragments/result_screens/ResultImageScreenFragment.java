@@ -23,7 +23,7 @@ import helpers.OwnerSupplier;
 
 import runtime.Intrinsics;
 
-import m2.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.util2.ClassRef;
 
@@ -59,7 +59,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
      * getViewModel2() casts this value to ResultImageScreenArgs, so the class passed here must
      * stay in step with that cast.
      */
-    public final j_2 viewModel6 = new j_2(ClassRef.of(ResultImageScreenArgs.class), new OwnerSupplier(12, this));
+    public final NavArgsLazy viewModel6 = new NavArgsLazy(ClassRef.of(ResultImageScreenArgs.class), new OwnerSupplier(12, this));
 
     static {
         stability = 0;

@@ -26,7 +26,7 @@ import helpers.OwnerSupplier;
 
 import runtime.Intrinsics;
 
-import m2.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.util2.ClassRef;
 
@@ -65,7 +65,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
      * getViewModel3() casts this value to ResultVideoScreenArgs, so the class passed here must
      * match that cast.
      */
-    public final j_2 viewModel7 = new j_2(ClassRef.of(ResultVideoScreenArgs.class), new OwnerSupplier(13, this));
+    public final NavArgsLazy viewModel7 = new NavArgsLazy(ClassRef.of(ResultVideoScreenArgs.class), new OwnerSupplier(13, this));
 
     static {
         stability = 0;
