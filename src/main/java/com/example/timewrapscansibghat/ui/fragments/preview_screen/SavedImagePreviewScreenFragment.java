@@ -15,7 +15,8 @@ import app.saved.SavedInjector;
 
 import bf.b_2;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import common.AdConfig;
@@ -62,10 +63,10 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
       SavedImageBinding binding = (SavedImageBinding) viewBinding;
       FragmentActivity activity = this.requireActivity();
       // The request manager is tied to the activity, so image loads follow the activity lifecycle.
-      com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.a(activity).m0.c(activity);
+      RequestManager requestManager = Glide.get(activity).getRequestManagerRetriever().get(activity);
       String imagePath = ((SavedImagePreviewScreenFragmentArgs) this.argsDelegate.getValue()).getImagePath();
       // The image is loaded by path as a Drawable straight into the preview view.
-      new n_2(requestManager.X, requestManager, Drawable.class, requestManager.Y).z(imagePath).x(binding.ivPreview);
+      requestManager.as(Drawable.class).load(imagePath).into(binding.ivPreview);
       ShapeableImageView ivBack = binding.ivBack;
       AdConfig.setOnSafeClick(ivBack, new SavedImageClickHandler(this, 0));
       ShapeableImageView ivShare = binding.ivShare;
