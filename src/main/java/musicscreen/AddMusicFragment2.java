@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.lifecycle.b1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
@@ -22,6 +22,8 @@ import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.A
 import contexts.ContextFlags;
 
 import generated.GeneratedComponent;
+
+import kotlin.Lazy;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,7 +53,7 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
     public HiltContextWrapper componentContext;
     public boolean hasComponentContext;
     public boolean injected;
-    public final b1_2 viewModel5;
+    public final Lazy viewModel5;
 
     static {
         DEFAULT_TAB = 0;
@@ -64,7 +66,7 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
         this.componentLock = new Object();
         this.injected = false;
         // The view model's creation extras come from the host activity, through provider kind 0.
-        this.viewModel5 = com.bumptech.glide.c_2.f(this, Reflection.classOf(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
+        this.viewModel5 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.classOf(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
         v0_2 adapterFactory = new v0_2(7, this);
         // The adapter is built once, on first use, under the lazy holder's lock.
         this.adapter = new SynchronizedLazy(adapterFactory);

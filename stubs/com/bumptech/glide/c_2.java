@@ -72,14 +72,4 @@ public final class c_2 {
             b(inputStream);
         }
     }
-
-    /**
-     * A fragment's view model made on first use (fragment-ktx's createViewModelLazy): the store, the creation
-     * extras and the factory come from the producers.
-     */
-    public static androidx.lifecycle.b1_2 f(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
-            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer,
-            kotlin.jvm.functions.Function0 factoryProducer) {
-        return new androidx.lifecycle.b1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.lifecycle.b1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
@@ -24,6 +24,8 @@ import contextfix.ContextFix;
 import databinding.FragmentOnlineMusicBinding;
 
 import intrinsics.Support;
+
+import kotlin.Lazy;
 
 import lang.LazyValue;
 
@@ -56,14 +58,14 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
     public boolean contextReady;
     public HiltContextWrapper hiltContextWrapper;
     public boolean injected;
-    public final b1_2 viewModel2;
+    public final Lazy viewModel2;
 
     public OnlineMusicFragment() {
         super(OnlineMusicInflater.INSTANCE);
         this.componentLock = new Object();
         this.injected = false;
         // The view model lookup is set up here but the view model is only created on first access.
-        this.viewModel2 = com.bumptech.glide.c_2.f(this, ClassRefs.forClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
+        this.viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.forClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
         this.adapter = new LazyValue(new v0_2(8, this));
     }
 

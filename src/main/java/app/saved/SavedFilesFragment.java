@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.b1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.u0_2;
@@ -23,6 +23,8 @@ import com.example.timewrapscansibghat.ui.fragments.saved_screen.viewmodel.Saved
 import f2.h_2;
 import f2.i1_2;
 
+import kotlin.Lazy;
+
 import pf.p_2;
 
 import za.x_2;
@@ -38,7 +40,7 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
     public static final int initialCount;
     public final Object lock;
     public boolean contextReady;
-    public final b1_2 viewModel3;
+    public final Lazy viewModel3;
 
     static {
         initialCount = 0;
@@ -53,7 +55,7 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         // model is first asked for.
         i1_2 ownerProducer = new i1_2(14, this);
         kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyStoreSupplier(ownerProducer, 0));
-        this.viewModel3 = com.bumptech.glide.c_2.f(this, p_2.a(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
+        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, p_2.a(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
     }
 
     @Override 

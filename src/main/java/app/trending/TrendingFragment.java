@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -63,7 +64,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
       super(TrendingScreenInflater.INFLATE_FUNCTION);
       this.lock = new Object();
       this.injected = false;
-      this.viewModel = com.bumptech.glide.c_2.f(this, pf.p_2.a(TrendingVideosViewModel.class), new i1_2(15, this), new b6.g_2(this, 3), new i1_2(16, this));
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, pf.p_2.a(TrendingVideosViewModel.class), new i1_2(15, this), new b6.g_2(this, 3), new i1_2(16, this));
       this.networkReceiver = new i_2(NetworkReceiverFactory.INSTANCE);
    }
 
