@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.NavigationUtils;
+import androidx.navigation.fragment.FragmentKt;
 
 // Navigates up from the fragment
 public final class CacheClearCollector extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class CacheClearCollector extends SuspendBlock implements Function2
                 // A failed result is rethrown, so navigation happens only on success.
                 CommonUtils.throwIfFailure(chain);
                 // Pops exactly one destination from the fragment's navigation stack.
-                NavigationUtils.navigatorOf(this.fragment).navigateUp();
+                FragmentKt.findNavController(this.fragment).navigateUp();
                 return Unit.INSTANCE;
             }
         }

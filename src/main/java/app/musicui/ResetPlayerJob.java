@@ -12,7 +12,7 @@ import lang.UnitValue;
 
 import app.core.CommonUtils;
 
-import util.FragmentSupport;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * On each run, resets the player support object obtained from the fragment.
@@ -42,7 +42,7 @@ public final class ResetPlayerJob extends SuspendBlock implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object result) {
         CommonUtils.throwIfFailure(result);
-        FragmentSupport.from(this.fragment).reset();
+        FragmentKt.findNavController(this.fragment).navigateUp();
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.core.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.navigation.NavigationUtils;
+import androidx.navigation.fragment.FragmentKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +54,7 @@ public final class DismissAndNavigateJob extends SuspendLambda implements Functi
             String str = this.$outputPath;
             // The shared URI is set before navigating so the next screen can read it.
             l3_2.g = Uri.parse(str);
-            NavigationUtils.findNavController(this.fragment).navigate(new QuickScanToCapturedVideoDirections(str));
+            FragmentKt.findNavController(this.fragment).navigate(new QuickScanToCapturedVideoDirections(str));
         }
         // Pending frames are cleared whether or not navigation happened, so a failed encode does
         // not leave stale frames for the next scan.

@@ -6,7 +6,7 @@ import androidx.camera.core.ImageProxy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.navigation.NavigationUtils;
+import androidx.navigation.fragment.FragmentKt;
 import app.runtime.RuntimeHelpers;
 
 import com.example.timewrapscansibghat.models.FilterModel;
@@ -65,7 +65,7 @@ public final class QuickScanCallbacks extends Lambda implements Function1 {
             case 0:
                 View view = (View) obj;
                 RuntimeHelpers.checkNotNullParameter("it", view);
-                NavigationUtils.findNavController(this.this$0).navigateUp();
+                FragmentKt.findNavController(this.this$0).navigateUp();
                 return Unit.INSTANCE;
             case 1:
                 handleImage((ImageProxy) obj);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
+import androidx.navigation.fragment.FragmentKt;
 
 import ads.AdManager;
 
@@ -30,8 +31,6 @@ import java.io.File;
 
 import lambdas.LambdaBase;
 
-import navhelpers.NavigationHelper;
-
 import navigation.NavigateHomeAction;
 
 public final class FragmentActionLambda extends LambdaBase implements NoArgFunction {
@@ -49,7 +48,7 @@ public final class FragmentActionLambda extends LambdaBase implements NoArgFunct
         CapturedVideoScreenFragment capturedVideoScreenFragment = this.fragment;
         switch (i) {
             case 0:
-                NavigationHelper.findNavController(capturedVideoScreenFragment).navigateBack();
+                FragmentKt.findNavController(capturedVideoScreenFragment).popBackStack();
                 return;
             case 1:
                 Uri mergedUri = null;

@@ -26,7 +26,7 @@ import app.handlers.MediaUtilsKt;
 
 import dispatch.DispatcherProvider;
 
-import fragmentnav.FragmentNavigation;
+import androidx.navigation.fragment.FragmentKt;
 
 import loader.DispatcherLoader;
 
@@ -94,7 +94,7 @@ public final class CapturedImageActionHandler extends LambdaBase implements func
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                FragmentNavigation.findNavigationController(fragment).navigateUp();
+                FragmentKt.findNavController(fragment).navigateUp();
                 return UnitValue.INSTANCE;
             default:
                 fragment.getViewModel().navigateUp();
