@@ -1,13 +1,12 @@
 package com.example.timewrapscansibghat.base;
 
-import cache.CacheEvictor;
-import cache.MediaCache;
-
-import db.MediaDatabase;
-
 import app.delegate.DelegatingHost;
 
 import androidx.appcompat.app.AppCompatDelegate;
+
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import app.injection.AppBaseApplication;
 
@@ -21,7 +20,7 @@ import util.Checks;
  */
 public final class BaseApplication extends AppBaseApplication {
 
-    public MediaCache mediaCache;
+    public SimpleCache mediaCache;
 
     /*Shared Preference Manager*/
     public DelegatingHost sharedPrefs;
@@ -33,10 +32,10 @@ public final class BaseApplication extends AppBaseApplication {
         super.onCreate();
 
         File cacheDirectory = new File(getCacheDir(), "media");
-        CacheEvictor cacheEvictor;
-        cacheEvictor = new CacheEvictor();
-            mediaCache = new MediaCache(cacheDirectory, cacheEvictor,
-                new MediaDatabase(getApplicationContext(), "exoplayer_internal.db", null, 1)
+        NoOpCacheEvictor cacheEvictor;
+        cacheEvictor = new NoOpCacheEvictor();
+            mediaCache = new SimpleCache(cacheDirectory, cacheEvictor,
+                new StandaloneDatabaseProvider(getApplicationContext())
             );
         // Any value other than "LIGHT" or "DARK", including a missing pref, falls through to -1
         // and follows the system.
