@@ -77,7 +77,7 @@ public final class FragmentActionLambda extends LambdaBase implements NoArgFunct
                 capturedVideoScreenFragment.getViewModel().navigate(new NavigateHomeAction(R.id.action_capturedVideoScreenFragment_to_addMusicFragment));
                 return;
             default:
-                capturedVideoScreenFragment.getViewModel().navigateBack();
+                capturedVideoScreenFragment.getViewModel().popBackStack();
                 return;
         }
     }

@@ -14,7 +14,7 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import runtime.KotlinFunctions;
 
@@ -38,21 +38,21 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
             case 0: {
                 // String.valueOf turns a null Uri into the text "null" rather than throwing.
                 Uri uri = (Uri) obj;
-                NavigationController navController = fragment.getViewModel();
+                NavController navController = fragment.getViewModel();
                 String uri2 = String.valueOf(uri);
                 navController.navigate(new ActionToResultImageScreenArgs(uri2));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Uri uri2 = (Uri) obj;
-                NavigationController navController = fragment.getViewModel();
+                NavController navController = fragment.getViewModel();
                 String uri3 = String.valueOf(uri2);
                 navController.navigate(new ActionToResultImageScreenArgs(uri3));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Uri uri3 = (Uri) obj;
-                NavigationController navController = fragment.getViewModel();
+                NavController navController = fragment.getViewModel();
                 String uri4 = String.valueOf(uri3);
                 navController.navigate(new ActionToResultImageScreenArgs(uri4));
                 return UnitValue.INSTANCE;

@@ -32,6 +32,7 @@ import f2.i0_2;
 import f2.i1_2;
 
 import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
 
 import ads.AdLoadCallback;
 
@@ -83,8 +84,8 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
    }
 
    /** The screen's navigation, through the base fragment's controller. */
-   public final navigation.NavigationController getViewModel() {
-      return new navigation.NavigationController(this.getNavController());
+   public final NavController getViewModel() {
+      return this.getNavController();
    }
 
    public final void injectIfNeeded() {

@@ -45,6 +45,7 @@ import k7.t_2;
 import lc.l0_2;
 
 import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
 import m2.y_2;
 
 import app.handlers.MediaUtilsKt;
@@ -136,8 +137,8 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
    }
 
    /** The screen's navigation, through the base fragment's controller. */
-   public final navigation.NavigationController getViewModel() {
-      return new navigation.NavigationController(this.getNavController());
+   public final NavController getViewModel() {
+      return this.getNavController();
    }
 
    public final void injectIfNeeded() {
