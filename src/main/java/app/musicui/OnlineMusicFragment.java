@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.lifecycle.b1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.ScreenLambda;
 
@@ -24,6 +24,8 @@ import contextfix.ContextFix;
 import databinding.FragmentOnlineMusicBinding;
 
 import intrinsics.Support;
+
+import kotlin.Lazy;
 
 import lang.LazyValue;
 
@@ -56,14 +58,14 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
     public boolean contextReady;
     public HiltContextWrapper hiltContextWrapper;
     public boolean injected;
-    public final b1_2 viewModel;
+    public final Lazy viewModel;
 
     public OnlineMusicFragment() {
         super(OnlineMusicInflater.INSTANCE);
         this.componentLock = new Object();
         this.injected = false;
         // The view model lookup is set up here but the view model is only created on first access.
-        this.viewModel = com.bumptech.glide.c_2.f(this, ClassRefs.forClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.forClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
         this.adapter = new LazyValue(new ScreenLambda(8, this));
     }
 

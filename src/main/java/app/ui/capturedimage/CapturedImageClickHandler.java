@@ -14,7 +14,7 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import runtime.KotlinFunctions;
 
@@ -38,21 +38,21 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
             case 0: {
                 // String.valueOf turns a null Uri into the text "null" rather than throwing.
                 Uri uri = (Uri) obj;
-                NavigationController navController = fragment.getNavigation();
+                NavController navController = fragment.getNavigation();
                 String savedImageUri = String.valueOf(uri);
                 navController.navigate(new ToResultImageScreenAction(savedImageUri));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) obj;
-                NavigationController navController = fragment.getNavigation();
+                NavController navController = fragment.getNavigation();
                 String savedImageUri = String.valueOf(uri);
                 navController.navigate(new ToResultImageScreenAction(savedImageUri));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Uri uri = (Uri) obj;
-                NavigationController navController = fragment.getNavigation();
+                NavController navController = fragment.getNavigation();
                 String savedImageUri = String.valueOf(uri);
                 navController.navigate(new ToResultImageScreenAction(savedImageUri));
                 return UnitValue.INSTANCE;

@@ -14,7 +14,8 @@ import app.injection.SubComponent;
 
 import bf.b_2;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import common.AdConfig;
@@ -25,7 +26,7 @@ import f2.i1_2;
 
 import k7.e2_2;
 
-import m2.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import pf.p_2;
 
@@ -47,13 +48,13 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
    public volatile g_2 componentCache;
    public final Object componentLock;
    public boolean injected;
-   public final j_2 argsDelegate;
+   public final NavArgsLazy argsDelegate;
 
    public SavedImagePreviewScreenFragment() {
       super(SavedImageBindingInflater.INSTANCE);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new j_2(p_2.a(SavedImagePreviewScreenFragmentArgs.class), new i1_2(7, this));
+      this.argsDelegate = new NavArgsLazy(p_2.a(SavedImagePreviewScreenFragmentArgs.class), new i1_2(7, this));
    }
 
    @Override
@@ -61,10 +62,10 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
       SavedImageBinding binding = (SavedImageBinding) viewBinding;
       FragmentActivity activity = this.requireActivity();
       // The request manager is tied to the activity, so image loads follow the activity lifecycle.
-      com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.a(activity).m0.c(activity);
+      RequestManager requestManager = Glide.get(activity).getRequestManagerRetriever().get(activity);
       String imagePath = ((SavedImagePreviewScreenFragmentArgs) this.argsDelegate.getValue()).getImagePath();
       // The image is loaded by path as a Drawable straight into the preview view.
-      new n_2(requestManager.X, requestManager, Drawable.class, requestManager.Y).z(imagePath).x(binding.ivPreview);
+      requestManager.as(Drawable.class).load(imagePath).into(binding.ivPreview);
       ShapeableImageView ivBack = binding.ivBack;
       AdConfig.setOnSafeClick(ivBack, new SavedImageClickHandler(this, 0));
       ShapeableImageView ivShare = binding.ivShare;

@@ -23,7 +23,7 @@ import helpers.OwnerSupplier;
 
 import runtime.Intrinsics;
 
-import m2.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.util2.ClassRef;
 
@@ -56,7 +56,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
      * getNavArgs() casts this value to ResultImageScreenArgs, so the class passed here must
      * stay in step with that cast.
      */
-    public final j_2 navArgs = new j_2(ClassRef.of(ResultImageScreenArgs.class), new OwnerSupplier(12, this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(ClassRef.of(ResultImageScreenArgs.class), new OwnerSupplier(12, this));
 
     static {
         stability = 0;
