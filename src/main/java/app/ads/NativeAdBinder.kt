@@ -32,7 +32,7 @@ class NativeAdBinder(
      * layout.
      */
     override fun populate(nativeAd: jm) {
-        val adBadge: im? = nativeAd.c
+        val adIcon: im? = nativeAd.c
         when (mode) {
             // Layout with media view, body text and app icon
             0 -> {
@@ -97,12 +97,12 @@ class NativeAdBinder(
                     (adView.callToActionView as Button).text = nativeAd.c()
                 }
                 val iconView = adView.iconView
-                // The icon is taken from the badge read once before the mode switch; with no badge
+                // The icon is the one read once before the mode switch; with no icon
                 // the icon view is removed from the layout with GONE.
-                if (adBadge == null) {
+                if (adIcon == null) {
                     iconView?.visibility = View.GONE
                 } else {
-                    (iconView as ImageView).setImageDrawable(adBadge.b)
+                    (iconView as ImageView).setImageDrawable(adIcon.b)
                     adView.iconView?.visibility = View.VISIBLE
                 }
                 // Called last, after every asset view is filled and shown or hidden.
@@ -131,10 +131,10 @@ class NativeAdBinder(
                     (adView.callToActionView as Button).text = nativeAd.c()
                 }
 
-                if (adBadge == null) {
+                if (adIcon == null) {
                     adView.iconView?.visibility = View.GONE
                 } else {
-                    (adView.iconView as ImageView).setImageDrawable(adBadge.b)
+                    (adView.iconView as ImageView).setImageDrawable(adIcon.b)
                     adView.iconView?.visibility = View.VISIBLE
                 }
 
