@@ -268,7 +268,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object apply(final Object input) {
         FragmentBase fragment = (FragmentBase) value;
         FragmentState state = fragment.host;
 
@@ -391,7 +391,7 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     @Override
-    public final void onSuccess(final Object obj) {
+    public final void onSuccess(final Object result) {
     }
 
     @Override
@@ -476,13 +476,13 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     @Override
-    public final int getWeight(final Object obj) {
-        return ((ProviderFont) obj).weight;
+    public final int getWeight(final Object font) {
+        return ((ProviderFont) font).weight;
     }
 
     @Override
-    public final boolean isItalic(final Object obj) {
-        return ((ProviderFont) obj).italic;
+    public final boolean isItalic(final Object font) {
+        return ((ProviderFont) font).italic;
     }
 
     @Override
@@ -520,8 +520,8 @@ public class MultiHandler implements InsetsListener, MenuPresenterCallback, Futu
     }
 
     @Override
-    public final Object wrapBytes(byte[] obj) {
-        return ByteBuffer.wrap(obj);
+    public final Object wrapBytes(byte[] bytes) {
+        return ByteBuffer.wrap(bytes);
     }
 
     public final Metadata parseId3Tag(ExtractorInput input, ParsingContext context) throws IOException {

@@ -19,19 +19,19 @@ public final class EventStoreCleanup implements SqlFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         int count;
         switch (this.switchId) {
             case 0:
                 // Clears the dropped-event table and stamps the metrics upload time.
-                SQLiteDatabase database = (SQLiteDatabase) obj;
+                SQLiteDatabase database = (SQLiteDatabase) input;
                 database.compileStatement("DELETE FROM log_event_dropped").execute();
                 // The timestamp is concatenated into the SQL text, so the statement is built anew
                 // on each call.
                 database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + ((WallClock) this.store.clock).getTime()).execute();
                 return null;
             case 1:
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) input;
                 this.store.getClass();
                 while (cursor.moveToNext()) {
                     logging.DropReason reason = logging.DropReason.MESSAGE_TOO_OLD;
@@ -43,7 +43,7 @@ public final class EventStoreCleanup implements SqlFunction {
                 }
                 return null;
             default:
-                Cursor retryCursor = (Cursor) obj;
+                Cursor retryCursor = (Cursor) input;
                 this.store.getClass();
                 while (retryCursor.moveToNext()) {
                     logging.DropReason reason = logging.DropReason.MAX_RETRIES_REACHED;
