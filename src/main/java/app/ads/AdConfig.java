@@ -122,11 +122,6 @@ public class AdConfig {
     /** The interstitial unit the captured screens preload for their result screens; empty skips it. */
     public static String adUnitId = "";
 
-    /** The result screens' name for setOnSafeClick. */
-    public static void applyWindowInsets(View view, Function1 action) {
-        setOnSafeClick(view, action);
-    }
-
     /** Runs the action on a click; the view is disabled for 400 ms so a double tap runs it once. */
     public static void setOnSafeClick(View view, Function1 action) {
         view.setOnClickListener(new LanguageClickListener(view, action, 1));

@@ -82,10 +82,10 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
         Intrinsics.d("ivBack", ivBack);
         // Back and home share ResultImageClickHandler and are told apart only by its index: 0
         // here, 1 for home.
-        AdConfig.applyWindowInsets(ivBack, new ResultImageClickHandler(this, 0));
+        AdConfig.setOnSafeClick(ivBack, new ResultImageClickHandler(this, 0));
         ShapeableImageView ivHome = resultImageScreenBinding.ivHome;
         Intrinsics.d("ivHome", ivHome);
-        AdConfig.applyWindowInsets(ivHome, new ResultImageClickHandler(this, 1));
+        AdConfig.setOnSafeClick(ivHome, new ResultImageClickHandler(this, 1));
         // The same listener class serves all five buttons with indices 0 to 4. Keep each index
         // paired with its button.
         resultImageScreenBinding.btnAction0.setOnClickListener(new ImageResultActionListener(this, 0));

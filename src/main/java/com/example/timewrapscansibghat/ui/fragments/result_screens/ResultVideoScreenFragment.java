@@ -95,15 +95,15 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
         ShapeableImageView ivBack = resultVideoScreenBinding.ivBack;
         Intrinsics.d("ivBack", ivBack);
         // Back and home share ResultVideoClickHandler, told apart by index 0 and 1.
-        AdConfig.applyWindowInsets(ivBack, new ResultVideoClickHandler(this, 0));
+        AdConfig.setOnSafeClick(ivBack, new ResultVideoClickHandler(this, 0));
         ShapeableImageView ivPlay = resultVideoScreenBinding.ivPlay;
         Intrinsics.d("ivPlay", ivPlay);
         // The play button's listener holds the binding, not the fragment, with variant 7 of
         // BindingActionListener.
-        AdConfig.applyWindowInsets(ivPlay, new BindingActionListener(7, resultVideoScreenBinding));
+        AdConfig.setOnSafeClick(ivPlay, new BindingActionListener(7, resultVideoScreenBinding));
         ShapeableImageView ivHome = resultVideoScreenBinding.ivHome;
         Intrinsics.d("ivHome", ivHome);
-        AdConfig.applyWindowInsets(ivHome, new ResultVideoClickHandler(this, 1));
+        AdConfig.setOnSafeClick(ivHome, new ResultVideoClickHandler(this, 1));
         // Each action button gets VideoResultActionListener with its own index 0 to 4. Keep each
         // index paired with its button.
         resultVideoScreenBinding.btnAction0.setOnClickListener(new VideoResultActionListener(this, 0));
