@@ -36,7 +36,7 @@ object AdManager {
      * the load ends either way.
      */
     @JvmStatic
-    fun showAd(activity: Activity, adUnitId: String, screenName: String, onLoaded: () -> Unit) {
+    fun loadInterstitial(activity: Activity, adUnitId: String, screenName: String, onLoaded: () -> Unit) {
         if (interstitialAd != null || activity !is FragmentActivity) {
             onLoaded()
             return
@@ -51,7 +51,7 @@ object AdManager {
     @JvmStatic
     fun showInterstitial(activity: Activity, adId: String, screenName: String, onAdClosed: () -> Unit) {
         if (interstitialAd == null && adId.isNotEmpty()) {
-            showAd(activity, adId, screenName) {}
+            loadInterstitial(activity, adId, screenName) {}
             onAdClosed()
             return
         }

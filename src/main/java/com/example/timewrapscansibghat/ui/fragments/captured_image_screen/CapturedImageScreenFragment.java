@@ -73,7 +73,7 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
       // An ad is shown only when online, when the purchase flag is unset, when ads are enabled and
       // when the ad unit id is not empty; any failing check skips it.
       if (AdLoadCallback.isConnected(this.requireContext()) && !this.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && !"".equals(AdConfig.adUnitId)) {
-         AdManager.showAd(this.requireActivity(), AdConfig.adUnitId, "image_saved_result", UnitLambda.instance);
+         AdManager.loadInterstitial(this.requireActivity(), AdConfig.adUnitId, "image_saved_result", UnitLambda.instance);
       }
 
       MaterialTextView tvSave = binding.tvSave;

@@ -84,7 +84,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       CapturedVideoBinding binding = (CapturedVideoBinding) viewBinding;
       this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backCallback);
       if (AdLoadCallback.isConnected(this.requireContext()) && !this.getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.adsEnabled && !"".equals(AdConfig.adUnitId)) {
-         AdManager.showAd(this.requireActivity(), AdConfig.adUnitId, "video_saved_result", UnitLambda.INSTANCE);
+         AdManager.loadInterstitial(this.requireActivity(), AdConfig.adUnitId, "video_saved_result", UnitLambda.INSTANCE);
       }
 
       Context context = this.requireContext();
