@@ -72,17 +72,17 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onResult(Object result) {
         // Kinds 0 and 1 share the loaded path, which then branches on kind itself.
         switch (kind) {
             case 0:
-                onLoaded((InterstitialAdLoader) o);
+                onLoaded((InterstitialAdLoader) result);
                 return;
             case 1:
-                onLoaded((InterstitialAdLoader) o);
+                onLoaded((InterstitialAdLoader) result);
                 return;
             default: {
-                InterstitialAdLoader interAd = (InterstitialAdLoader) o;
+                InterstitialAdLoader interAd = (InterstitialAdLoader) result;
                 lb0 loader = (lb0) this.callback;
                 String tag = (String) this.activity;
                 loader.N3(interAd, adUnitId, tag);
