@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * The captured-video screen's state, kept while the user goes to pick music and back (the app's
- * own holder, under this package name in the build it comes from).
+ * own holder).
  */
 public final class CapturedVideoState {
     /** The captured video, set by the quick scan before it opens the captured-video screen. */
