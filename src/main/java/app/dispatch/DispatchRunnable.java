@@ -234,7 +234,7 @@ public final class DispatchRunnable implements Runnable {
                         ImageView resultView = ((QuickScanBinding) quickScanFragment.getBinding()).ivResult;
                         resultView.setVisibility(View.VISIBLE);
                         // Start time for the frame pacing below.
-                        long currentTimeMillis = System.currentTimeMillis();
+                        long frameStart = System.currentTimeMillis();
                         // The result bitmap is created lazily on the first processed frame.
                         if (quickScanFragment.resultBitmap == null) {
                             quickScanFragment.initResultBitmap();
@@ -245,13 +245,13 @@ public final class DispatchRunnable implements Runnable {
                         if (quickScanFragment.scanDirection == ScanDirection.VERTICAL) {
                             // Clips the strip height at the bottom edge. For example, with height
                             // 1000, position 990 and speedFactor 20, only 10 rows are copied.
-                            int min = Math.min(quickScanFragment.speedFactor, ((Bitmap) bitmapHolder.value).getHeight() - quickScanFragment.scanPosition);
+                            int stripHeight = Math.min(quickScanFragment.speedFactor, ((Bitmap) bitmapHolder.value).getHeight() - quickScanFragment.scanPosition);
                             if (quickScanFragment.isSaving) {
                                 Bitmap bitmap = (Bitmap) bitmapHolder.value;
-                                Bitmap createBitmap = Bitmap.createBitmap(bitmap, bitmap.getWidth() / 2, quickScanFragment.scanPosition, ((Bitmap) bitmapHolder.value).getWidth() / 2, min);
-                                quickScanFragment.lastBitmap = createBitmap;
+                                Bitmap strip = Bitmap.createBitmap(bitmap, bitmap.getWidth() / 2, quickScanFragment.scanPosition, ((Bitmap) bitmapHolder.value).getWidth() / 2, stripHeight);
+                                quickScanFragment.lastBitmap = strip;
                                 Bitmap resultBitmap = quickScanFragment.resultBitmap;
-                                Bitmap overlaid = createBitmap != null ? MediaUtilsKt.overlayColor(createBitmap, quickScanFragment.overlayColor) : null;
+                                Bitmap overlaid = strip != null ? MediaUtilsKt.overlayColor(strip, quickScanFragment.overlayColor) : null;
                                 int stripPosition = quickScanFragment.scanPosition;
                                 ScanDirection stripDirection = quickScanFragment.scanDirection;
                                 // resultBitmap is kept unchanged when there is no overlay.
@@ -295,10 +295,10 @@ public final class DispatchRunnable implements Runnable {
                                     quickScanFragment.saveResult();
                                 }
                             } else {
-                                Bitmap createBitmap = Bitmap.createBitmap((Bitmap) bitmapHolder.value, 0, quickScanFragment.scanPosition, captureWidth / 2, min);
-                                quickScanFragment.lastBitmap = createBitmap;
+                                Bitmap strip = Bitmap.createBitmap((Bitmap) bitmapHolder.value, 0, quickScanFragment.scanPosition, captureWidth / 2, stripHeight);
+                                quickScanFragment.lastBitmap = strip;
                                 Bitmap resultBitmap = quickScanFragment.resultBitmap;
-                                Bitmap overlaid = createBitmap != null ? MediaUtilsKt.overlayColor(createBitmap, quickScanFragment.overlayColor) : null;
+                                Bitmap overlaid = strip != null ? MediaUtilsKt.overlayColor(strip, quickScanFragment.overlayColor) : null;
                                 int stripPosition = quickScanFragment.scanPosition;
                                 ScanDirection stripDirection = quickScanFragment.scanDirection;
                                 if (resultBitmap == null || overlaid == null) {
@@ -345,15 +345,15 @@ public final class DispatchRunnable implements Runnable {
                         } else if (quickScanFragment.scanDirection == ScanDirection.HORIZONTAL) {
                             // Horizontal scans mirror the vertical ones with columns. The forward
                             // pass reads the top half going right, and the saving pass reads the
-                            // bottom half coming back left. frameWidth clips the strip at the
+                            // bottom half coming back left. stripWidth clips the strip at the
                             // right edge.
-                            int frameWidth = Math.min(quickScanFragment.speedFactor, ((Bitmap) bitmapHolder.value).getWidth() - quickScanFragment.scanPosition);
+                            int stripWidth = Math.min(quickScanFragment.speedFactor, ((Bitmap) bitmapHolder.value).getWidth() - quickScanFragment.scanPosition);
                             if (quickScanFragment.isSaving) {
                                 Bitmap bitmap = (Bitmap) bitmapHolder.value;
-                                Bitmap createBitmap = Bitmap.createBitmap(bitmap, quickScanFragment.scanPosition, bitmap.getHeight() / 2, frameWidth, ((Bitmap) bitmapHolder.value).getHeight() / 2);
-                                quickScanFragment.lastBitmap = createBitmap;
+                                Bitmap strip = Bitmap.createBitmap(bitmap, quickScanFragment.scanPosition, bitmap.getHeight() / 2, stripWidth, ((Bitmap) bitmapHolder.value).getHeight() / 2);
+                                quickScanFragment.lastBitmap = strip;
                                 Bitmap resultBitmap = quickScanFragment.resultBitmap;
-                                Bitmap overlaid = createBitmap != null ? MediaUtilsKt.overlayColor(createBitmap, quickScanFragment.overlayColor) : null;
+                                Bitmap overlaid = strip != null ? MediaUtilsKt.overlayColor(strip, quickScanFragment.overlayColor) : null;
                                 int stripPosition = quickScanFragment.scanPosition;
                                 ScanDirection stripDirection = quickScanFragment.scanDirection;
                                 if (resultBitmap == null || overlaid == null) {
@@ -394,10 +394,10 @@ public final class DispatchRunnable implements Runnable {
                                     quickScanFragment.saveResult();
                                 }
                             } else {
-                                Bitmap createBitmap = Bitmap.createBitmap((Bitmap) bitmapHolder.value, quickScanFragment.scanPosition, 0, frameWidth, captureHeight / 2);
-                                quickScanFragment.lastBitmap = createBitmap;
+                                Bitmap strip = Bitmap.createBitmap((Bitmap) bitmapHolder.value, quickScanFragment.scanPosition, 0, stripWidth, captureHeight / 2);
+                                quickScanFragment.lastBitmap = strip;
                                 Bitmap resultBitmap = quickScanFragment.resultBitmap;
-                                Bitmap overlaid = createBitmap != null ? MediaUtilsKt.overlayColor(createBitmap, quickScanFragment.overlayColor) : null;
+                                Bitmap overlaid = strip != null ? MediaUtilsKt.overlayColor(strip, quickScanFragment.overlayColor) : null;
                                 int stripPosition = quickScanFragment.scanPosition;
                                 ScanDirection stripDirection = quickScanFragment.scanDirection;
                                 if (resultBitmap == null || overlaid == null) {
@@ -437,15 +437,15 @@ public final class DispatchRunnable implements Runnable {
                         ((QuickScanBinding) quickScanFragment.getBinding()).ivResult.setImageBitmap(quickScanFragment.resultBitmap);
                         // Every processed frame appends one new composite bitmap, so this list
                         // grows by one entry per frame.
-                        ArrayList<Bitmap> arrayList = quickScanFragment.pendingFiles;
+                        ArrayList<Bitmap> pendingFiles = quickScanFragment.pendingFiles;
                         Bitmap sourceBitmap = (Bitmap) bitmapHolder.value;
                         Bitmap combinedResult = quickScanFragment.resultBitmap;
                         Objects.requireNonNull(combinedResult);
-                        arrayList.add(MediaUtilsKt.overlayBitmaps(sourceBitmap, combinedResult));
+                        pendingFiles.add(MediaUtilsKt.overlayBitmaps(sourceBitmap, combinedResult));
                         // Paces processing so each frame takes at least frameInterval ms. For
                         // example, with an interval of 50 and 12 ms elapsed, it sleeps 38 ms. The
                         // sleep blocks the thread running this task.
-                        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                        long elapsed = System.currentTimeMillis() - frameStart;
                         long frameInterval = quickScanFragment.frameInterval;
                         if (elapsed < frameInterval) {
                             try {
