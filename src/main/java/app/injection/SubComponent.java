@@ -32,7 +32,7 @@ public final class SubComponent implements SplashInjector, HomeInjector, MusicIn
     public final ActivityComponent activityComponent;
 
     /**
-     * Keeps the app-level and view-model components that the screens are injected from.
+     * Keeps the app-level and activity components that the screens are injected from.
      */
     public SubComponent(AppComponent appComponent, ActivityComponent activityComponent) {
         this.appComponent = appComponent;
