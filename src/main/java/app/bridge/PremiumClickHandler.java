@@ -38,11 +38,11 @@ public final class PremiumClickHandler extends pf.j_2 implements of.l_2 {
                 // nothing.
                 switch (activity.selectedPlan.ordinal()) {
                     case 0:
-                        BillingManager monthlyBilling = activity.inAppBilling;
-                        if (monthlyBilling != null) {
+                        BillingManager billingManager4 = activity.inAppBilling;
+                        if (billingManager4 != null) {
                             // These ids use hyphens, unlike the underscore ids matched when prices
                             // are shown.
-                            monthlyBilling.launchBillingFlow("monthly-key");
+                            billingManager4.launchBillingFlow("monthly-key");
                         } else {
                             // A missing billing manager is reported as an uninitialized property
                             // and the click throws instead of being ignored.
@@ -51,9 +51,9 @@ public final class PremiumClickHandler extends pf.j_2 implements of.l_2 {
                         }
                         break;
                     case 1:
-                        BillingManager yearlyBilling = activity.inAppBilling;
-                        if (yearlyBilling != null) {
-                            yearlyBilling.launchBillingFlow("yearly-key");
+                        BillingManager billingManager3 = activity.inAppBilling;
+                        if (billingManager3 != null) {
+                            billingManager3.launchBillingFlow("yearly-key");
                         } else {
                             kf.f_2.n("inAppBilling");
                             throw null;

@@ -556,12 +556,13 @@ public class DelegatingHost
 	}
 
 	public final void setProductList(List list) {
+		List list2 = list;
 		// An empty list is rejected outright.
-		if (list.isEmpty()) {
+		if (list2.isEmpty()) {
 			throw new IllegalArgumentException("Product list cannot be empty.");
 		}
 		HashSet hashSet = new HashSet();
-		Iterator it = list.iterator();
+		Iterator it = list2.iterator();
 		while (it.hasNext()) {
 			ProductEntry product = (ProductEntry) it.next();
 			// Products of type "play_pass_subs" are left out of the same-type check, so they may
@@ -573,7 +574,7 @@ public class DelegatingHost
 		if (hashSet.size() > 1) {
 			throw new IllegalArgumentException("All products should be of the same product type.");
 		}
-		this.host = com.google.android.gms.internal.play_billing.g_2.C(list);
+		this.host = com.google.android.gms.internal.play_billing.g_2.C(list2);
 	}
 
 	public final void putStringPref(String key, String value) {
