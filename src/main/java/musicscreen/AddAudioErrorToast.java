@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class AddAudioErrorToast extends SuspendBlock implements Function2<
                 Context context = fragment.requireContext();
                 String message = fragment.getString(R.string.error_while_adding_audio);
                 // Guards against a null string before it reaches the toast.
-                Checks.checkExpression("getString(...)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AdLoadCallback.showToast(context, message);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
 import app.injection.BaseFragment;
@@ -33,9 +32,12 @@ import loaders.LocalMusicLoader;
 
 import lang.SynchronizedLazy;
 
-import runtime.Checks;
-
-import owners.LifecycleScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import states.LoadingState;
 
@@ -75,17 +77,17 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
     @Override
     public void setupBinding(ViewBinding list) {
             EditableListBinding binding = (EditableListBinding) list;
-            Checks.checkParameter("<this>", binding);
+            Intrinsics.checkNotNullParameter(binding, "<this>");
             AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel5.getValue();
             // Loading is published before the loader starts, so observers see it before any list
             // arrives.
             viewModel.mutableMusicState.setValue(LoadingState.INSTANCE);
             // The loader runs in the view model's scope and the observer in the fragment's
             // lifecycle scope, so each stops with its own owner.
-            Checks.launch(u0_2.f(viewModel), null, 0, new LocalMusicLoader(viewModel, null), 3);
-            Checks.launch(LifecycleScopes.scopeOf(this), null, 0, new LocalMusicObserver(this, binding, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocalMusicLoader(viewModel, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocalMusicObserver(this, binding, null));
             TextView searchField = binding.editText;
-            Checks.checkExpression("etSearchMusic", searchField);
+            Intrinsics.checkNotNullExpressionValue(searchField, "etSearchMusic");
             // Type 0 makes the watcher filter local music through this fragment's view model.
             searchField.addTextChangedListener(new SearchTextWatcher(this,0));
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import reflection.FunctionReference;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Custom binding inflater using 'inflate' method
 public final class LocalMusicBindingInflater extends FunctionReference implements Function1 {
@@ -35,7 +35,7 @@ public final class LocalMusicBindingInflater extends FunctionReference implement
     @Override
     public Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        Checks.checkParameter("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated with no parent and not attached, so the caller owns where the root goes.
         View view = inflater.inflate(R.layout.fragment_local_music, null, false);
         // id always names the view currently being looked up, so the error below reports the first

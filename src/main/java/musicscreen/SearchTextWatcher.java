@@ -16,7 +16,7 @@ import lang.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import states.ListUiEvent;
 
@@ -58,7 +58,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         AddMusicViewModel viewModel = (AddMusicViewModel) ((AddMusicFragment2) owner).viewModel5.getValue();
                         String query = s.toString();
                         viewModel.getClass();
-                        Checks.checkParameter("query", query);
+                        Intrinsics.checkNotNullParameter(query, "query");
 
                         List filteredList;
                         // An empty query publishes the source list object itself, not a copy.
@@ -86,7 +86,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         AddMusicViewModel viewModel2 = (AddMusicViewModel) ((OnlineMusicFragment) owner).viewModel2.getValue();
                         String query2 = s.toString();
                         viewModel2.getClass();
-                        Checks.checkParameter("query", query2);
+                        Intrinsics.checkNotNullParameter(query2, "query");
 
                         List filteredList2;
                         if (query2.length() == 0) {

@@ -13,6 +13,7 @@ import app.config.AdConfig;
 import ui.binding.SelectLanguageBinding;
 import ui.binding.SplashScreenBinding;
 import app.injection.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shot timer for two screens, ticking each second but acting only on finish.
@@ -39,7 +40,7 @@ public final class ScreenCountDownTimer extends CountDownTimer {
                 Log.d("checkflow", "AD Key: ".concat(AdConfig.splashInterstitialId));
                 SplashScreenActivity screenActivity = (SplashScreenActivity) (this.owner);
                 LottieAnimationView animationView = ((SplashScreenBinding) screenActivity.getBinding()).animationView;
-                kf.f_2.d("animationView", animationView);
+                Intrinsics.checkNotNullExpressionValue(animationView, "animationView");
                 AdConfig.hideView(animationView);
                 // Skipped once navigation has happened, so an ad already shown does not lead to a
                 // second move.
@@ -60,12 +61,12 @@ public final class ScreenCountDownTimer extends CountDownTimer {
             default:
                 SelectLanguageBinding languageBinding = (SelectLanguageBinding) (((SelectLanguageActivity) this.owner).getBinding());
                 View animationView1 = languageBinding.progressBar;
-                kf.f_2.d("pbLoading", animationView1);
+                Intrinsics.checkNotNullExpressionValue(animationView1, "pbLoading");
                 // Visibility 4 is INVISIBLE and 0 is VISIBLE, swapping the loading spinner for the
                 // tick.
                 animationView1.setVisibility(4);
                 View ivTick = languageBinding.secondImageView;
-                kf.f_2.d("ivTick", ivTick);
+                Intrinsics.checkNotNullExpressionValue(ivTick, "ivTick");
                 ivTick.setVisibility(0);
                 break;
         }

@@ -12,6 +12,7 @@ import ui.binding.SplashScreenBinding;
 import app.utils.ActivityUtils;
 
 import ff.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash ad callback; kind 0 gets the loaded interstitial or null, other kinds get the consent
@@ -38,7 +39,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
             case 0:
                 aa.a_2 interstitialAdLoader = (aa.a_2) obj;
                 LottieAnimationView animationView = ((SplashScreenBinding) activity.getBinding()).animationView;
-                kf.f_2.d("animationView", animationView);
+                Intrinsics.checkNotNullExpressionValue(animationView, "animationView");
                 // The loading animation is hidden as soon as the load finishes, whether or not an
                 // ad arrived.
                 animationView.setVisibility(4);
@@ -69,7 +70,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
 
                         // An interstitial is requested only when ads, the splash slot and a
                         // non-empty unit id are all present.
-                        if ((AdConfig.adsEnabled && AdConfig.splashInterstitialEnabled) && !kf.f_2.a(AdConfig.splashInterstitialId, "")) {
+                        if ((AdConfig.adsEnabled && AdConfig.splashInterstitialEnabled) && !Intrinsics.areEqual(AdConfig.splashInterstitialId, "")) {
 
                             // An ad request gets an 18 second timer; every path without a request
                             // uses 9 seconds.

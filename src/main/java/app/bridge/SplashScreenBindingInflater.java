@@ -11,6 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import ui.binding.SplashScreenBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashScreenBindingInflater extends pf.i_2 implements of.l_2 {
 
@@ -26,7 +27,7 @@ public final class SplashScreenBindingInflater extends pf.i_2 implements of.l_2 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        kf.f_2.e("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // Inflated without a parent, so the root comes back unattached and becomes the binding
         // root.

@@ -64,6 +64,7 @@ import text.StringConcatUtils;
 
 import views.ViewElevation;
 import views.ViewMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     public static AppComponent sharedComponent;
@@ -229,7 +230,7 @@ public abstract class CommonUtils {
     }
 
     public static final ff.f_2 toFailure(Throwable exception) {
-        kf.f_2.e("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new ff.f_2(exception);
     }
 
@@ -373,10 +374,10 @@ public abstract class CommonUtils {
      * Step must be positive; the sign is then taken from the range, keeping its direction.
      */
     public static tf.a_2 withStep(tf.c_2 range, int step) {
-        kf.f_2.e("<this>", range);
+        Intrinsics.checkNotNullParameter(range, "<this>");
         boolean valid = step > 0;
         Integer stepInteger = step;
-        kf.f_2.e("step", stepInteger);
+        Intrinsics.checkNotNullParameter(stepInteger, "step");
         if (valid) {
             int actualStep = range.Z > 0 ? step : -step;
             return new tf.a_2(range.X, range.Y, actualStep);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import databinding.AppOpenAdDialogLayoutBinding;
 
-import kf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stops the dialog's animation on dismiss so it does not keep running on a view that is no longer
@@ -19,7 +19,7 @@ public final class AnimationClearDismissListener implements DialogInterface.OnDi
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        f_2.e("$binding", binding);
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         binding.animatedView.clearAnimation();
     }
 }

@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import of.l_2;
 
@@ -42,8 +42,8 @@ public final class AudioDownloadCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        f_2.e("call", call);
-        f_2.e("e", e);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Network failures arrive as text messages; the exception itself is not passed on.
         onError.invoke("Download failed: " + e.getMessage());
     }
@@ -52,8 +52,8 @@ public final class AudioDownloadCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         String absolutePath;
 
-        f_2.e("call", call);
-        f_2.e("response", response);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         Throwable responseError = null;
         try {
             if (!response.isSuccessful()) {
@@ -114,7 +114,7 @@ public final class AudioDownloadCallback implements Callback {
             }
 
             absolutePath = audioFile.getAbsolutePath();
-            f_2.d("getAbsolutePath(...)", absolutePath);
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             onComplete.invoke(absolutePath);
         } catch (Throwable t) {
             responseError = t;

@@ -3,7 +3,7 @@ package app.handlers;
 import android.app.Dialog;
 import android.view.View;
 
-import kf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import of.a_2;
 
@@ -30,15 +30,15 @@ public final class DialogCallbackClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         switch (mode) {
             case 0: {
-                f_2.e("$dialog", dialog);
-                f_2.e("$onExit", callback);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(callback, "$onExit");
                 dialog.dismiss();
                 callback.invoke();
                 break;
             }
             default: {
-                f_2.e("$dialog", dialog);
-                f_2.e("$onYes", callback);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(callback, "$onYes");
                 // Dismiss comes first so the dialog is already closed when the callback runs, even
                 // if the callback opens another screen or throws.
                 dialog.dismiss();

@@ -3,7 +3,7 @@ package app.handlers;
 import android.app.Dialog;
 import android.view.View;
 
-import kf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that dismisses the held dialog; both mode branches do the same thing, so any mode
@@ -27,11 +27,11 @@ public final class DialogDismissClickListener implements View.OnClickListener {
             case 0:
                 // Throws before dismissing if the dialog is null, so a missing dialog fails loudly
                 // rather than silently.
-                f_2.e("$dialog", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             default:
-                f_2.e("$dialog", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
         }
     }

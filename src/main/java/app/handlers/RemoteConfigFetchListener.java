@@ -17,7 +17,7 @@ import eb.i_2;
 import java.util.List;
 import java.util.Objects;
 
-import kf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import of.a_2;
 
@@ -66,12 +66,12 @@ public final class RemoteConfigFetchListener implements c_2 {
                 b_2 config2 = (b_2) remoteConfig;
                 a_2 onFailed2 = (a_2) onFailed;
                 a_2 onSuccess2 = (a_2) onSuccess;
-                f_2.e("$this_getRemoteConfigValues", context2);
-                f_2.e("$sharedPrefs", sharedPrefs);
-                f_2.e("$remoteConfig", config2);
-                f_2.e("$onFailed", onFailed2);
-                f_2.e("$onSuccessfulFetch", onSuccess2);
-                f_2.e("task", task);
+                Intrinsics.checkNotNullParameter(context2, "$this_getRemoteConfigValues");
+                Intrinsics.checkNotNullParameter(sharedPrefs, "$sharedPrefs");
+                Intrinsics.checkNotNullParameter(config2, "$remoteConfig");
+                Intrinsics.checkNotNullParameter(onFailed2, "$onFailed");
+                Intrinsics.checkNotNullParameter(onSuccess2, "$onSuccessfulFetch");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // On a failed task no AdConfig field is touched, so the values set earlier stay in
                 // effect and only onFailed runs.
                 if (task.j()) {

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import kf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the media scanner indexes a saved file and shares it to the Instagram app; mode 0
@@ -30,7 +30,7 @@ public final class ShareScanCompletedListener implements MediaScannerConnection.
         Context context = this.context;
         switch (mode) {
             case 0: {
-                f_2.e("$this_shareImageInstagram", context);
+                Intrinsics.checkNotNullParameter(context, "$this_shareImageInstagram");
                 // A null uri means the scan did not produce a content uri, so nothing is shared
                 // and no error is shown.
                 if (uri != null) {
@@ -54,7 +54,7 @@ public final class ShareScanCompletedListener implements MediaScannerConnection.
                 break;
             }
             default: {
-                f_2.e("$this_shareVideoInstagram", context);
+                Intrinsics.checkNotNullParameter(context, "$this_shareVideoInstagram");
                 if (uri != null) {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("video/*");

@@ -3,7 +3,7 @@ package app.media;
 import java.io.File;
 import java.io.FileFilter;
 
-import kf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wf.i_2;
 
@@ -29,7 +29,7 @@ public final class MediaFileFilter implements FileFilter {
                     // name.
                     if (file.isFile()) {
                         String name = file.getName();
-                        f_2.d("getName(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // The extension match ignores case, so "PNG" and "Mp4" pass as well; a
                         // name with no extension is tested as an empty string and fails.
                         if (i_2.S(i_2.n0(name, ""), "png", true)) {
@@ -42,7 +42,7 @@ public final class MediaFileFilter implements FileFilter {
                     boolean b2 = false;
                     if (file.isFile()) {
                         String name2 = file.getName();
-                        f_2.d("getName(...)", name2);
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         if (i_2.S(i_2.n0(name2, ""), "mp4", true)) {
                             b2 = true;
                         }

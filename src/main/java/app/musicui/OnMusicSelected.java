@@ -3,8 +3,6 @@ package app.musicui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.u0_2;
-
 import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
 import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -15,7 +13,11 @@ import callbacks.BooleanCallback;
 
 import functions.UnaryFunction;
 
-import intrinsics.Support;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 import lang.UnitValue;
 
@@ -49,10 +51,10 @@ public final class OnMusicSelected extends LambdaBase implements UnaryFunction {
         switch (i) {
             case 0:
                 OnlineMusicModelWithStatus onlineMusicModelWithStatus = (OnlineMusicModelWithStatus) obj;
-                Support.checkParameterNotNull("music", onlineMusicModelWithStatus);
+                Intrinsics.checkNotNullParameter(onlineMusicModelWithStatus, "music");
                 Context context = onlineMusicFragment.requireContext();
                 String name = onlineMusicModelWithStatus.getName();
-                Support.checkParameterNotNull("musicName", name);
+                Intrinsics.checkNotNullParameter(name, "musicName");
                 // Tracks are looked up under an Audios folder in app-private storage, using the
                 // music name as the file name.
                 File file = new File(context.getFilesDir(), "Audios/".concat(name));
@@ -69,7 +71,7 @@ public final class OnMusicSelected extends LambdaBase implements UnaryFunction {
                         String path = uri.getPath();
                         if (path != null) {
                             String audioPath = audioFile.getPath();
-                            Support.checkExpressionNotNull("getPath(...)", audioPath);
+                            Intrinsics.checkNotNullExpressionValue(audioPath, "getPath(...)");
                             MediaUtilsKt.muxAudioIntoVideo(path, audioPath, videoFilePath, new BooleanCallback(videoFilePath, audioFile, onlineMusicFragment, 3));
                         }
                     }
@@ -77,13 +79,13 @@ public final class OnMusicSelected extends LambdaBase implements UnaryFunction {
                 return unit;
             default:
                 // The argument is only checked for null; any value triggers a full reload.
-                Support.checkParameterNotNull("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 int requestCode = OnlineMusicFragment.defaultRequestCode;
                 AddMusicViewModel addMusicViewModel = (AddMusicViewModel) onlineMusicFragment.viewModel2.getValue();
                 // Shows loading before the fetch starts, so observers see the state change before
                 // any result arrives.
                 addMusicViewModel.mutableSelectedMusic.setValue(LoadingEvent.INSTANCE);
-                Support.launch(u0_2.f(addMusicViewModel), null, 0, new FetchOnlineMusicJob(addMusicViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(addMusicViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchOnlineMusicJob(addMusicViewModel, null));
                 return unit;
         }
     }

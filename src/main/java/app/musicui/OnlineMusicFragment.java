@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
 import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
@@ -23,7 +22,12 @@ import contextfix.ContextFix;
 
 import databinding.FragmentOnlineMusicBinding;
 
-import intrinsics.Support;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
 
@@ -32,8 +36,6 @@ import lang.LazyValue;
 import loading.FetchOnlineMusicJob;
 
 import reflection.ClassRefs;
-
-import scopes.LifecycleScopes;
 
 import screens.ViewModelSource;
 
@@ -146,14 +148,14 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
     @Override
     public void setupBinding(ViewBinding viewBinding) {
         FragmentOnlineMusicBinding binding = (FragmentOnlineMusicBinding) viewBinding;
-        Support.checkParameterNotNull("<this>", binding);
+        Intrinsics.checkNotNullParameter(binding, "<this>");
         AddMusicViewModel viewModel = (AddMusicViewModel) this.viewModel2.getValue();
         // Loading is shown first, then the list is fetched and observed.
         viewModel.mutableSelectedMusic.setValue(LoadingEvent.INSTANCE);
-        Support.launch(u0_2.f(viewModel), null, 0, new FetchOnlineMusicJob(viewModel, null), 3);
-        Support.launch(LifecycleScopes.of(this), null, 0, new ObserveMusicJob(this, binding, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchOnlineMusicJob(viewModel, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveMusicJob(this, binding, null));
         TextView textView = binding.etSearchMusic;
-        Support.checkExpressionNotNull("etSearchMusic", textView);
+        Intrinsics.checkNotNullExpressionValue(textView, "etSearchMusic");
         // Each text change in the search field goes to the watcher, which reloads the list.
         textView.addTextChangedListener(new SearchTextWatcher(this, 1));
     }

@@ -13,7 +13,7 @@ import databinding.FragmentOnlineMusicBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Support;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflection.FunctionRef;
 
@@ -27,7 +27,7 @@ public final class OnlineMusicInflater extends FunctionRef implements Function1 
     @Override
     public final Object invoke(Object arg) {
         LayoutInflater layoutInflater = (LayoutInflater) arg;
-        Support.checkParameterNotNull("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent; attaching it is left to the caller.
         View root = layoutInflater.inflate(R.layout.fragment_online_music, null, false);
         // Tracks which id is being looked up, so the error below names the first view that is

@@ -10,7 +10,7 @@ import coroutines.JobScope;
 
 import functions.BinaryFunction;
 
-import intrinsics.Support;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SuspendBlock;
 
 import lang.UnitValue;
@@ -54,7 +54,7 @@ public final class ShowAddErrorJob extends SuspendBlock implements BinaryFunctio
         // Throws if the fragment is no longer attached to a context.
         Context context = screen.requireContext();
         String message = screen.getString(R.string.error_while_adding_audio);
-        Support.checkExpressionNotNull("getString(...)", message);
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         UserMessages.show(context, message);
         return UnitValue.INSTANCE;
     }

@@ -4,14 +4,15 @@ import android.app.Dialog;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import app.dispatchers.MainDispatcherHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.lifecycle.LifecycleUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.runtime.RuntimeHelpers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.scope.DispatcherProvider;
 
 import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment;
 
@@ -43,11 +44,11 @@ public final class SaveResultCallback extends Lambda implements Function2 {
         quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanTimer.ordinal(), "keyScanTimer");
         quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanArea.ordinal(), "keyScanArea");
         quickScanFragment.getSharedPrefs().putInt(quickScanFragment.scanSpeed.ordinal(), "keyScanSpeed");
-        LifecycleCoroutineScope scope = LifecycleUtils.getScope(quickScanFragment);
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(quickScanFragment);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The dialog must be dismissed on the main thread, so the follow-up job is launched on the
         // main dispatcher within the fragment's lifecycle scope.
-        RuntimeHelpers.launch(scope, MainDispatcherHolder.dispatcher, 0, new DismissAndNavigateJob(this.$dialog, booleanValue, str, this.fragment, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DismissAndNavigateJob(this.$dialog, booleanValue, str, this.fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.timewarpscan.facefilters.funny.filters.R;
 import of.l_2;
 
 import pf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentSavedScreenBindingInflater extends i_2 implements l_2 {
     /**
@@ -26,7 +27,7 @@ public final class FragmentSavedScreenBindingInflater extends i_2 implements l_2
 
     @Override
     public final Object invoke(Object p0) {
-        kf.f_2.e("p0", (LayoutInflater) p0);
+        Intrinsics.checkNotNullParameter((LayoutInflater) p0, "p0");
 
         // Inflated with no parent and not attached, so the caller decides where the root view
         // goes.

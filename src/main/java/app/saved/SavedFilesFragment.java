@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.v0_2;
 
 import app.adapter.SavedVideosAdapter;
@@ -24,6 +24,7 @@ import f2.h_2;
 import f2.i1_2;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import pf.p_2;
 
@@ -61,13 +62,13 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
     @Override 
     public final void setupBinding(androidx.viewbinding.ViewBinding viewBinding) {
         FragmentSavedScreenBinding binding = (FragmentSavedScreenBinding) viewBinding;
-        kf.f_2.e("<this>", binding);
+        Intrinsics.checkNotNullParameter(binding, "<this>");
         SavedFilesViewModel vm = (SavedFilesViewModel) this.viewModel3.getValue();
 
         // Loading is posted before the load task starts, so the screen shows loading before any
         // list arrives.
         vm.uiState.g(LoadingUiEvent.INSTANCE);
-        kf.f_2.j(u0_2.f(vm), null, 0, new LoadSavedFilesTask(vm, null), 3);
+        kf.f_2.j(ViewModelKt.getViewModelScope(vm), null, 0, new LoadSavedFilesTask(vm, null), 3);
 
         // The adapter is kept across rebinds and only created once; each new binding's list gets
         // it, so a rebuilt view shows the files again.

@@ -19,6 +19,7 @@ import kf.h_2;
 import of.p_2;
 
 import s2.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each UI event of the saved files screen and submits the sorted video list to the adapter.
@@ -61,7 +62,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
             // The adapter is created in setupBinding; reaching here without it is an error, not a
             // silent skip.
             if(adapter == null) {
-                kf.f_2.n("savedVideosAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("savedVideosAdapter");
                 throw null;
             }
             ListUiEvent event = (ListUiEvent) state;
@@ -69,7 +70,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
             a1.h_2 comparator = new a1.h_2(3);
 
             Iterable videos = (Iterable) ((ff.e_2) event.data).X;
-            kf.f_2.e("<this>", videos);
+            Intrinsics.checkNotNullParameter(videos, "<this>");
             List list;
             // Collections are copied to an array and sorted there, so the list held by the event
             // is never reordered in place.
@@ -80,7 +81,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
                     list = m_2.X0(videos);
                 }else {
                     Object[] array = modelList.toArray(new Object[0]);
-                    kf.f_2.e("<this>", array);
+                    Intrinsics.checkNotNullParameter(array, "<this>");
                     if(array.length > 1)
                         Arrays.sort(array, comparator);
                     list = gf.h_2.Y(array);

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 
 import ze.j_2;
 import ze.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    public static final int stable = 0;
@@ -137,7 +138,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
 
    @Override
    public final void onAttach(Context context) {
-      kf.f_2.e("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       super.onAttach(context);
       this.createComponentManager();
       if (!this.injected) {
@@ -164,7 +165,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
          Context context = this.requireContext();
          i_2 receiverLazy = this.networkReceiver;
          NetworkReceiver receiver = (NetworkReceiver)receiverLazy.getValue();
-         kf.f_2.e("receiver", receiver);
+         Intrinsics.checkNotNullParameter(receiver, "receiver");
 
          try {
             context.unregisterReceiver(receiver);
@@ -196,7 +197,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    @Override
    public final void setupBinding(ViewBinding viewBinding) {
       DualLayoutListBinding binding = (DualLayoutListBinding)viewBinding;
-      kf.f_2.e("<this>", binding);
+      Intrinsics.checkNotNullParameter(binding, "<this>");
       new Handler(Looper.getMainLooper());
       Lazy viewModelLazy = this.viewModel;
       v_2 uiState = ((TrendingVideosViewModel)viewModelLazy.getValue()).uiState;

@@ -17,6 +17,7 @@ import ui.binding.DualLayoutListBinding;
 import of.l_2;
 
 import pf.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to the binding's inflate(LayoutInflater), passed to the base fragment.
 public final class TrendingScreenInflater extends i_2 implements l_2 {
@@ -32,7 +33,7 @@ public final class TrendingScreenInflater extends i_2 implements l_2 {
    @Override
    public final Object invoke(Object o) {
       LayoutInflater inflater = (LayoutInflater)o;
-      kf.f_2.e("p0", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // The root is inflated without a parent and not attached; the base fragment attaches it.
       View root = inflater.inflate(R.layout.fragment_trending_screen, (ViewGroup)null, false);
       // Tracks the id of the view being looked up so a missing one can be reported.

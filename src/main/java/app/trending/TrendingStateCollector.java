@@ -19,6 +19,7 @@ import java.util.List;
 import kf.h_2;
 
 import of.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrendingStateCollector extends h_2 implements p_2 {
    public final DualLayoutListBinding binding;
@@ -55,14 +56,14 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
       UiEvent state = (UiEvent)this.collectedState;
       if (state instanceof Loading) {
          ConstraintLayout noInternetView = this.binding.innerLayout;
-         kf.f_2.d("noInternetView", noInternetView);
+         Intrinsics.checkNotNullExpressionValue(noInternetView, "noInternetView");
          AdConfig.showView(noInternetView);
       } else if (state instanceof ListUiEvent) {
          TrendingVideosAdapter adapter = this.fragment.trendingVideosAdapter;
          // The adapter is created in setupBinding; a list event arriving before that throws here
          // instead of being dropped.
          if (adapter == null) {
-            kf.f_2.n("trendingVideosAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("trendingVideosAdapter");
             throw null;
          }
 
@@ -70,7 +71,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
          // and leave the views unchanged.
          adapter.submitList((List)((ListUiEvent)state).videos);
          ConstraintLayout noInternetView = this.binding.innerLayout;
-         kf.f_2.d("noInternetView", noInternetView);
+         Intrinsics.checkNotNullExpressionValue(noInternetView, "noInternetView");
          AdConfig.hideView(noInternetView);
       } else if (state instanceof ErrorEvent) {
          StringBuilder message = new StringBuilder("Error: ");

@@ -14,7 +14,7 @@ import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultImageSc
 
 import java.io.File;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import sharing.ShareHelper;
 
@@ -41,30 +41,30 @@ public final class ImageResultActionListener implements View.OnClickListener {
                 // Reading the fragment's static field makes sure its class is initialised before
                 // the fragment is used.
                 int marker = ResultImageScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 // The saved image URI comes from navigation arguments, which
                 // ResultImageScreenArgs.fromBundle guarantees are non-null.
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 ShareHelper.shareImageToApp(context, "com.facebook.orca", Uri.parse(uriString));
                 return;
             }
             case 1: {
                 int marker = ResultImageScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 ShareHelper.shareImageToApp(context, "com.discord", Uri.parse(uriString));
                 return;
             }
             case 2: {
                 int marker = ResultImageScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 ShareHelper.shareImageToApp(context, "com.whatsapp", Uri.parse(uriString));
                 return;
             }
@@ -72,12 +72,12 @@ public final class ImageResultActionListener implements View.OnClickListener {
             // index it; nothing happens if no path is found.
             case 3: {
                 int marker = ResultImageScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 Uri uri = Uri.parse(uriString);
-                RuntimeSupport.checkParameter("imageUri", uri);
+                Intrinsics.checkNotNullParameter(uri, "imageUri");
                 String[] projection = {"_data"};
                 // A null cursor, for example when no provider answers the URI, leaves path null
                 // and ends the action quietly.
@@ -110,10 +110,10 @@ public final class ImageResultActionListener implements View.OnClickListener {
             }
             default: {
                 int marker = ResultImageScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 ShareHelper.shareImage(context, Uri.parse(uriString));
                 return;
             }

@@ -16,7 +16,7 @@ import functionimpl.MethodReference;
 
 import functions.OneArgFunction;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the image result screen binding by inflating its layout and looking up each required
@@ -32,7 +32,7 @@ public final class ResultImageBindingInflater extends MethodReference implements
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        RuntimeSupport.checkParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and without attaching, so the caller decides where the root view
         // goes.
         View inflate = layoutInflater.inflate(R.layout.fragment_result_image_screen, null, false);

@@ -15,23 +15,22 @@ import ads.AdManager;
 
 import config.AdConfig;
 
-import dispatchers.DispatcherRegistry;
-
 import functionimpl.LambdaFunction;
 
 import functions.OneArgFunction;
-
-import maindispatch.MainDispatcherHolder;
 
 import navigation.NavigateHomeAction;
 
 import results.VoidResult;
 
-import runtime.RuntimeSupport;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.SharedScheduler;
-
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Click callback for the image result screen: mode 0 goes back, any other mode goes home, possibly
@@ -52,12 +51,12 @@ public final class ResultImageClickHandler extends LambdaFunction implements One
         ResultImageScreenFragment resultImageScreenFragment = this.fragment;
         switch (mode) {
             case 0:
-                RuntimeSupport.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 // popBackStack returns the user to the previous destination without showing an ad.
                 resultImageScreenFragment.getNavController().popBackStack();
                 return;
             default: {
-                RuntimeSupport.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 int marker = ResultImageScreenFragment.classInit;
                 // An ad is shown only if nothing was purchased and both ad flags are on; otherwise
                 // the app navigates home directly.
@@ -65,10 +64,10 @@ public final class ResultImageClickHandler extends LambdaFunction implements One
                     Activity activity = resultImageScreenFragment.requireActivity();
                     v0_2 nextAction = new v0_2(10, resultImageScreenFragment);
                     if (AdManager.interstitialAd != null) {
-                        SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
+                        CoroutineDispatcher scheduler = Dispatchers.getDefault();
                         // The ad coroutine runs on the main dispatcher and calls nextAction when
                         // it finishes; "image_saved_result" labels this placement.
-                        RuntimeSupport.launch(ScopeFactory.scopeOf(MainDispatcherHolder.dispatcher), null, 0, new AdLoadCoroutine(nextAction, activity, "image_saved_result", null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadCoroutine(nextAction, activity, "image_saved_result", null));
                     } else {
                         // No interstitial is loaded, so nextAction runs now and the user is not
                         // held up.

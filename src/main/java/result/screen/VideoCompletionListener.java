@@ -9,7 +9,7 @@ import config.AdConfig;
 
 import databinding.FragmentResultVideoScreenBinding;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the result video finishes playing, shows the play button again so the user can replay it.
@@ -28,9 +28,9 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer mediaPlayer) {
         int i = ResultVideoScreenFragment.classInit;
         FragmentResultVideoScreenBinding resultVideoScreenBinding = this.binding;
-        RuntimeSupport.checkParameter("$this_bindViews", resultVideoScreenBinding);
+        Intrinsics.checkNotNullParameter(resultVideoScreenBinding, "$this_bindViews");
         ShapeableImageView shapeableImageView = resultVideoScreenBinding.ivPlay;
-        RuntimeSupport.checkExpression("ivPlay", shapeableImageView);
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivPlay");
         // AdConfig.show is called with the play icon; what it does to the view is up to that
         // method.
         AdConfig.show(shapeableImageView);

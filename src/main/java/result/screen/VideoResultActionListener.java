@@ -14,7 +14,7 @@ import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultVideoSc
 
 import java.io.File;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import sharing.ShareHelper;
 
@@ -41,30 +41,30 @@ public final class VideoResultActionListener implements View.OnClickListener {
                 // Reading the fragment's static field makes sure its class is initialised before
                 // the fragment is used.
                 int marker = ResultVideoScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 // The saved video URI comes from navigation arguments, which
                 // ResultVideoScreenArgs.fromBundle guarantees are non-null.
                 String uriString = fragment.getArgs().getSavedVideoUri();
-                RuntimeSupport.checkExpression("getSavedVideoUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedVideoUri(...)");
                 ShareHelper.shareVideoToApp(context, "com.facebook.orca", Uri.parse(uriString));
                 return;
             }
             case 1: {
                 int marker = ResultVideoScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedVideoUri();
-                RuntimeSupport.checkExpression("getSavedVideoUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedVideoUri(...)");
                 ShareHelper.shareVideoToApp(context, "com.discord", Uri.parse(uriString));
                 return;
             }
             case 2: {
                 int marker = ResultVideoScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedVideoUri();
-                RuntimeSupport.checkExpression("getSavedVideoUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedVideoUri(...)");
                 ShareHelper.shareVideoToApp(context, "com.whatsapp", Uri.parse(uriString));
                 return;
             }
@@ -72,12 +72,12 @@ public final class VideoResultActionListener implements View.OnClickListener {
             // index it; nothing happens if no path is found.
             case 3: {
                 int marker = ResultVideoScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedVideoUri();
-                RuntimeSupport.checkExpression("getSavedVideoUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedVideoUri(...)");
                 Uri uri = Uri.parse(uriString);
-                RuntimeSupport.checkParameter("videoUri", uri);
+                Intrinsics.checkNotNullParameter(uri, "videoUri");
                 String[] projection = {"_data"};
                 // A null cursor leaves path null and ends the action quietly.
                 Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
@@ -109,10 +109,10 @@ public final class VideoResultActionListener implements View.OnClickListener {
             }
             default: {
                 int marker = ResultVideoScreenFragment.classInit;
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedVideoUri();
-                RuntimeSupport.checkExpression("getSavedVideoUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedVideoUri(...)");
                 ShareHelper.shareVideo(context, Uri.parse(uriString));
                 return;
             }

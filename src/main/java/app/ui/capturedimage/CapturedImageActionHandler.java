@@ -10,8 +10,6 @@ import config.AdConfig;
 import com.example.timewrapscansibghat.base.BaseApplication;
 import com.example.timewrapscansibghat.ui.fragments.captured_image_screen.CapturedImageScreenFragment;
 
-import scheduling.SchedulerDispatcher;
-
 import android.app.Activity;
 
 import core.UnitValue;
@@ -24,15 +22,15 @@ import ads.AdManager;
 
 import app.handlers.MediaUtilsKt;
 
-import dispatch.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.navigation.fragment.FragmentKt;
 
-import loader.DispatcherLoader;
-
-import runtime.KotlinFunctions;
-
-import scopes.ScopeFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CapturedImageActionHandler extends LambdaBase implements functions.NoArgFunction {
     /**
@@ -73,8 +71,8 @@ public final class CapturedImageActionHandler extends LambdaBase implements func
                         // With a loaded ad, the save is passed into the ad coroutine under the
                         // "save_image" tag; without one it runs right away through case 0.
                         if (AdManager.interstitialAd != null) {
-                            SchedulerDispatcher dispatcher = DispatcherProvider.dispatcher;
-                            KotlinFunctions.launch(ScopeFactory.create(DispatcherLoader.dispatcher), null, 0, new AdLoadCoroutine(new CapturedImageActionHandler(capturedImageScreenFragment2, 0), activity, "save_image", null), 3);
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadCoroutine(new CapturedImageActionHandler(capturedImageScreenFragment2, 0), activity, "save_image", null));
                         } else {
                             new CapturedImageActionHandler(capturedImageScreenFragment2, 0).invoke();
                         }

@@ -16,7 +16,7 @@ import functions.OneArgFunction;
 
 import lambdas.FunctionRef;
 
-import runtime.KotlinFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CapturedImageBindingInflater extends FunctionRef implements OneArgFunction {
     /**
@@ -29,7 +29,7 @@ public final class CapturedImageBindingInflater extends FunctionRef implements O
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        KotlinFunctions.checkParameterNotNull("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and without attaching; the caller attaches the root view itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_captured_image_screen, null, false);
         // Tracks which id is being looked up so the exception below names the first child that was

@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 
 import androidx.navigation.NavController;
 
-import runtime.KotlinFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CapturedImageClickHandler extends LambdaBase implements OneArgFunction {
     /**
@@ -59,7 +59,7 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
             }
             case 3:
                 View view = (View) obj;
-                KotlinFunctions.checkParameterNotNull("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 // From API 33 the media-specific read permissions apply; older versions request
                 // the external-storage pair instead.
                 String[] strArr = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
@@ -68,7 +68,7 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
                 return UnitValue.INSTANCE;
             default:
                 View view2 = (View) obj;
-                KotlinFunctions.checkParameterNotNull("it", view2);
+                Intrinsics.checkNotNullParameter(view2, "it");
                 // Shows an ad if one is ready, then runs action 2 to navigate back.
                 AdLoadCallback.showThenRun(fragment.requireContext(), new CapturedImageActionHandler(fragment, 2));
                 return UnitValue.INSTANCE;

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' MainDispatcherLoader (renamed): the main-thread dispatcher.
-package loader;
-
-public final class DispatcherLoader {
-    /** The real main dispatcher. */
-    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
-}
