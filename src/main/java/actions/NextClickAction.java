@@ -8,6 +8,7 @@ import com.example.timewrapscansibghat.ui.activities.MainActivity;
 import com.example.timewrapscansibghat.ui.activities.intro_screens.MainIntroActivity;
 
 import bindings.IntroBinding;
+import kotlin.Unit;
 
 /**
  * The intro's next button: moves to the next page; on the last page it marks the intro as seen
@@ -36,6 +37,6 @@ public final class NextClickAction extends pf.j_2 implements of.l_2 {
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
         }
-        return ff.t_2.a;
+        return Unit.INSTANCE;
     }
 }

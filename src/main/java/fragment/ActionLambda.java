@@ -3,6 +3,7 @@ package fragment;
 import android.view.View;
 
 import ui.binding.SelectLanguageBinding;
+import kotlin.Unit;
 
 /**
  * Screen actions with one argument; kind 3 takes the language screen's native ad result and
@@ -23,6 +24,6 @@ public final class ActionLambda extends pf.j_2 implements of.l_2 {
         if (kind == 3 && !((Boolean) arg)) {
             ((SelectLanguageBinding) owner).frameLayout.setVisibility(View.GONE);
         }
-        return ff.t_2.a;
+        return Unit.INSTANCE;
     }
 }

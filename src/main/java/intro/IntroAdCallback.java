@@ -1,5 +1,7 @@
 package intro;
 
+import kotlin.Unit;
+
 /**
  * Result of the intro screen's native ad load; the screen needs nothing done either way.
  */
@@ -12,6 +14,6 @@ public final class IntroAdCallback extends pf.j_2 implements of.l_2 {
 
     @Override
     public final Object invoke(Object loaded) {
-        return ff.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import functions.UnaryFunction;
 import references.LambdaBase;
-import values.VoidValue;
+import kotlin.Unit;
 
 /**
  * Consumes a Boolean and always returns the void marker value.
@@ -20,6 +20,6 @@ public final class BooleanIgnoringFunction extends LambdaBase implements
     public final Object invoke(
             Object object) {
         ((Boolean) object).booleanValue();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

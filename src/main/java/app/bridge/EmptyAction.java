@@ -1,6 +1,6 @@
 package app.bridge;
 
-import ff.t_2;
+import kotlin.Unit;
 
 public final class EmptyAction extends pf.j_2 implements of.a_2 {
 
@@ -9,7 +9,7 @@ public final class EmptyAction extends pf.j_2 implements of.a_2 {
 
     @Override
     public final Object invoke() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int k) {

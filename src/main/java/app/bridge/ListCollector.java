@@ -4,7 +4,7 @@ import com.example.timewrapscansibghat.models.TrendingVideo;
 import com.example.timewrapscansibghat.ui.fragments.saved_screen.viewmodel.SavedFilesViewModel;
 import com.example.timewrapscansibghat.ui.fragments.trending_screen.veiwmodel.TrendingVideosViewModel;
 
-import ff.t_2;
+import kotlin.Unit;
 
 import ui.binding.PremiumScreenBinding;
 import app.state.ListUiEvent;
@@ -33,13 +33,13 @@ public final class ListCollector implements bg.c_2 {
         switch (kind) {
             case 0:
                 handle((List) obj);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((SavedFilesViewModel) target)._statesSavedFilesState.g(new ListUiEvent((ff.e_2) obj));
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 handle((List) obj);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +96,7 @@ public final class ListCollector implements bg.c_2 {
                         }
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 TrendingVideosViewModel viewModel = (TrendingVideosViewModel) target;
                 // Every video is saved through the repository before the whole list is published
@@ -105,7 +105,7 @@ public final class ListCollector implements bg.c_2 {
                     viewModel.repository.saveVideo(trendingVideo.getVideoID(), trendingVideo.getVideoUrl().toString());
                 }
                 viewModel._statesTrendingVideosState.g(new app.trending.state.ListUiEvent(list));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

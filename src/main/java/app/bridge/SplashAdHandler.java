@@ -11,7 +11,7 @@ import app.config.AdConfig;
 import ui.binding.SplashScreenBinding;
 import app.utils.ActivityUtils;
 
-import ff.t_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
                     activity.splashAdManager = null;
                     SplashScreenActivity.navigateToNextScreen(activity);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
 
             default:
                 boolean isAdsEnabled = (boolean) obj;
@@ -83,12 +83,12 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
                                 ActivityUtils.logEvent(activity, "splash_screen".concat("_interstitial_no_internet_not_requested"),
                                         "no_request", "no_internet");
                                 onLoaded.invoke(null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                             bd.c_2 requestBuilder = new bd.c_2(20);
                             aa.a_2.a(activity, adUnitId, new q9.e_2(requestBuilder), new InterstitialLoadCallback(activity, "splash_screen", onLoaded, 1));
                             Log.d("All_admob_logs_key", "splash_screen".concat(" ADMOB_INTERSTITIAL_REQUESTED"));
-                            return t_2.a;
+                            return Unit.INSTANCE;
 
                         } else {
                             SplashScreenActivity.startCountdownTimer(activity, 9000L);
@@ -99,7 +99,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
                 } else {
                     SplashScreenActivity.startCountdownTimer(activity, 9000L);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import loading.FetchOnlineMusicJob;
 
@@ -46,7 +46,7 @@ public final class OnMusicSelected extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OnlineMusicFragment onlineMusicFragment = this.fragment;
         switch (i) {
             case 0:

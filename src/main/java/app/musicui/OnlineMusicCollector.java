@@ -15,7 +15,7 @@ import intrinsics.SuspendBlock;
 import java.util.List;
 
 import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValueHolder;
 
 import app.core.CommonUtils;
@@ -50,7 +50,7 @@ public final class OnlineMusicCollector extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object event, Object completion) {
         OnlineMusicCollector onlineMusicCollector = (OnlineMusicCollector) create((UiEvent) event, Completion.of((kotlin.coroutines.Continuation) completion));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs to completion at once; there are no suspension points.
         onlineMusicCollector.invokeSuspend(unit);
         return unit;
@@ -73,6 +73,6 @@ public final class OnlineMusicCollector extends SuspendBlock implements BinaryFu
                 boolean z = uiEvent instanceof ErrorEvent;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 
 import intrinsics.SuspendBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.core.CommonUtils;
 
@@ -33,7 +33,7 @@ public final class ResetPlayerJob extends SuspendBlock implements BinaryFunction
     @Override
     public final Object invoke(Object scope, Object completion) {
         ResetPlayerJob resetPlayerJob = (ResetPlayerJob) create((JobScope) scope, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs straight through; there is no suspension point.
         resetPlayerJob.invokeSuspend(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class ResetPlayerJob extends SuspendBlock implements BinaryFunction
     public final Object invokeSuspend(Object result) {
         CommonUtils.throwIfFailure(result);
         FragmentKt.findNavController(this.fragment).navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

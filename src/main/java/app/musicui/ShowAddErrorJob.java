@@ -13,7 +13,7 @@ import functions.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SuspendBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import messages.UserMessages;
 
@@ -42,7 +42,7 @@ public final class ShowAddErrorJob extends SuspendBlock implements BinaryFunctio
         // A fresh copy is created per call, then run straight through, since there is no
         // suspension point.
         ShowAddErrorJob showAddErrorJob = (ShowAddErrorJob) create((JobScope) scope, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showAddErrorJob.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ShowAddErrorJob extends SuspendBlock implements BinaryFunctio
         String message = screen.getString(R.string.error_while_adding_audio);
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         UserMessages.show(context, message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

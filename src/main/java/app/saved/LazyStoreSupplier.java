@@ -2,7 +2,7 @@ package app.saved;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ff.t_2;
+import kotlin.Unit;
 
 import of.a_2;
 
@@ -32,7 +32,7 @@ public final class LazyStoreSupplier extends j_2 implements a_2 {
                 return (ViewModelStoreOwner) producer.invoke();
             default:
                 producer.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.state.ListUiEvent;
 import app.state.LoadingUiEvent;
 import app.state.UiEvent;
 
-import ff.t_2;
+import kotlin.Unit;
 
 import gf.m_2;
 
@@ -43,7 +43,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
     @Override
     public final Object d(Object event, Object continuation) {
         SavedVideosUpdater savedVideosUpdater = (SavedVideosUpdater) a((UiEvent) event, (kotlin.coroutines.Continuation) continuation);
-        Object unit = t_2.a;
+        Object unit = Unit.INSTANCE;
         savedVideosUpdater.h(unit);
         return unit;
     }
@@ -98,6 +98,6 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
         }else if(state instanceof ErrorUiEvent) {
             // nothing to update for this event
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

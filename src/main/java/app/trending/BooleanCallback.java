@@ -1,6 +1,6 @@
 package app.trending;
 
-import ff.t_2;
+import kotlin.Unit;
 
 import of.l_2;
 
@@ -26,10 +26,10 @@ public final class BooleanCallback extends j_2 implements l_2 {
       switch (this.callbackId) {
          case 0:
             ((Boolean)value).booleanValue();
-            return t_2.a;
+            return Unit.INSTANCE;
          default:
             ((Boolean)value).booleanValue();
-            return t_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -12,7 +12,7 @@ import app.trending.state.ListUiEvent;
 import app.trending.state.Loading;
 import app.trending.state.UiEvent;
 
-import ff.t_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
       // Builds a fresh collector bound to this state and runs its body immediately with the unit
       // value.
       TrendingStateCollector collector = (TrendingStateCollector)this.a((UiEvent)state, (kotlin.coroutines.Continuation)continuation);
-      Object unit = t_2.a;
+      Object unit = Unit.INSTANCE;
       collector.h(unit);
       return unit;
    }
@@ -79,6 +79,6 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
          Log.d("checkflow", message.toString());
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

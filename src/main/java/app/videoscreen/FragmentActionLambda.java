@@ -23,7 +23,7 @@ import com.timewarpscan.facefilters.funny.filters.R;
 
 import config.AdConfig;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -85,6 +85,6 @@ public final class FragmentActionLambda extends LambdaBase implements NoArgFunct
     @Override
     public final Object invoke() {
         perform();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import checks.NullChecks;
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
 import com.google.android.gms.internal.measurement.l3_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import functions.SingleArgFunction;
 
@@ -94,7 +94,7 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onClick((View) obj);

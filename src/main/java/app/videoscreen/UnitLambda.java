@@ -1,6 +1,6 @@
 package app.videoscreen;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -16,6 +16,6 @@ public final class UnitLambda extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

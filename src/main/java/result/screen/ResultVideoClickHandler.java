@@ -21,7 +21,7 @@ import functions.OneArgFunction;
 
 import navigation.NavigateHomeAction;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -83,7 +83,7 @@ public final class ResultVideoClickHandler extends LambdaFunction implements One
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both branches do the same thing; mode is read again inside handleClick.
         switch (this.mode) {
             case 0:

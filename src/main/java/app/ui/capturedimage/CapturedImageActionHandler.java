@@ -12,7 +12,7 @@ import com.example.timewrapscansibghat.ui.fragments.captured_image_screen.Captur
 
 import android.app.Activity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ads.AdLoadCoroutine;
 
@@ -59,7 +59,7 @@ public final class CapturedImageActionHandler extends LambdaBase implements func
                 if (bitmapFromUri != null) {
                     MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment.requireContext(), bitmapFromUri, new CapturedImageClickHandler(capturedImageScreenFragment, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CapturedImageScreenFragment capturedImageScreenFragment2 = fragment;
                 // The ad path is considered only while the flag is unset; once case 0 has run,
@@ -90,13 +90,13 @@ public final class CapturedImageActionHandler extends LambdaBase implements func
                         MediaUtilsKt.saveBitmapToGallery(capturedImageScreenFragment2.requireContext(), bitmapFromUri3, new CapturedImageClickHandler(capturedImageScreenFragment2, 2));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FragmentKt.findNavController(fragment).navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 fragment.getViewModel().navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import ads.AdLoadCallback;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_image_screen.CapturedImageScreenFragment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -41,21 +41,21 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
                 NavController navController = fragment.getViewModel();
                 String uri2 = String.valueOf(uri);
                 navController.navigate(new ActionToResultImageScreenArgs(uri2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri2 = (Uri) obj;
                 NavController navController = fragment.getViewModel();
                 String uri3 = String.valueOf(uri2);
                 navController.navigate(new ActionToResultImageScreenArgs(uri3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri uri3 = (Uri) obj;
                 NavController navController = fragment.getViewModel();
                 String uri4 = String.valueOf(uri3);
                 navController.navigate(new ActionToResultImageScreenArgs(uri4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 View view = (View) obj;
@@ -65,13 +65,13 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
                 String[] strArr = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 // Once the permissions are granted, action 1 runs the save flow.
                 permissions.PermissionRequester.request(fragment.requireActivity(), strArr, new CapturedImageActionHandler(fragment, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View view2 = (View) obj;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 // Shows an ad if one is ready, then runs action 2 to navigate back.
                 AdLoadCallback.showThenRun(fragment.requireContext(), new CapturedImageActionHandler(fragment, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.capturedimage;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -12,7 +12,7 @@ public final class UnitLambda extends LambdaBase implements functions.NoArgFunct
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int obj) {

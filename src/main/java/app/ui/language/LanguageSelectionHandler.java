@@ -14,7 +14,7 @@ import com.example.timewrapscansibghat.ui.activities.MainActivity;
 import com.example.timewrapscansibghat.ui.activities.intro_screens.MainIntroActivity;
 import com.example.timewrapscansibghat.ui.activities.languages.SelectLanguageActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import function.UnaryFunction;
 
@@ -116,14 +116,14 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                     LanguageAdapter languageAdapter = (LanguageAdapter) selectLanguageActivity.adapter.getValue();
                     languageAdapter.submitList(listSubmitList);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onClick((View) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 runs the selection branch of onClick.
             default:
                 onClick((View) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment
 import config.AdConfig;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 
 import databinding.HomeScreenBinding;
@@ -189,13 +189,13 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 return getExtras();
             case 1:
                 performAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 performAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 performAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return getExtras();
             case 5:
