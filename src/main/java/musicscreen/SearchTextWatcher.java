@@ -16,7 +16,7 @@ import lang.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import states.ListUiEvent;
 
@@ -57,7 +57,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         AddMusicViewModel viewModel = (AddMusicViewModel) ((LocalMusicFragment) owner).viewModel.getValue();
                         String query = s.toString();
                         viewModel.getClass();
-                        Checks.checkParameter("query", query);
+                        Intrinsics.checkNotNullParameter(query, "query");
 
                         List filteredList;
                         // An empty query publishes the source list object itself, not a copy.
@@ -83,7 +83,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         AddMusicViewModel onlineViewModel = (AddMusicViewModel) ((OnlineMusicFragment) owner).viewModel.getValue();
                         String onlineQuery = s.toString();
                         onlineViewModel.getClass();
-                        Checks.checkParameter("query", onlineQuery);
+                        Intrinsics.checkNotNullParameter(onlineQuery, "query");
 
                         List onlineFilteredList;
                         if (onlineQuery.length() == 0) {

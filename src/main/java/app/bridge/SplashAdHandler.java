@@ -12,7 +12,8 @@ import app.config.AdConfig;
 import ui.binding.SplashScreenBinding;
 import app.utils.ActivityUtils;
 
-import ff.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash ad callback; kind 0 gets the loaded interstitial or null, other kinds get the consent
@@ -39,7 +40,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
             case 0:
                 aa.a_2 interstitialAdLoader = (aa.a_2) obj;
                 LottieAnimationView animationView = ((SplashScreenBinding) activity.getBinding()).animationView;
-                kf.f_2.d("animationView", animationView);
+                Intrinsics.checkNotNullExpressionValue(animationView, "animationView");
                 // The loading animation is hidden as soon as the load finishes, whether or not an
                 // ad arrived.
                 animationView.setVisibility(View.INVISIBLE);
@@ -55,7 +56,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
                     activity.splashAdManager = null;
                     SplashScreenActivity.navigateToNextScreen(activity);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
 
             default:
                 boolean isAdsEnabled = (boolean) obj;
@@ -70,7 +71,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
 
                         // An interstitial is requested only when ads, the splash slot and a
                         // non-empty unit id are all present.
-                        if ((AdConfig.adsEnabled && AdConfig.splashInterstitialEnabled) && !kf.f_2.a(AdConfig.splashInterstitialId, "")) {
+                        if ((AdConfig.adsEnabled && AdConfig.splashInterstitialEnabled) && !Intrinsics.areEqual(AdConfig.splashInterstitialId, "")) {
 
                             // An ad request gets an 18 second timer; every path without a request
                             // uses 9 seconds.
@@ -83,12 +84,12 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
                                 ActivityUtils.logEvent(activity, "splash_screen".concat("_interstitial_no_internet_not_requested"),
                                         "no_request", "no_internet");
                                 onLoaded.invoke(null);
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                             bd.c_2 requestBuilder = new bd.c_2(20);
                             aa.a_2.a(activity, adUnitId, new q9.e_2(requestBuilder), new InterstitialLoadCallback(activity, "splash_screen", onLoaded, 1));
                             Log.d("All_admob_logs_key", "splash_screen".concat(" ADMOB_INTERSTITIAL_REQUESTED"));
-                            return t_2.a;
+                            return Unit.INSTANCE;
 
                         } else {
                             SplashScreenActivity.startCountdownTimer(activity, 9000L);
@@ -99,7 +100,7 @@ public final class SplashAdHandler extends pf.j_2 implements of.l_2 {
                 } else {
                     SplashScreenActivity.startCountdownTimer(activity, 9000L);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

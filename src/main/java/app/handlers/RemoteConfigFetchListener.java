@@ -17,7 +17,7 @@ import eb.i_2;
 import java.util.List;
 import java.util.Objects;
 
-import kf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import of.a_2;
 
@@ -60,12 +60,12 @@ public final class RemoteConfigFetchListener implements c_2 {
                 b_2 remoteConfig = (b_2) this.remoteConfig;
                 a_2 onFailed = (a_2) this.onFailed;
                 a_2 onSuccess = (a_2) this.onSuccess;
-                f_2.e("$this_getRemoteConfigValues", context);
-                f_2.e("$sharedPrefs", sharedPrefs);
-                f_2.e("$remoteConfig", remoteConfig);
-                f_2.e("$onFailed", onFailed);
-                f_2.e("$onSuccessfulFetch", onSuccess);
-                f_2.e("task", task);
+                Intrinsics.checkNotNullParameter(context, "$this_getRemoteConfigValues");
+                Intrinsics.checkNotNullParameter(sharedPrefs, "$sharedPrefs");
+                Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
+                Intrinsics.checkNotNullParameter(onFailed, "$onFailed");
+                Intrinsics.checkNotNullParameter(onSuccess, "$onSuccessfulFetch");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // On a failed task no AdConfig field is touched, so the values set earlier stay in
                 // effect and only onFailed runs.
                 if (task.j()) {

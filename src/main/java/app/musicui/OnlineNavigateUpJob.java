@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 
 import intrinsics.SuspendBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.core.CommonUtils;
 
@@ -33,7 +33,7 @@ public final class OnlineNavigateUpJob extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(Object scope, Object completion) {
         OnlineNavigateUpJob job = (OnlineNavigateUpJob) create((JobScope) scope, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs straight through; there is no suspension point.
         job.invokeSuspend(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class OnlineNavigateUpJob extends SuspendBlock implements BinaryFun
     public final Object invokeSuspend(Object result) {
         CommonUtils.throwIfFailure(result);
         FragmentKt.findNavController(this.fragment).navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import coroutines.JobScope;
 
 import functions.BinaryFunction;
 
-import intrinsics.Support;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SuspendBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import messages.UserMessages;
 
@@ -42,7 +42,7 @@ public final class ShowAddErrorJob extends SuspendBlock implements BinaryFunctio
         // A fresh copy is created per call, then run straight through, since there is no
         // suspension point.
         ShowAddErrorJob showAddErrorJob = (ShowAddErrorJob) create((JobScope) scope, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showAddErrorJob.invokeSuspend(unit);
         return unit;
     }
@@ -54,8 +54,8 @@ public final class ShowAddErrorJob extends SuspendBlock implements BinaryFunctio
         // Throws if the fragment is no longer attached to a context.
         Context context = screen.requireContext();
         String message = screen.getString(R.string.error_while_adding_audio);
-        Support.checkExpressionNotNull("getString(...)", message);
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         UserMessages.show(context, message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,14 @@ import app.trending.state.ListUiEvent;
 import app.trending.state.Loading;
 import app.trending.state.UiEvent;
 
-import ff.t_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import kf.h_2;
 
 import of.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrendingStateCollector extends h_2 implements p_2 {
    public final DualLayoutListBinding binding;
@@ -43,7 +44,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
       // Builds a fresh collector bound to this state and runs its body immediately with the unit
       // value.
       TrendingStateCollector collector = (TrendingStateCollector)this.a((UiEvent)state, (kotlin.coroutines.Continuation)continuation);
-      Object unit = t_2.a;
+      Object unit = Unit.INSTANCE;
       collector.h(unit);
       return unit;
    }
@@ -55,14 +56,14 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
       UiEvent state = (UiEvent)this.collectedState;
       if (state instanceof Loading) {
          ConstraintLayout noInternetView = this.binding.noInternetView;
-         kf.f_2.d("noInternetView", noInternetView);
+         Intrinsics.checkNotNullExpressionValue(noInternetView, "noInternetView");
          AdConfig.showView(noInternetView);
       } else if (state instanceof ListUiEvent) {
          TrendingVideosAdapter adapter = this.fragment.trendingVideosAdapter;
          // The adapter is created in setupBinding; a list event arriving before that throws here
          // instead of being dropped.
          if (adapter == null) {
-            kf.f_2.n("trendingVideosAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("trendingVideosAdapter");
             throw null;
          }
 
@@ -70,7 +71,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
          // and leave the views unchanged.
          adapter.submitList((List)((ListUiEvent)state).videos);
          ConstraintLayout noInternetView = this.binding.noInternetView;
-         kf.f_2.d("noInternetView", noInternetView);
+         Intrinsics.checkNotNullExpressionValue(noInternetView, "noInternetView");
          AdConfig.hideView(noInternetView);
       } else if (state instanceof ErrorEvent) {
          StringBuilder message = new StringBuilder("Error: ");
@@ -78,6 +79,6 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
          Log.d("checkflow", message.toString());
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

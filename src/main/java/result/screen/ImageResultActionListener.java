@@ -14,7 +14,7 @@ import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultImageSc
 
 import java.io.File;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import sharing.ShareHelper;
 
@@ -35,40 +35,40 @@ public final class ImageResultActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 // The saved image URI comes from navigation arguments, which
                 // ResultImageScreenArgs.fromBundle guarantees are non-null.
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 ShareHelper.shareImageToApp(context, "com.facebook.orca", Uri.parse(uriString));
                 return;
             }
             case 1: {
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 ShareHelper.shareImageToApp(context, "com.discord", Uri.parse(uriString));
                 return;
             }
             case 2: {
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 ShareHelper.shareImageToApp(context, "com.whatsapp", Uri.parse(uriString));
                 return;
             }
             // Action 3 resolves the content URI to a file path, then asks the media scanner to
             // index it; nothing happens if no path is found.
             case 3: {
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 Uri uri = Uri.parse(uriString);
-                RuntimeSupport.checkParameter("imageUri", uri);
+                Intrinsics.checkNotNullParameter(uri, "imageUri");
                 String[] projection = {"_data"};
                 // A null cursor, for example when no provider answers the URI, leaves path null
                 // and ends the action quietly.
@@ -100,10 +100,10 @@ public final class ImageResultActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                RuntimeSupport.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 String uriString = fragment.getArgs().getSavedImageUri();
-                RuntimeSupport.checkExpression("getSavedImageUri(...)", uriString);
+                Intrinsics.checkNotNullExpressionValue(uriString, "getSavedImageUri(...)");
                 ShareHelper.shareImage(context, Uri.parse(uriString));
                 return;
             }

@@ -8,7 +8,7 @@ import config.AdConfig;
 
 import databinding.FragmentResultVideoScreenBinding;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the result video finishes playing, shows the play button again so the user can replay it.
@@ -26,9 +26,9 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
         FragmentResultVideoScreenBinding resultVideoScreenBinding = this.binding;
-        RuntimeSupport.checkParameter("$this_bindViews", resultVideoScreenBinding);
+        Intrinsics.checkNotNullParameter(resultVideoScreenBinding, "$this_bindViews");
         ShapeableImageView ivPlay = resultVideoScreenBinding.ivPlay;
-        RuntimeSupport.checkExpression("ivPlay", ivPlay);
+        Intrinsics.checkNotNullExpressionValue(ivPlay, "ivPlay");
         // AdConfig.show is called with the play icon; what it does to the view is up to that
         // method.
         AdConfig.show(ivPlay);

@@ -8,7 +8,7 @@ import ads.AdLoadCallback;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_image_screen.CapturedImageScreenFragment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 
 import androidx.navigation.NavController;
 
-import runtime.KotlinFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CapturedImageClickHandler extends LambdaBase implements OneArgFunction {
     /**
@@ -41,37 +41,37 @@ public final class CapturedImageClickHandler extends LambdaBase implements OneAr
                 NavController navController = fragment.getNavigation();
                 String savedImageUri = String.valueOf(uri);
                 navController.navigate(new ToResultImageScreenAction(savedImageUri));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) obj;
                 NavController navController = fragment.getNavigation();
                 String savedImageUri = String.valueOf(uri);
                 navController.navigate(new ToResultImageScreenAction(savedImageUri));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri uri = (Uri) obj;
                 NavController navController = fragment.getNavigation();
                 String savedImageUri = String.valueOf(uri);
                 navController.navigate(new ToResultImageScreenAction(savedImageUri));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 View view = (View) obj;
-                KotlinFunctions.checkParameterNotNull("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 // From API 33 the media-specific read permissions apply; older versions request
                 // the external-storage pair instead.
                 String[] strArr = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 // Once the permissions are granted, action 1 runs the save flow.
                 permissions.PermissionRequester.request(fragment.requireActivity(), strArr, new CapturedImageActionHandler(fragment, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View backView = (View) obj;
-                KotlinFunctions.checkParameterNotNull("it", backView);
+                Intrinsics.checkNotNullParameter(backView, "it");
                 // Shows an ad if one is ready, then runs action 2 to navigate back.
                 AdLoadCallback.showThenRun(fragment.requireContext(), new CapturedImageActionHandler(fragment, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
