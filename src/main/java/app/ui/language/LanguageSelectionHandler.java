@@ -3,6 +3,9 @@ package app.ui.language;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import ads.AdLoadCallback;
 
 import ui.language.LanguageAdapter;
@@ -24,11 +27,7 @@ import java.util.NoSuchElementException;
 
 import lambda.LambdaBase;
 
-import locale.LocaleTags;
-
 import settings.LanguageSettings;
-
-import support.LocaleDelegate;
 
 /**
  * One class for several select-language callbacks; kind chooses the behaviour.
@@ -78,9 +77,9 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                         // A failure to apply the locale is only logged; the flow goes on and the
                         // screen still closes.
                         try {
-                            LocaleTags localeTags = LocaleTags.forLanguageTags(strCode2);
+                            LocaleListCompat localeTags = LocaleListCompat.forLanguageTags(strCode2);
                             NullChecks.checkExpression("forLanguageTags(...)", localeTags);
-                            LocaleDelegate.setApplicationLocales(localeTags);
+                            AppCompatDelegate.setApplicationLocales(localeTags);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
