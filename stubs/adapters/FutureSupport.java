@@ -3,7 +3,7 @@ package adapters;
 
 import callbacks.ListenerRegistry;
 import callbacks.ResultListener;
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import concurrent.ResultTransformer;
 
 public final class FutureSupport {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ListenerRegistry implements ListenableFuture {
     private final ArrayList<Object[]> listeners = new ArrayList<>();

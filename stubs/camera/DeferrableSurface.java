@@ -1,7 +1,7 @@
 // Stands in for CameraX's DeferrableSurface: a surface handed out later, closed when done.
 package camera;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class DeferrableSurface {
     /** Completes once the surface is closed and no longer used. */

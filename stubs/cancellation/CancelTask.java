@@ -3,7 +3,7 @@ package cancellation;
 
 import java.util.List;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import util.futures.CombinedFuture;
 
 public final class CancelTask implements Runnable {

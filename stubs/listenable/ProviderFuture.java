@@ -1,7 +1,7 @@
 // Stands in for the ListenableFuture of the camera provider that CallbackToFutureAdapter gives.
 package listenable;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import util.futures.ForwardingFuture;
 
 public final class ProviderFuture extends ForwardingFuture {

@@ -5,7 +5,7 @@ package tasks;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import util.futures.FutureCallback;
 import util.futures.Futures;
 import util.futures.TransformFuture;

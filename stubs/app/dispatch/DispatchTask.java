@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 import callbacks.ResultListener;
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import concurrent.ResultTransformer;
 import support.InlineExecutor;
 import util.futures.Futures;

@@ -83,7 +83,7 @@ import common.ComponentListener;
 
 import completer.Completer;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import core.ImmediateSurface;
 import core.Preconditions;

@@ -1,6 +1,6 @@
 package util.futures;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps an input value to a future, which transform then chains on.

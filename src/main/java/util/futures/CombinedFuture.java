@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import adapters.FutureSupport;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import callbacks.ResultListener;
 

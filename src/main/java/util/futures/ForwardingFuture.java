@@ -10,7 +10,7 @@ import app.handler.MultiHandler;
 
 import adapters.FutureSupport;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import callbacks.ResultListener;
 

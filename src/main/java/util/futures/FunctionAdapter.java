@@ -1,6 +1,6 @@
 package util.futures;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import functions.Transformer;
 
