@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import ui.binding.MainActivityBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import references.MethodReference;
 
@@ -34,7 +34,7 @@ public final class MainBindingFactory extends MethodReference implements
     @Override // functions.UnaryFunction
     public final Object invoke(Object object) {
         LayoutInflater layoutInflater = (LayoutInflater) object;
-        NullChecks.checkParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The root is inflated without a parent, so the caller must attach it itself.
         View v4 = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
 

@@ -9,7 +9,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import ui.binding.PremiumScreenBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import plans.SubscriptionPlan;
 
 /**
@@ -34,9 +34,9 @@ public final class PremiumRadioListener implements
         int filterCategory = PremiumScreenActivity.initialState;
         PremiumScreenBinding binding = bindings;
 
-        NullChecks.checkParameter("$this_bindViews", binding);
+        Intrinsics.checkNotNullParameter(binding, "$this_bindViews");
         PremiumScreenActivity screen = activity;
-        NullChecks.checkParameter("this$0", screen);
+        Intrinsics.checkNotNullParameter(screen, "this$0");
 
         MaterialRadioButton radioMonthly = binding.firstRadioButton;
         // Monthly selects STANDARD; its button, label and price take the checked colour and the

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import ui.binding.PremiumScreenBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import references.MethodReference;
 
@@ -37,7 +37,7 @@ public final class PremiumScreenBindingFactory extends MethodReference implement
             Object object) {
         Object premiumScreenBinding;
         LayoutInflater layoutInflater2 = (LayoutInflater) object;
-        NullChecks.checkParameter("p0", layoutInflater2);
+        Intrinsics.checkNotNullParameter(layoutInflater2, "p0");
         // Inflated without a parent, so the caller is responsible for attaching the root.
         View v1 = layoutInflater2.inflate(R.layout.activity_premium_screen, (ViewGroup) null, false);
 

@@ -42,7 +42,7 @@ import camera.SurfaceClosedError;
 
 import camera2.CameraController;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.dr;
@@ -579,8 +579,8 @@ public class DelegatingHost
 	}
 
 	public final void putStringPref(String key, String value) {
-		NullChecks.checkParam("key", key);
-		NullChecks.checkParam("value", value);
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(value, "value");
 		((SharedPreferences) host).edit().putString(key, value).apply();
 	}
 
@@ -772,7 +772,7 @@ public class DelegatingHost
 
 	public DelegatingHost(SharedPreferences sharedPreferences) {
 		type = 17;
-		NullChecks.checkParam("sharedPreferences", sharedPreferences);
+		Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
 		this.host = sharedPreferences;
 	}
 

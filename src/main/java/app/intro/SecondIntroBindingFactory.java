@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import databinding.SecondIntroScreenBinding;
 import reference.FunctionReferenceImpl;
@@ -27,7 +27,7 @@ public final class SecondIntroBindingFactory extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent and not attached. The caller attaches the returned
         // root view.
         View inflate = layoutInflater.inflate(R.layout.fragment_second_intro_screen, null, false);

@@ -25,7 +25,7 @@ import com.google.android.exoplayer2.MediaItem;
 import media.PlayerListener;
 import media.SimpleExoPlayer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.collect.ImmutableList;
 
@@ -110,7 +110,7 @@ public final class ThirdIntroFragment extends BaseFragment implements PlayerList
     @Override
     public final void onUserInterfaceReady(ViewBinding viewBinding) {
         ThirdIntroScreenBinding thirdIntroScreenBinding = (ThirdIntroScreenBinding) viewBinding;
-        Intrinsics.checkNotNullParameter("<this>", thirdIntroScreenBinding);
+        Intrinsics.checkNotNullParameter(thirdIntroScreenBinding, "<this>");
         // Intro video bundled as a raw resource
         Uri parse = Uri.parse("android.resource://" + requireContext().getPackageName() + "/2131886087");
         Intrinsics.checkNotNull(parse);
@@ -151,11 +151,11 @@ public final class ThirdIntroFragment extends BaseFragment implements PlayerList
         // 2 is the player's buffering state: the indicator is shown. Every other state hides it.
         if (i == 2) {
             View view = ((ThirdIntroScreenBinding) getBinding()).bufferingProgress;
-            Intrinsics.checkNotNullExpressionValue("bufferingProgress", view);
+            Intrinsics.checkNotNullExpressionValue(view, "bufferingProgress");
             view.setVisibility(0);
         } else {
             CircularProgressIndicator circularProgressIndicator = ((ThirdIntroScreenBinding) getBinding()).bufferingProgress;
-            Intrinsics.checkNotNullExpressionValue("bufferingProgress", circularProgressIndicator);
+            Intrinsics.checkNotNullExpressionValue(circularProgressIndicator, "bufferingProgress");
             AdConfig.hide(circularProgressIndicator);
         }
         // Playback ended: loop from the start

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -27,7 +27,7 @@ public final class CapturedVideoBindingInflater extends FunctionReferenceBase im
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        NullChecks.checkParameterNotNull("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.fragment_captured_video_screen, null, false);
         int i = R.id.buffering_progress;
         CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(viewInflate, R.id.buffering_progress);

@@ -15,7 +15,7 @@ import app.ui.language.ScreenActionLambda;
 
 import callbacks.AdLoadCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -58,7 +58,7 @@ public final class FragmentActionLambda extends LambdaBase implements NoArgFunct
                 } else {
                     Context context = capturedVideoScreenFragment.requireContext();
                     String path = ((CapturedVideoScreenFragmentArgs) capturedVideoScreenFragment.argsDelegate.getValue()).getCapturedVideoPath();
-                    NullChecks.checkExpressionNotNull("getCapturedVideoPath(...)", path);
+                    Intrinsics.checkNotNullExpressionValue(path, "getCapturedVideoPath(...)");
                     File file = new File(path);
                     if (file.exists()) {
                         mergedUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileprovider", file);

@@ -10,7 +10,7 @@ import app.handlers.MediaUtilsKt;
 
 import callbacks.AdLoadCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -41,7 +41,7 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
                 if (l3_2.h != null) {
                     Context context = capturedVideoScreenFragment.requireContext();
                     Uri mergedUri = l3_2.h;
-                    NullChecks.checkNotNull(mergedUri);
+                    Intrinsics.checkNotNull(mergedUri);
                     MediaUtilsKt.deleteFileAtUri(context, mergedUri);
                     l3_2.h = null;
                 }
@@ -53,7 +53,7 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
                 if (l3_2.h != null) {
                     Context context = capturedVideoScreenFragment.requireContext();
                     Uri mergedUri = l3_2.h;
-                    NullChecks.checkNotNull(mergedUri);
+                    Intrinsics.checkNotNull(mergedUri);
                     MediaUtilsKt.deleteFileAtUri(context, mergedUri);
                     l3_2.h = null;
                 }
@@ -68,23 +68,23 @@ public final class FragmentClickLambda extends LambdaBase implements SingleArgFu
         CapturedVideoScreenFragment capturedVideoScreenFragment = this.fragment;
         switch (i) {
             case 0:
-                NullChecks.checkParameterNotNull("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 AdLoadCallback.showConfirmDialog(capturedVideoScreenFragment.requireContext(), new FragmentActionLambda(capturedVideoScreenFragment, 0));
                 return;
             case 3: {
-                NullChecks.checkParameterNotNull("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 String[] strArr = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_VIDEO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr, new FragmentActionLambda(capturedVideoScreenFragment, 1));
                 return;
             }
             case 4: {
-                NullChecks.checkParameterNotNull("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 String[] strArr2 = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr2, new FragmentActionLambda(capturedVideoScreenFragment, 2));
                 return;
             }
             default: {
-                NullChecks.checkParameterNotNull("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 String[] strArr3 = Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 PermissionHelper.requestPermissions(capturedVideoScreenFragment.requireActivity(), strArr3, new FragmentActionLambda(capturedVideoScreenFragment, 3));
                 return;

@@ -4,7 +4,7 @@ import com.example.timewrapscansibghat.models.LanguageModel;
 
 import recycler.ItemCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageDiffCallback extends ItemCallback {
 

@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.UnaryFunction;
 
@@ -33,7 +33,7 @@ public final class LanguageBindingInflater extends FunctionReferenceBase impleme
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater p02 = (LayoutInflater) p0;
-        NullChecks.checkParameter("p0", p02);
+        Intrinsics.checkNotNullParameter(p02, "p0");
         // Inflated with no parent and not attached.
         View v = p02.inflate(R.layout.activity_select_language, null, false);
         // id always holds the view being looked up, so a failure message names the first missing

@@ -10,7 +10,7 @@ import ads.AdLoadCallback;
 
 import ui.language.LanguageAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.timewrapscansibghat.models.LanguageModel;
 import com.example.timewrapscansibghat.ui.activities.MainActivity;
@@ -46,16 +46,16 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
         switch (this.kind) {
             // Kind 1 is the back action: it only closes the screen.
             case 1:
-                NullChecks.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.activity.finish();
                 return;
             default:
-                NullChecks.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 int i = SelectLanguageActivity.INITIAL_MODE;
                 // Works on the adapter's current list. With no selected item this throws
                 // NoSuchElementException.
                 List currentList = ((LanguageAdapter) this.activity.adapter.getValue()).differ.currentList;
-                NullChecks.checkExpression("getCurrentList(...)", currentList);
+                Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 Iterator it = currentList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -65,7 +65,7 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                     // Only the first selected language is used.
                     if (languageModel.isSelected()) {
                         final String strCode = languageModel.getCode();
-                        NullChecks.checkParameter("<set-?>", strCode);
+                        Intrinsics.checkNotNullParameter(strCode, "<set-?>");
                         // The code is stored before the locale change is tried, so it stays even
                         // if applying the locale fails.
                         LanguageSettings.languageCode = strCode;
@@ -73,12 +73,12 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                         // Marks the language screen as done, so it can be skipped later.
                         this.activity.getSharedPrefs().putBoolean("keyHideLanguage", true);
                         String strCode2 = languageModel.getCode();
-                        NullChecks.checkParameter("code", strCode2);
+                        Intrinsics.checkNotNullParameter(strCode2, "code");
                         // A failure to apply the locale is only logged; the flow goes on and the
                         // screen still closes.
                         try {
                             LocaleListCompat localeTags = LocaleListCompat.forLanguageTags(strCode2);
-                            NullChecks.checkExpression("forLanguageTags(...)", localeTags);
+                            Intrinsics.checkNotNullExpressionValue(localeTags, "forLanguageTags(...)");
                             AppCompatDelegate.setApplicationLocales(localeTags);
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -12,7 +12,7 @@ import androidx.activity.ComponentActivity;
 
 import builders.DescriptorBuilders;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.timewrapscansibghat.base.BaseApplication;
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
@@ -109,7 +109,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                     descriptor = enumDescriptor;
                     for (Enum value : values) {
                         String name = value.name();
-                        NullChecks.checkParameter("name", name);
+                        Intrinsics.checkNotNullParameter(name, "name");
                         // lastIndex begins one below the first slot, so the first enum value goes
                         // to slot 0.
                         int index = enumDescriptor.lastIndex + 1;
@@ -153,7 +153,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 break;
             default:
                 Group controlsGroup = ((QuickScanBinding) this.localObject).controlsGroup;
-                NullChecks.checkExpression("controlsGroup", controlsGroup);
+                Intrinsics.checkNotNullExpressionValue(controlsGroup, "controlsGroup");
                 AdConfig.hide(controlsGroup);
                 QuickScanFragment quickScanFragment = (QuickScanFragment) this.hiddenBindingObject;
                 int i2 = QuickScanFragment.DEFAULT_FLAG;
@@ -206,7 +206,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
                 if (factory == null) {
                     factory = ((BaseFragment) this.localObject).getDefaultViewModelProviderFactory();
-                    NullChecks.checkExpression("defaultViewModelProviderFactory", factory);
+                    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 }
                 return factory;
             case 6:

@@ -12,7 +12,7 @@ import app.injection.AppBaseApplication;
 
 import java.io.File;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point; builds the shared media cache and applies the saved theme before any
@@ -41,8 +41,8 @@ public final class BaseApplication extends AppBaseApplication {
         // and follows the system.
         String themeMode = sharedPrefs.getStringPref("keyAppTheme");
         // 1 = light, 2 = dark, -1 = follow system
-        int mode = Checks.areEqual(themeMode, "LIGHT") ? 1 :
-                Checks.areEqual(themeMode, "DARK") ? 2 :
+        int mode = Intrinsics.areEqual(themeMode, "LIGHT") ? 1 :
+                Intrinsics.areEqual(themeMode, "DARK") ? 2 :
                         -1;
 
         // Set once at startup so every activity is created with the chosen night mode.

@@ -38,7 +38,7 @@ import tasks.ResultTask;
 import update.InAppUpdateHelper;
 import update.UpdateInfoCallback;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen; starts billing, shows an adaptive banner when ads apply, and wires in-app update
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onBindingReady(ViewBinding _binding) {
         MainActivityBinding $this$onBindingReady = (MainActivityBinding) _binding;
-        Checks.checkParameter( "<this>", $this$onBindingReady);
+        Intrinsics.checkNotNullParameter($this$onBindingReady, "<this>");
 
         inAppBilling = new BillingManager(this, getSharedPrefs());
         inAppBilling.startConnection();
@@ -112,8 +112,8 @@ public final class MainActivity extends BaseActivity {
         boolean internetAvailable = AdLoadCallback.isNetworkAvailable(this);
         FrameLayout $this$onBindingReady_u24lambda_u246 = $this$onBindingReady.frameLayout;
 
-        if (internetAvailable && !getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.bannerAdEnabled && !Checks.areEqual(AdConfig.bannerAdUnitId, "")) {
-            Checks.checkExpression("bannerAdContainer", $this$onBindingReady_u24lambda_u246);
+        if (internetAvailable && !getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.bannerAdEnabled && !Intrinsics.areEqual(AdConfig.bannerAdUnitId, "")) {
+            Intrinsics.checkNotNullExpressionValue($this$onBindingReady_u24lambda_u246, "bannerAdContainer");
             $this$onBindingReady_u24lambda_u246.setVisibility(0);
 
             String bannerAdUnit = AdConfig.bannerAdUnitId;
@@ -189,7 +189,7 @@ public final class MainActivity extends BaseActivity {
             }
 
         } else {
-            Checks.checkExpression("bannerAdContainer", $this$onBindingReady_u24lambda_u246);
+            Intrinsics.checkNotNullExpressionValue($this$onBindingReady_u24lambda_u246, "bannerAdContainer");
             AdConfig.hideAdContainer($this$onBindingReady_u24lambda_u246);
         }
 

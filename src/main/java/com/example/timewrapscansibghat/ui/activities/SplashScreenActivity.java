@@ -49,7 +49,7 @@ import support.ConfigSettings;
 
 import tasks.PendingTask;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.ConfigSettingsTask;
 
@@ -86,7 +86,7 @@ public final class SplashScreenActivity extends BaseActivity {
     @Override
     public final void onBindingReady(ViewBinding _binding) {
         SplashScreenBinding $this$onBindingReady = (SplashScreenBinding) _binding;
-        Checks.checkParameter("<this>", $this$onBindingReady);
+        Intrinsics.checkNotNullParameter($this$onBindingReady, "<this>");
 
         inAppBilling = new BillingManager(this, getSharedPrefs());
         inAppBilling.startConnection();
@@ -98,7 +98,7 @@ public final class SplashScreenActivity extends BaseActivity {
         AppRegistry appRegistry = AppRegistry.getInstance();
         appRegistry.checkNotDeleted();
         RemoteConfig remoteConfig = ((RemoteConfigProvider) appRegistry.components.get(RemoteConfigProvider.class)).getDefault();
-        Checks.checkExpression("getInstance(...)", remoteConfig);
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
         ConfigSettings settingsBuilder = new ConfigSettings();
         // Config is fetched again at most once per hour.
         settingsBuilder.minimumFetchIntervalSeconds = 3600L;

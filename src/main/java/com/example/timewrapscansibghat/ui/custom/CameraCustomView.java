@@ -23,7 +23,7 @@ import listenable.ProviderFuture;
 import provider.CameraProviderHolder;
 import provider.ProviderMapper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import preview.CameraPreviewView;
 import preview.CameraStartTask;
@@ -55,7 +55,7 @@ public final class CameraCustomView extends FrameLayout {
 
     public CameraCustomView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         CameraProviderHolder instance = CameraProviderHolder.INSTANCE;
         ProviderFuture future;
@@ -87,7 +87,7 @@ public final class CameraCustomView extends FrameLayout {
         Bitmap rotated = Bitmap.createBitmap(originalBitmap, 0, 0,
                 originalBitmap.getWidth(), originalBitmap.getHeight(),
                 matrix, false);
-        NullChecks.checkExpression("createBitmap(...)", rotated);
+        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
         return rotated;
     }
 
@@ -119,12 +119,12 @@ public final class CameraCustomView extends FrameLayout {
         if (controls != null) {
             return controls;
         }
-        NullChecks.throwUninitialized("cameraControls");
+        Intrinsics.throwUninitializedPropertyAccessException("cameraControls");
         throw null;
     }
 
     public final void setCameraControls(CameraControls controls) {
-        NullChecks.checkParameter("<set-?>", controls);
+        Intrinsics.checkNotNullParameter(controls, "<set-?>");
         cameraControls = controls;
     }
 
@@ -133,12 +133,12 @@ public final class CameraCustomView extends FrameLayout {
         if (info != null) {
             return info;
         }
-        NullChecks.throwUninitialized("cameraInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("cameraInfo");
         throw null;
     }
 
     public final void setCameraInfo(CameraDetails info) {
-        NullChecks.checkParameter("<set-?>", info);
+        Intrinsics.checkNotNullParameter(info, "<set-?>");
         cameraInfo = info;
     }
 
@@ -147,12 +147,12 @@ public final class CameraCustomView extends FrameLayout {
         if (view != null) {
             return view;
         }
-        NullChecks.throwUninitialized("previewView");
+        Intrinsics.throwUninitializedPropertyAccessException("previewView");
         throw null;
     }
 
     public final void setPreviewView(CameraPreviewView view) {
-        NullChecks.checkParameter("<set-?>", view);
+        Intrinsics.checkNotNullParameter(view, "<set-?>");
         previewView = view;
     }
 

@@ -38,7 +38,7 @@ import pager.IntroPageCallback;
 
 import support.AdLoadCallback;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intro pager screen, which holds a lazily built component manager.
@@ -88,7 +88,7 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
     @Override
     public final void onBindingReady(ViewBinding _binding) {
         IntroBinding $this$onBindingReady = (IntroBinding) _binding;
-        Checks.checkParameter("<this>", $this$onBindingReady);
+        Intrinsics.checkNotNullParameter($this$onBindingReady, "<this>");
 
             IntroPagerAdapter pagerAdapter = new IntroPagerAdapter(this, 0);
             ViewPager2 vpIntro = $this$onBindingReady.b;
@@ -100,9 +100,9 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
         // The native ad is shown only when online, not purchased, intro ads and ads are enabled
         // and a unit id is set; otherwise the layout is hidden.
         if (internetAvailable && !$context.getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.introNativeAdEnabled && AdConfig.adsEnabled &&
-                !Checks.areEqual(AdConfig.introNativeAdUnitId, ""))
+                !Intrinsics.areEqual(AdConfig.introNativeAdUnitId, ""))
         {
-            Checks.checkExpression("nativeAdLayout", $this$onBindingReady_u24lambda_u246);
+            Intrinsics.checkNotNullExpressionValue($this$onBindingReady_u24lambda_u246, "nativeAdLayout");
             $this$onBindingReady_u24lambda_u246.setVisibility(0);
 
 
@@ -111,7 +111,7 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
 
         }
         else {
-            Checks.checkExpression("nativeAdLayout", $this$onBindingReady_u24lambda_u246);
+            Intrinsics.checkNotNullExpressionValue($this$onBindingReady_u24lambda_u246, "nativeAdLayout");
             AdConfig.hideAdContainer($this$onBindingReady_u24lambda_u246);
         }
 
@@ -121,7 +121,7 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
             vpIntro.registerOnPageChangeCallback(callback);
 
         MaterialTextView tvNext = $this$onBindingReady.d;
-        Checks.checkExpression("tvNext", tvNext);
+        Intrinsics.checkNotNullExpressionValue(tvNext, "tvNext");
         AdConfig.setOnSafeClick(tvNext,
                 new NextClickAction($this$onBindingReady, $context, 1)
         );

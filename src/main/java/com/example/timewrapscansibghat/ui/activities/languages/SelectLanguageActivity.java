@@ -28,7 +28,7 @@ import lazy.LazyValue;
 
 import java.util.LinkedHashSet;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import observer.ObserverAdapter;
 
@@ -69,13 +69,13 @@ public final class SelectLanguageActivity extends BaseActivity {
     @Override
     public final void onBindingReady(ViewBinding binding) {
         SelectLanguageBinding b = (SelectLanguageBinding) binding;
-        NullChecks.checkParameter("<this>", b);
+        Intrinsics.checkNotNullParameter(b, "<this>");
 
         // The back arrow is shown only when the screen is opened from the drawer; otherwise it
         // stays hidden.
         boolean isFromDrawer = getIntent().getBooleanExtra("isFromDrawer", false);
         View ivBack = b.firstImageView;
-        NullChecks.checkExpression("ivBack", ivBack);
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         if (isFromDrawer) {
             ivBack.setVisibility(0);
         } else {
@@ -103,11 +103,11 @@ public final class SelectLanguageActivity extends BaseActivity {
         // screen is active.
         languagesLiveData.observe(this, new ObserverAdapter(1, languageHandler));
 
-        NullChecks.checkExpression("ivBack", ivBack);
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         AdConfig.setOnClick(ivBack, new LanguageSelectionHandler(this, 1));
 
         View ivTick = b.secondImageView;
-        NullChecks.checkExpression("ivTick", ivTick);
+        Intrinsics.checkNotNullExpressionValue(ivTick, "ivTick");
         AdConfig.setOnClick(ivTick, new LanguageSelectionHandler(this, 2));
 
         boolean hasNativeAd = AdLoadCallback.isConnected(this);
@@ -115,7 +115,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         // The ad is shown only when connected, not purchased, ads and native ads are enabled, ads
         // are ready and the ad id is non-empty.
         boolean shouldShowAd = hasNativeAd && !getSharedPrefs().getBoolean("keyProductPurchased") && AdConfig.isAdEnabled &&
-                AdConfig.isNativeEnabled && AdLoadCallback.isAdsReady && !NullChecks.areEqual(AdConfig.nativeAdId, "");
+                AdConfig.isNativeEnabled && AdLoadCallback.isAdsReady && !Intrinsics.areEqual(AdConfig.nativeAdId, "");
 
         if (shouldShowAd) {
             // The ad path waits 8000 ms, giving the native ad time to load, against 2000 ms
@@ -123,7 +123,7 @@ public final class SelectLanguageActivity extends BaseActivity {
             countDownTimer = new ScreenCountDownTimer(8000L, this, 1);
             CountDownTimer timer = countDownTimer;
             timer.start();
-            NullChecks.checkExpression("nativeAdLayout", nativeAdLayout);
+            Intrinsics.checkNotNullExpressionValue(nativeAdLayout, "nativeAdLayout");
             nativeAdLayout.setVisibility(0);
             AdManager.loadNativeAd(this, nativeAdLayout, AdConfig.nativeAdId,
                     "languages_screen", new ActionLambda(3, b));
@@ -131,10 +131,10 @@ public final class SelectLanguageActivity extends BaseActivity {
             countDownTimer = new ScreenCountDownTimer(2000L, this, 1);
             CountDownTimer timer = countDownTimer;
             timer.start();
-            NullChecks.checkExpression("nativeAdLayout", nativeAdLayout);
+            Intrinsics.checkNotNullExpressionValue(nativeAdLayout, "nativeAdLayout");
             AdConfig.hide(nativeAdLayout);
             View pbLoading = b.progressBar;
-            NullChecks.checkExpression("pbLoading", pbLoading);
+            Intrinsics.checkNotNullExpressionValue(pbLoading, "pbLoading");
             // Without an ad, the spinner is made invisible (4) and the tick shown at once, so the
             // user can confirm straight away.
             pbLoading.setVisibility(4);
@@ -151,7 +151,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         if (timer != null) {
             timer.cancel();
         } else {
-            NullChecks.throwUninitialized("countDownTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
             throw null;
         }
     }

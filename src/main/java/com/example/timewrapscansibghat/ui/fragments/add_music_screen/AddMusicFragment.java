@@ -23,7 +23,7 @@ import fragment.BaseFragment;
 
 import lazy.LazyValue;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AppUtils;
 
@@ -128,10 +128,10 @@ public final class AddMusicFragment extends BaseFragment implements ComponentHol
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         AddMusicBinding viewBinding = (AddMusicBinding) this.binding.getValue();
         ConstraintLayout root = viewBinding.root;
-        NullChecks.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -146,7 +146,7 @@ public final class AddMusicFragment extends BaseFragment implements ComponentHol
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.musicPagerAdapter = new MusicPagerAdapter(requireActivity(), 1);
         AddMusicBinding viewBinding = (AddMusicBinding) this.binding.getValue();
         // Swiping is disabled, so pages change only through the two tab buttons.
@@ -157,16 +157,16 @@ public final class AddMusicFragment extends BaseFragment implements ComponentHol
         if (pagerAdapter != null) {
             viewBinding.vpMusic.setAdapter(pagerAdapter);
             AppCompatCheckedTextView btnOnlineMusic = viewBinding.btnOnlineMusic;
-            NullChecks.checkExpression("btnOnlineMusic", btnOnlineMusic);
+            Intrinsics.checkNotNullExpressionValue(btnOnlineMusic, "btnOnlineMusic");
             AdConfig.setOnClick(btnOnlineMusic, new MusicTabClick(viewBinding, this, 0));
             AppCompatCheckedTextView btnLocalMusic = viewBinding.btnLocalMusic;
-            NullChecks.checkExpression("btnLocalMusic", btnLocalMusic);
+            Intrinsics.checkNotNullExpressionValue(btnLocalMusic, "btnLocalMusic");
             AdConfig.setOnClick(btnLocalMusic, new MusicTabClick(viewBinding, this, 1));
             ShapeableImageView ivBack = viewBinding.ivBack;
-            NullChecks.checkExpression("ivBack", ivBack);
+            Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
             AdConfig.setOnClick(ivBack, new ActionLambda(4, this));
         } else {
-            NullChecks.throwUninitialized("musicPagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("musicPagerAdapter");
             throw null;
         }
     }

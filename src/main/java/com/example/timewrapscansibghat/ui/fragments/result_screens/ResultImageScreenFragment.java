@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import helpers.OwnerSupplier;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -72,19 +72,19 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
     @Override
     public final void setupBinding(ViewBinding viewBinding) {
         FragmentResultImageScreenBinding resultImageScreenBinding = (FragmentResultImageScreenBinding) viewBinding;
-        Intrinsics.e("<this>", resultImageScreenBinding);
+        Intrinsics.checkNotNullParameter(resultImageScreenBinding, "<this>");
         String savedImageUri = getViewModel2().getSavedImageUri();
         // Fails fast if the saved URI is null, before Uri.parse sees it.
-        Intrinsics.d("getSavedImageUri(...)", savedImageUri);
+        Intrinsics.checkNotNullExpressionValue(savedImageUri, "getSavedImageUri(...)");
         Uri imageUri = Uri.parse(savedImageUri);
         resultImageScreenBinding.ivPreview.setImageURI(imageUri);
         ShapeableImageView ivBack = resultImageScreenBinding.ivBack;
-        Intrinsics.d("ivBack", ivBack);
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         // Back and home share ResultImageClickHandler and are told apart only by its index: 0
         // here, 1 for home.
         AdConfig.applyWindowInsets(ivBack, new ResultImageClickHandler(this, 0));
         ShapeableImageView ivHome = resultImageScreenBinding.ivHome;
-        Intrinsics.d("ivHome", ivHome);
+        Intrinsics.checkNotNullExpressionValue(ivHome, "ivHome");
         AdConfig.applyWindowInsets(ivHome, new ResultImageClickHandler(this, 1));
         // The same listener class serves all five buttons with indices 0 to 4. Keep each index
         // paired with its button.

@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBinding;
 import helpers.BindingActionListener;
 import helpers.OwnerSupplier;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -78,7 +78,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
     @Override
     public final void setupBinding(ViewBinding viewBinding) {
         FragmentResultVideoScreenBinding resultVideoScreenBinding = (FragmentResultVideoScreenBinding) viewBinding;
-        Intrinsics.e("<this>", resultVideoScreenBinding);
+        Intrinsics.checkNotNullParameter(resultVideoScreenBinding, "<this>");
         // The saved URI is parsed without a null check first, then logged under the "checkflow"
         // tag.
         Uri parse = Uri.parse(getViewModel3().getSavedVideoUri());
@@ -93,16 +93,16 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
         // arguments.
         videoView.setOnCompletionListener(new VideoCompletionListener(resultVideoScreenBinding));
         ShapeableImageView ivBack = resultVideoScreenBinding.ivBack;
-        Intrinsics.d("ivBack", ivBack);
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         // Back and home share ResultVideoClickHandler, told apart by index 0 and 1.
         AdConfig.applyWindowInsets(ivBack, new ResultVideoClickHandler(this, 0));
         ShapeableImageView ivPlay = resultVideoScreenBinding.ivPlay;
-        Intrinsics.d("ivPlay", ivPlay);
+        Intrinsics.checkNotNullExpressionValue(ivPlay, "ivPlay");
         // The play button's listener holds the binding, not the fragment, with variant 7 of
         // BindingActionListener.
         AdConfig.applyWindowInsets(ivPlay, new BindingActionListener(7, resultVideoScreenBinding));
         ShapeableImageView ivHome = resultVideoScreenBinding.ivHome;
-        Intrinsics.d("ivHome", ivHome);
+        Intrinsics.checkNotNullExpressionValue(ivHome, "ivHome");
         AdConfig.applyWindowInsets(ivHome, new ResultVideoClickHandler(this, 1));
         // Each action button gets VideoResultActionListener with its own index 0 to 4. Keep each
         // index paired with its button.

@@ -10,7 +10,7 @@ import com.timewarpscan.facefilters.funny.filters.R;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AppUtils;
 
@@ -51,7 +51,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
         if (!languageList.isEmpty()) {
             for (int j = 0; j < languageList.size(); j++) {
                 LanguageModel temp = (LanguageModel) languageList.get(j);
-                if (NullChecks.areEqual(temp.getCode(), AppUtils.currentLanguage)) {
+                if (Intrinsics.areEqual(temp.getCode(), AppUtils.currentLanguage)) {
                     i = j;
                     break;
                 }
