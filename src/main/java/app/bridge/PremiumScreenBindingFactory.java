@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import ui.binding.PremiumScreenBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import references.MethodReference;
 
@@ -35,7 +35,7 @@ public final class PremiumScreenBindingFactory extends MethodReference implement
     public final Object invoke(
             Object object) {
         LayoutInflater layoutInflater = (LayoutInflater) object;
-        NullChecks.checkParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent, so the caller is responsible for attaching the root.
         View root = layoutInflater.inflate(R.layout.activity_premium_screen, null, false);
 

@@ -26,7 +26,7 @@ import com.google.android.exoplayer2.Player;
 import media.PlayerListener;
 import media.SimpleExoPlayer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.collect.ImmutableList;
 
@@ -111,7 +111,7 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
     @Override
     public final void onUserInterfaceReady(ViewBinding viewBinding) {
         SecondIntroScreenBinding secondIntroScreenBinding = (SecondIntroScreenBinding) viewBinding;
-        Intrinsics.checkNotNullParameter("<this>", secondIntroScreenBinding);
+        Intrinsics.checkNotNullParameter(secondIntroScreenBinding, "<this>");
         // Intro video bundled as a raw resource
         Uri videoUri = Uri.parse("android.resource://" + requireContext().getPackageName() + "/2131886086");
         Intrinsics.checkNotNull(videoUri);
@@ -149,11 +149,11 @@ public final class SecondIntroFragment extends BaseFragment implements PlayerLis
         // While the player buffers the indicator is shown. Every other state hides it.
         if (playbackState == Player.STATE_BUFFERING) {
             View view = ((SecondIntroScreenBinding) getBinding()).bufferingProgress;
-            Intrinsics.checkNotNullExpressionValue("bufferingProgress", view);
+            Intrinsics.checkNotNullExpressionValue(view, "bufferingProgress");
             view.setVisibility(View.VISIBLE);
         } else {
             CircularProgressIndicator circularProgressIndicator = ((SecondIntroScreenBinding) getBinding()).bufferingProgress;
-            Intrinsics.checkNotNullExpressionValue("bufferingProgress", circularProgressIndicator);
+            Intrinsics.checkNotNullExpressionValue(circularProgressIndicator, "bufferingProgress");
             AdConfig.hide(circularProgressIndicator);
         }
         // Playback ended: loop from the start

@@ -26,7 +26,7 @@ import com.google.android.exoplayer2.Player;
 import media.PlayerListener;
 import media.SimpleExoPlayer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.collect.ImmutableList;
 
@@ -111,7 +111,7 @@ public final class ThirdIntroFragment extends BaseFragment implements PlayerList
     @Override
     public final void onUserInterfaceReady(ViewBinding viewBinding) {
         ThirdIntroScreenBinding thirdIntroScreenBinding = (ThirdIntroScreenBinding) viewBinding;
-        Intrinsics.checkNotNullParameter("<this>", thirdIntroScreenBinding);
+        Intrinsics.checkNotNullParameter(thirdIntroScreenBinding, "<this>");
         // Intro video bundled as a raw resource
         Uri videoUri = Uri.parse("android.resource://" + requireContext().getPackageName() + "/2131886087");
         Intrinsics.checkNotNull(videoUri);
@@ -149,11 +149,11 @@ public final class ThirdIntroFragment extends BaseFragment implements PlayerList
         // While the player buffers the indicator is shown. Every other state hides it.
         if (playbackState == Player.STATE_BUFFERING) {
             View view = ((ThirdIntroScreenBinding) getBinding()).bufferingProgress;
-            Intrinsics.checkNotNullExpressionValue("bufferingProgress", view);
+            Intrinsics.checkNotNullExpressionValue(view, "bufferingProgress");
             view.setVisibility(View.VISIBLE);
         } else {
             CircularProgressIndicator circularProgressIndicator = ((ThirdIntroScreenBinding) getBinding()).bufferingProgress;
-            Intrinsics.checkNotNullExpressionValue("bufferingProgress", circularProgressIndicator);
+            Intrinsics.checkNotNullExpressionValue(circularProgressIndicator, "bufferingProgress");
             AdConfig.hide(circularProgressIndicator);
         }
         // Playback ended: loop from the start

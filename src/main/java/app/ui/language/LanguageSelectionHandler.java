@@ -3,11 +3,14 @@ package app.ui.language;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import ads.AdLoadCallback;
 
 import ui.language.LanguageAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.timewrapscansibghat.models.LanguageModel;
 import com.example.timewrapscansibghat.ui.activities.MainActivity;
@@ -24,11 +27,7 @@ import java.util.NoSuchElementException;
 
 import lambda.LambdaBase;
 
-import locale.LocaleTags;
-
 import settings.LanguageSettings;
-
-import support.LocaleDelegate;
 
 /**
  * One class for several select-language callbacks; kind chooses the behaviour.
@@ -47,15 +46,15 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
         switch (this.kind) {
             // Kind 1 is the back action: it only closes the screen.
             case 1:
-                NullChecks.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.activity.finish();
                 return;
             default:
-                NullChecks.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Works on the adapter's current list. With no selected item this throws
                 // NoSuchElementException.
                 List currentList = ((LanguageAdapter) this.activity.adapter.getValue()).differ.currentList;
-                NullChecks.checkExpression("getCurrentList(...)", currentList);
+                Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                 Iterator it = currentList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -65,7 +64,7 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                     // Only the first selected language is used.
                     if (languageModel.isSelected()) {
                         final String code = languageModel.getCode();
-                        NullChecks.checkParameter("<set-?>", code);
+                        Intrinsics.checkNotNullParameter(code, "<set-?>");
                         // The code is stored before the locale change is tried, so it stays even
                         // if applying the locale fails.
                         LanguageSettings.languageCode = code;
@@ -73,13 +72,13 @@ public final class LanguageSelectionHandler extends LambdaBase implements UnaryF
                         // Marks the language screen as done, so it can be skipped later.
                         this.activity.getSharedPrefs().putBoolean("keyHideLanguage", true);
                         String localeCode = languageModel.getCode();
-                        NullChecks.checkParameter("code", localeCode);
+                        Intrinsics.checkNotNullParameter(localeCode, "code");
                         // A failure to apply the locale is only logged; the flow goes on and the
                         // screen still closes.
                         try {
-                            LocaleTags localeTags = LocaleTags.forLanguageTags(localeCode);
-                            NullChecks.checkExpression("forLanguageTags(...)", localeTags);
-                            LocaleDelegate.setApplicationLocales(localeTags);
+                            LocaleListCompat localeTags = LocaleListCompat.forLanguageTags(localeCode);
+                            Intrinsics.checkNotNullExpressionValue(localeTags, "forLanguageTags(...)");
+                            AppCompatDelegate.setApplicationLocales(localeTags);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

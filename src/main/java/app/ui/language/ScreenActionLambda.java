@@ -12,7 +12,7 @@ import androidx.activity.ComponentActivity;
 
 import builders.DescriptorBuilders;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.timewrapscansibghat.base.BaseApplication;
 import com.example.timewrapscansibghat.ui.fragments.captured_video_screen.CapturedVideoScreenFragment;
@@ -108,7 +108,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                     descriptor = enumDescriptor;
                     for (Enum value : values) {
                         String name = value.name();
-                        NullChecks.checkParameter("name", name);
+                        Intrinsics.checkNotNullParameter(name, "name");
                         // lastIndex begins one below the first slot, so the first enum value goes
                         // to slot 0.
                         int index = enumDescriptor.lastIndex + 1;
@@ -152,7 +152,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 break;
             default:
                 Group controlsGroup = ((QuickScanBinding) this.first).controlsGroup;
-                NullChecks.checkExpression("controlsGroup", controlsGroup);
+                Intrinsics.checkNotNullExpressionValue(controlsGroup, "controlsGroup");
                 AdConfig.hide(controlsGroup);
                 QuickScanFragment quickScanFragment = (QuickScanFragment) this.second;
                 quickScanFragment.resetCapture();
@@ -204,7 +204,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                 ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
                 if (factory == null) {
                     factory = ((BaseFragment) this.first).getDefaultViewModelProviderFactory();
-                    NullChecks.checkExpression("defaultViewModelProviderFactory", factory);
+                    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 }
                 return factory;
             case 6:

@@ -12,7 +12,7 @@ import app.injection.AppBaseApplication;
 
 import java.io.File;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point; builds the shared media cache and applies the saved theme before any
@@ -39,8 +39,8 @@ public final class BaseApplication extends AppBaseApplication {
             );
         // Any value other than "LIGHT" or "DARK", including a missing pref, follows the system.
         String themeMode = sharedPrefs.getStringPref("keyAppTheme");
-        int mode = Checks.areEqual(themeMode, "LIGHT") ? AppCompatDelegate.MODE_NIGHT_NO :
-                Checks.areEqual(themeMode, "DARK") ? AppCompatDelegate.MODE_NIGHT_YES :
+        int mode = Intrinsics.areEqual(themeMode, "LIGHT") ? AppCompatDelegate.MODE_NIGHT_NO :
+                Intrinsics.areEqual(themeMode, "DARK") ? AppCompatDelegate.MODE_NIGHT_YES :
                         AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
 
         // Set once at startup so every activity is created with the chosen night mode.

@@ -39,7 +39,7 @@ import tasks.ResultTask;
 import update.InAppUpdateHelper;
 import update.UpdateInfoCallback;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen; starts billing, shows an adaptive banner when ads apply, and wires in-app update
@@ -100,7 +100,7 @@ public final class MainActivity extends HiltBaseActivity {
     @Override
     public final void onBindingReady(ViewBinding _binding) {
         MainActivityBinding binding = (MainActivityBinding) _binding;
-        Checks.checkParameter( "<this>", binding);
+        Intrinsics.checkNotNullParameter(binding, "<this>");
 
         inAppBilling = new BillingManager(this, getSharedPrefs());
         inAppBilling.startConnection();
@@ -113,8 +113,8 @@ public final class MainActivity extends HiltBaseActivity {
         boolean internetAvailable = AdLoadCallback.isNetworkAvailable(this);
         FrameLayout bannerContainer = binding.frameLayout;
 
-        if (internetAvailable && !getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.bannerAdEnabled && !Checks.areEqual(AdConfig.bannerAdUnitId, "")) {
-            Checks.checkExpression("bannerAdContainer", bannerContainer);
+        if (internetAvailable && !getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.adsEnabled && AdConfig.bannerAdEnabled && !Intrinsics.areEqual(AdConfig.bannerAdUnitId, "")) {
+            Intrinsics.checkNotNullExpressionValue(bannerContainer, "bannerAdContainer");
             bannerContainer.setVisibility(View.VISIBLE);
 
             String bannerAdUnit = AdConfig.bannerAdUnitId;
@@ -190,7 +190,7 @@ public final class MainActivity extends HiltBaseActivity {
             }
 
         } else {
-            Checks.checkExpression("bannerAdContainer", bannerContainer);
+            Intrinsics.checkNotNullExpressionValue(bannerContainer, "bannerAdContainer");
             AdConfig.hideAdContainer(bannerContainer);
         }
 

@@ -39,7 +39,7 @@ import pager.IntroPageCallback;
 
 import support.AdLoadCallback;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intro pager screen, which holds a lazily built component manager.
@@ -89,7 +89,7 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
     @Override
     public final void onBindingReady(ViewBinding _binding) {
         IntroBinding binding = (IntroBinding) _binding;
-        Checks.checkParameter("<this>", binding);
+        Intrinsics.checkNotNullParameter(binding, "<this>");
 
             IntroPagerAdapter pagerAdapter = new IntroPagerAdapter(this, 0);
             ViewPager2 vpIntro = binding.b;
@@ -101,9 +101,9 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
         // The native ad is shown only when online, not purchased, intro ads and ads are enabled
         // and a unit id is set; otherwise the layout is hidden.
         if (internetAvailable && !$context.getSharedPrefs().getBooleanPref("keyProductPurchased") && AdConfig.introNativeAdEnabled && AdConfig.adsEnabled &&
-                !Checks.areEqual(AdConfig.introNativeAdUnitId, ""))
+                !Intrinsics.areEqual(AdConfig.introNativeAdUnitId, ""))
         {
-            Checks.checkExpression("nativeAdLayout", nativeAdLayout);
+            Intrinsics.checkNotNullExpressionValue(nativeAdLayout, "nativeAdLayout");
             nativeAdLayout.setVisibility(View.VISIBLE);
 
 
@@ -112,7 +112,7 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
 
         }
         else {
-            Checks.checkExpression("nativeAdLayout", nativeAdLayout);
+            Intrinsics.checkNotNullExpressionValue(nativeAdLayout, "nativeAdLayout");
             AdConfig.hideAdContainer(nativeAdLayout);
         }
 
@@ -122,7 +122,7 @@ public final class MainIntroActivity extends BaseActivity implements ComponentHo
             vpIntro.registerOnPageChangeCallback(callback);
 
         MaterialTextView tvNext = binding.d;
-        Checks.checkExpression("tvNext", tvNext);
+        Intrinsics.checkNotNullExpressionValue(tvNext, "tvNext");
         AdConfig.setOnSafeClick(tvNext,
                 new NextClickAction(binding, $context, 1)
         );

@@ -10,7 +10,7 @@ import com.timewarpscan.facefilters.funny.filters.R;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AppUtils;
 
@@ -51,7 +51,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
         if (!languageList.isEmpty()) {
             for (int j = 0; j < languageList.size(); j++) {
                 LanguageModel language = (LanguageModel) languageList.get(j);
-                if (NullChecks.areEqual(language.getCode(), AppUtils.currentLanguage)) {
+                if (Intrinsics.areEqual(language.getCode(), AppUtils.currentLanguage)) {
                     selectedIndex = j;
                     break;
                 }
