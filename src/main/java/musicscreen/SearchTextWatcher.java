@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import states.ListUiEvent;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 // Custom TextWatcher that filters the owner's music list by the typed query
 public final class SearchTextWatcher implements TextWatcher {
@@ -68,7 +68,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             // Matches keep the order of the source list.
                             ArrayList matches = new ArrayList<>();
                             for (Object music : (Iterable) viewModel.allMusic) {
-                                if (StringSearch.contains(((LocalMusicModel) music).getName(), query, true)) {
+                                if (StringsKt.contains(((LocalMusicModel) music).getName(), query, true)) {
                                     matches.add(music);
                                 }
                             }
@@ -96,7 +96,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         } else {
                             ArrayList matches2 = new ArrayList<>();
                             for (Object music : (Iterable) viewModel2.filteredMusic) {
-                                if (StringSearch.contains(((OnlineMusicModelWithStatus) music).getName(), query2, true)) {
+                                if (StringsKt.contains(((OnlineMusicModelWithStatus) music).getName(), query2, true)) {
                                     matches2.add(music);
                                 }
                             }

@@ -19,7 +19,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import za.a0_2;
+import kotlin.io.CloseableKt;
 
 /**
  * OkHttp callback that streams a response into files/Audios/fileName, reporting progress and the
@@ -102,7 +102,7 @@ public final class AudioDownloadCallback implements Callback {
                     inputError = t;
                     throw t;
                 } finally {
-                    a0_2.f(inputStream, inputError);
+                    CloseableKt.closeFinally(inputStream, inputError);
                 }
 
                 outputStream.flush();
@@ -110,7 +110,7 @@ public final class AudioDownloadCallback implements Callback {
                 outputError = t;
                 throw t;
             } finally {
-                a0_2.f(outputStream, outputError);
+                CloseableKt.closeFinally(outputStream, outputError);
             }
 
             absolutePath = audioFile.getAbsolutePath();
@@ -123,7 +123,7 @@ public final class AudioDownloadCallback implements Callback {
             onError.invoke("Download failed: " + t.getMessage());
         } finally {
             // The response is always closed, including the early return on a non-success code.
-            a0_2.f(response, responseError);
+            CloseableKt.closeFinally(response, responseError);
         }
     }
 }

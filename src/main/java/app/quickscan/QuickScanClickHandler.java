@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.LoadPageRunnable;
 import kotlin.Unit;
-import app.lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.options.ScanArea;
 import app.options.ScanDirection;
 import app.options.ScanSpeed;
@@ -80,7 +80,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                         if (ordinal != 2) {
                             // Reached only if ScanSpeed gains a fourth constant without a matching
                             // branch here.
-                            throw new UnmatchedBranchException(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         quickScanBinding.ivSpeed.setImageResource(R.drawable.ic_speed_slow);
                         quickScanFragment.scanSpeed = ScanSpeed.SLOW;
@@ -111,7 +111,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                 QuickScanBinding quickScanBinding2 = this.binding;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     quickScanBinding2.ivScanArea.setImageResource(R.drawable.ic_scan_half);
                     String string = quickScanFragment2.getString(R.string.half_scan);
@@ -266,7 +266,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                     if (timerOrdinal != 1) {
                         if (timerOrdinal != 2) {
                             if (timerOrdinal != 3) {
-                                throw new UnmatchedBranchException(0, 0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             seconds = 10;
                         } else {
@@ -351,7 +351,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                 } else if (ordinal3 != 1) {
                     if (ordinal3 != 2) {
                         if (ordinal3 != 3) {
-                            throw new UnmatchedBranchException(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         QuickScanBinding quickScanBinding15 = this.binding;
                         TextView textView8 = quickScanBinding15.tvTimer;

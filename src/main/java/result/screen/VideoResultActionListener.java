@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.handlers.ShareScanCompletedListener;
 
-import closing.CloseHelper;
+import kotlin.io.CloseableKt;
 
 import com.example.timewrapscansibghat.ui.fragments.result_screens.ResultVideoScreenFragment;
 
@@ -92,12 +92,12 @@ public final class VideoResultActionListener implements View.OnClickListener {
                             path = cursor.getString(columnIndexOrThrow);
                         }
                     } catch (Throwable e) {
-                        CloseHelper.closeFinally(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     // Closes the cursor on the normal path; the catch block handles closing when
                     // an exception is thrown.
-                    CloseHelper.closeFinally(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                 }
                 if (path != null) {
                     // The listener gets 1 here, while the image screen passes 0 to the same

@@ -22,7 +22,7 @@ import config.AdConfig;
 
 import core.LazyValue;
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import databinding.HomeScreenBinding;
 import databinding.QuickScanBinding;
@@ -168,7 +168,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                         if (ordinal != 2) {
                             // A speed with ordinal above 2 throws here, and processing is then
                             // never turned on.
-                            throw new UnmatchedBranchException(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         i4 = 6;
                     } else {
