@@ -2,8 +2,9 @@
 package b6;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class g_2 extends pf.j_2 implements kotlin.jvm.functions.Function0 {
+public final class g_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
     public final int kind;
 

@@ -2,8 +2,9 @@
 package f2;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class i1_2 extends pf.j_2 implements of.a_2 {
+public final class i1_2 extends Lambda implements of.a_2 {
     /**
      * 5 to 8: the fragment's arguments bundle (navArgs); 14: the fragment as view-model store
      * owner; 15: its view-model store; 16: its default view-model factory.

@@ -2,8 +2,9 @@
 package helpers;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerSupplier extends pf.j_2 implements kotlin.jvm.functions.Function0 {
+public final class OwnerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     /** Which fragment lambda this is; every kind used gives the arguments bundle. */
     public final int kind;
     public final Fragment fragment;

@@ -7,8 +7,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends pf.j_2 implements Function0 {
+public final class d_2 extends Lambda implements Function0 {
     /** Kind 4: the extras producer given to viewModels (may be null); kind 5: the fragment. */
     public final Object first;
     /** The lazy view-model store owner. */

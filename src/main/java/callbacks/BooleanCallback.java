@@ -19,13 +19,14 @@ import kotlin.jvm.functions.Function1;
 import musicscreen.AddMusicFragment2;
 import musicscreen.AddAudioErrorToast;
 import musicscreen.CacheClearCollector;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hears whether a picked track was merged into the captured video. On success the merged video
  * and the track's name become the captured-video screen's music and the add-music screen closes;
  * on failure the error toast shows. Kind 3 is the online list, any other kind the device list.
  */
-public final class BooleanCallback extends pf.j_2 implements Function1 {
+public final class BooleanCallback extends Lambda implements Function1 {
     public final String outputPath;
     /** The track: its file, or for device music its name. */
     public final Object track;

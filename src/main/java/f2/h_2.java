@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import media.MediaType;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions of the saved screens (R8 merged them, picked by kind): 6 leaves the saved-video
  * preview, 8 opens the tapped saved file in its preview.
  */
-public final class h_2 extends pf.j_2 implements Function1 {
+public final class h_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
 

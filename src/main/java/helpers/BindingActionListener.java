@@ -6,11 +6,12 @@ import databinding.FragmentResultVideoScreenBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that works on the result-video screen's views; kind 7 is the play button.
  */
-public final class BindingActionListener extends pf.j_2 implements Function1 {
+public final class BindingActionListener extends Lambda implements Function1 {
     public final int kind;
     public final FragmentResultVideoScreenBinding binding;
 

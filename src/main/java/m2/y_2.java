@@ -19,12 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import sharing.ShareHelper;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions of the video screens (one class for several, picked by kind): 5 removes the added
  * music on the captured-video screen, 6 plays the saved video, 7 shares it.
  */
-public final class y_2 extends pf.j_2 implements Function1 {
+public final class y_2 extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

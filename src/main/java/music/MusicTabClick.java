@@ -5,11 +5,12 @@ import com.example.timewrapscansibghat.ui.fragments.add_music_screen.AddMusicFra
 import kotlin.Unit;
 
 import ui.binding.AddMusicBinding;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tab buttons of the add-music screen: kind 0 shows online music, kind 1 device music.
  */
-public final class MusicTabClick extends pf.j_2 implements kotlin.jvm.functions.Function1 {
+public final class MusicTabClick extends Lambda implements kotlin.jvm.functions.Function1 {
     public final AddMusicBinding binding;
     public final AddMusicFragment fragment;
     public final int kind;

@@ -14,7 +14,7 @@ import app.injection.SubComponent;
 
 import ui.binding.EditableListBinding;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
 
@@ -68,7 +68,7 @@ public final class AddMusicFragment2 extends BaseFragment implements GeneratedCo
         this.componentLock = new Object();
         this.injected = false;
         // The view model's creation extras come from the host activity, through provider kind 0.
-        this.viewModel5 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.classOf(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
+        this.viewModel5 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
         v0_2 adapterFactory = new v0_2(7, this);
         // The adapter is built once, on first use, under the lazy holder's lock.
         this.adapter = new SynchronizedLazy(adapterFactory);

@@ -8,11 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import sharing.ShareHelper;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clicks of the saved-image preview: kind 0 goes back, kind 1 shares the picture to any app.
  */
-public final class SavedImageClickHandler extends pf.j_2 implements Function1 {
+public final class SavedImageClickHandler extends Lambda implements Function1 {
     public final SavedImagePreviewScreenFragment fragment;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package search;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The creation extras of the music tabs' shared view model: the host activity's.
  */
-public final class ExtrasProducer extends pf.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ExtrasProducer extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
     public final int kind;
 

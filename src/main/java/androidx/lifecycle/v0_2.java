@@ -5,12 +5,13 @@ import com.example.timewrapscansibghat.ui.activities.languages.SelectLanguageAct
 import app.billing.CallbackAdapter;
 import screen.LanguageSelectionCallback;
 import ui.language.LanguageAdapter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializers of the screens (R8 merged them); kind 5 makes the language screen's adapter,
  * whose row taps mark the chosen language.
  */
-public final class v0_2 extends pf.j_2 implements of.a_2 {
+public final class v0_2 extends Lambda implements of.a_2 {
     public final int kind;
     public final Object owner;
 

@@ -8,11 +8,12 @@ import adapters.OnlineMusicAdapter;
 import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hears the path of a finished download: the track is marked downloaded, on the main thread.
  */
-public final class AudioPathListener extends pf.j_2 implements of.l_2 {
+public final class AudioPathListener extends Lambda implements of.l_2 {
     public final OnlineMusicAdapter adapter;
     public final OnlineMusicModelWithStatus music;
 

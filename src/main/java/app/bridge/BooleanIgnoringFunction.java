@@ -1,13 +1,13 @@
 package app.bridge;
 
 import functions.UnaryFunction;
-import references.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Consumes a Boolean and always returns the void marker value.
  */
-public final class BooleanIgnoringFunction extends LambdaBase implements
+public final class BooleanIgnoringFunction extends Lambda implements
         UnaryFunction {
     public static final BooleanIgnoringFunction INSTANCE = new BooleanIgnoringFunction(1);
 

@@ -1,8 +1,9 @@
 package app.bridge;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends pf.j_2 implements of.a_2 {
+public final class EmptyAction extends Lambda implements of.a_2 {
 
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 

@@ -9,12 +9,13 @@ import adapters.OnlineMusicAdapter;
 import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hears a download of a track: kind 0 its failure message (a toast, and the track can be tried
  * again), kind 1 its progress in percent. Runs the change on the main thread.
  */
-public final class DownloadStatusListener extends pf.j_2 implements of.l_2 {
+public final class DownloadStatusListener extends Lambda implements of.l_2 {
     public final OnlineMusicAdapter adapter;
     public final OnlineMusicModelWithStatus music;
     public final int kind;

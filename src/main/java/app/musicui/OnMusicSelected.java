@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import loading.FetchOnlineMusicJob;
 
-import references.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.handlers.MediaUtilsKt;
 
@@ -32,7 +32,7 @@ import uistate.LoadingEvent;
 /**
  * One class serves two callbacks, selected by variant.
  */
-public final class OnMusicSelected extends LambdaBase implements UnaryFunction {
+public final class OnMusicSelected extends Lambda implements UnaryFunction {
     public final int variant;
     public final OnlineMusicFragment fragment;
 

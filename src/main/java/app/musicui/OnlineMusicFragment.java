@@ -35,7 +35,7 @@ import lang.LazyValue;
 
 import loading.FetchOnlineMusicJob;
 
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ViewModelSource;
 
@@ -67,7 +67,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
         this.componentLock = new Object();
         this.injected = false;
         // The view model lookup is set up here but the view model is only created on first access.
-        this.viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.forClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
+        this.viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
         this.adapter = new LazyValue(new v0_2(8, this));
     }
 

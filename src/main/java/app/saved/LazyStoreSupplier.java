@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import of.a_2;
 
-import pf.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the store owner given by the producer; any other kind only runs the producer.
  */
-public final class LazyStoreSupplier extends j_2 implements a_2 {
+public final class LazyStoreSupplier extends Lambda implements a_2 {
     public final a_2 producer;
     public final int kind;
 

@@ -26,7 +26,7 @@ import f2.i1_2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import pf.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import za.x_2;
 
@@ -56,7 +56,7 @@ public final class SavedFilesFragment extends BaseFragment implements bf.b_2 {
         // model is first asked for.
         i1_2 ownerProducer = new i1_2(14, this);
         kotlin.Lazy storeOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyStoreSupplier(ownerProducer, 0));
-        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, p_2.a(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
+        this.viewModel3 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SavedFilesViewModel.class), new v0_2(12, storeOwner), new x5.d_2(null, storeOwner, 4), new x5.d_2(this, storeOwner, 5));
     }
 
     @Override 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import of.l_2;
 
-import pf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanCallback extends j_2 implements l_2 {
+public final class BooleanCallback extends Lambda implements l_2 {
    public static final BooleanCallback CONNECTION_CALLBACK;
    public static final BooleanCallback RECEIVER_CALLBACK = new BooleanCallback(1);
    // Selects which callback this shared class stands for.

@@ -2,9 +2,9 @@ package app.trending;
 
 import app.trending.state.NetworkReceiver;
 
-import pf.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NetworkReceiverFactory extends j_2 implements of.a_2 {
+public final class NetworkReceiverFactory extends Lambda implements of.a_2 {
    public static final NetworkReceiverFactory INSTANCE = new NetworkReceiverFactory(0);
 
    public NetworkReceiverFactory(int arity) {

@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import ze.j_2;
 import ze.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    public static final int stable = 0;
@@ -65,7 +66,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
       super(TrendingScreenInflater.INFLATE_FUNCTION);
       this.lock = new Object();
       this.injected = false;
-      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, pf.p_2.a(TrendingVideosViewModel.class), new i1_2(15, this), new b6.g_2(this, 3), new i1_2(16, this));
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TrendingVideosViewModel.class), new i1_2(15, this), new b6.g_2(this, 3), new i1_2(16, this));
       this.networkReceiver = new i_2(NetworkReceiverFactory.INSTANCE);
    }
 

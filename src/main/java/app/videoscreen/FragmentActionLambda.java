@@ -29,11 +29,11 @@ import functions.NoArgFunction;
 
 import java.io.File;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigateHomeAction;
 
-public final class FragmentActionLambda extends LambdaBase implements NoArgFunction {
+public final class FragmentActionLambda extends Lambda implements NoArgFunction {
     public final int variant;
     public final CapturedVideoScreenFragment fragment;
 

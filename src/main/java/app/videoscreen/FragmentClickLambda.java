@@ -19,11 +19,11 @@ import kotlin.Unit;
 
 import functions.SingleArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import permissions.PermissionHelper;
 
-public final class FragmentClickLambda extends LambdaBase implements SingleArgFunction {
+public final class FragmentClickLambda extends Lambda implements SingleArgFunction {
     public final int variant;
     public final CapturedVideoScreenFragment fragment;
 

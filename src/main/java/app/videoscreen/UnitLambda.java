@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends LambdaBase implements NoArgFunction {
+public final class UnitLambda extends Lambda implements NoArgFunction {
 
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.ads.AdLoadCoroutine;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ads.AdManager;
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CapturedImageActionHandler extends LambdaBase implements functions.NoArgFunction {
+public final class CapturedImageActionHandler extends Lambda implements functions.NoArgFunction {
     /**
      * 0 saves directly, 1 decides whether the save goes through the ad flow, 2 navigates up
      * through the fragment's controller, and any other value navigates up through the view model.

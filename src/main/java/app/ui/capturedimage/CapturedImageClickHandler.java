@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CapturedImageClickHandler extends LambdaBase implements OneArgFunction {
+public final class CapturedImageClickHandler extends Lambda implements OneArgFunction {
     /**
      * Selects the behaviour in invoke: 0 to 2 take a Uri, 3 and up take a View.
      */

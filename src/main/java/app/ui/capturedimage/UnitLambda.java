@@ -2,9 +2,9 @@ package app.ui.capturedimage;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends LambdaBase implements functions.NoArgFunction {
+public final class UnitLambda extends Lambda implements functions.NoArgFunction {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -25,14 +25,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import settings.LanguageSettings;
 
 /**
  * One class for several select-language callbacks; kind chooses the behaviour.
  */
-public final class LanguageSelectionHandler extends LambdaBase implements UnaryFunction {
+public final class LanguageSelectionHandler extends Lambda implements UnaryFunction {
     public final int kind;
     public final SelectLanguageActivity activity;
 

@@ -38,7 +38,7 @@ import app.handlers.MediaUtilsKt;
 
 import java.util.HashMap;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import serializers.DescriptorBuilderLambda;
 import serializers.EnumDescriptor;
@@ -49,7 +49,7 @@ import app.videoscreen.FragmentClickLambda;
 /**
  * One class for many zero-argument actions; kind sets the meaning and type of both stored objects.
  */
-public final class ScreenActionLambda extends LambdaBase implements NullaryFunction {
+public final class ScreenActionLambda extends Lambda implements NullaryFunction {
     public final int kind;
     public final Object localObject;
     public final Object hiddenBindingObject;

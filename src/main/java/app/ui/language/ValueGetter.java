@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 
 import function.NullaryFunction;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that reads from an activity; kind chooses the accessor.
  */
-public final class ValueGetter extends LambdaBase implements NullaryFunction {
+public final class ValueGetter extends Lambda implements NullaryFunction {
     public final int kind;
     public final ComponentActivity source;
 

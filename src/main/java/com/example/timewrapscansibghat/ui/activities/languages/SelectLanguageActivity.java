@@ -42,7 +42,7 @@ import ui.language.LanguageAdapter;
 
 import fragment.ActionLambda;
 
-import reflect.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen that lists the app languages, shows a native ad when allowed, and starts a countdown
@@ -60,7 +60,7 @@ public final class SelectLanguageActivity extends BaseActivity {
         ValueGetter ownerGetter = new ValueGetter(this, 0);
         // The view model is created lazily on first getValue, so it is not built before the
         // activity can act as its owner.
-        this.viewModel = new ViewModelLazy(KClasses.forClass(LanguageSelectionViewModel.class), new ValueGetter(this, 1),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), new ValueGetter(this, 1),
                 ownerGetter, new ScreenActionLambda(null, this, 0));
         v0_2 initAdapter = new v0_2(5, this);
         this.adapter = new LazyValue(initAdapter);

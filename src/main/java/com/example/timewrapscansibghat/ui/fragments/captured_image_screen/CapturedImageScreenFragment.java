@@ -36,7 +36,7 @@ import androidx.navigation.NavController;
 
 import ads.AdLoadCallback;
 
-import pf.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import za.x_2;
 
@@ -59,7 +59,7 @@ public final class CapturedImageScreenFragment extends BaseFragment implements b
       super(CapturedImageBindingInflater.bindingInflater);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new NavArgsLazy(p_2.a(CapturedImageScreenFragmentArgs.class), new i1_2(5, this));
+      this.argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CapturedImageScreenFragmentArgs.class), new i1_2(5, this));
       this.backCallback = new i0_2(2, this);
    }
 

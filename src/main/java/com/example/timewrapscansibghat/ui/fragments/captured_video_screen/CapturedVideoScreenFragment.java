@@ -52,7 +52,7 @@ import app.handlers.MediaUtilsKt;
 
 import ads.AdLoadCallback;
 
-import pf.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import za.x_2;
 
@@ -76,7 +76,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       super(CapturedVideoBindingInflater.INSTANCE);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new NavArgsLazy(p_2.a(CapturedVideoScreenFragmentArgs.class), new i1_2(6, this));
+      this.argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CapturedVideoScreenFragmentArgs.class), new i1_2(6, this));
       this.backCallback = new i0_2(3, this);
    }
 

@@ -29,7 +29,7 @@ import k7.e2_2;
 
 import androidx.navigation.NavArgsLazy;
 
-import pf.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import preview.SavedImageBindingInflater;
 import preview.SavedImageClickHandler;
@@ -55,7 +55,7 @@ public final class SavedImagePreviewScreenFragment extends BaseFragment implemen
       super(SavedImageBindingInflater.INSTANCE);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new NavArgsLazy(p_2.a(SavedImagePreviewScreenFragmentArgs.class), new i1_2(7, this));
+      this.argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SavedImagePreviewScreenFragmentArgs.class), new i1_2(7, this));
    }
 
    @Override

@@ -43,7 +43,7 @@ import m2.y_2;
 
 import app.handlers.MediaUtilsKt;
 
-import pf.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import preview.MainHandlerLambda;
 import preview.SavedVideoBindingInflater;
@@ -75,7 +75,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       super(SavedVideoBindingInflater.INSTANCE);
       this.componentLock = new Object();
       this.injected = false;
-      this.argsDelegate = new NavArgsLazy(p_2.a(SavedVideoPreviewScreenFragmentArgs.class), new i1_2(8, this));
+      this.argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SavedVideoPreviewScreenFragmentArgs.class), new i1_2(8, this));
       MainHandlerLambda mainHandler = MainHandlerLambda.INSTANCE;
       // The handler is built lazily from the main-thread lambda, and the same instance is used to
       // post and to cancel the runnable.

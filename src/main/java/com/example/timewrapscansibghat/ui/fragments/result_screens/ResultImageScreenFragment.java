@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgsLazy;
 
-import app.util2.ClassRef;
+import kotlin.jvm.internal.Reflection;
 
 import result.screen.ImageResultActionListener;
 import result.screen.ResultImageBindingInflater;
@@ -59,7 +59,7 @@ public final class ResultImageScreenFragment extends BaseFragment implements Gen
      * getViewModel2() casts this value to ResultImageScreenArgs, so the class passed here must
      * stay in step with that cast.
      */
-    public final NavArgsLazy viewModel6 = new NavArgsLazy(ClassRef.of(ResultImageScreenArgs.class), new OwnerSupplier(12, this));
+    public final NavArgsLazy viewModel6 = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ResultImageScreenArgs.class), new OwnerSupplier(12, this));
 
     static {
         stability = 0;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgsLazy;
 
-import app.util2.ClassRef;
+import kotlin.jvm.internal.Reflection;
 
 import result.screen.ResultVideoBindingInflater;
 import result.screen.ResultVideoClickHandler;
@@ -65,7 +65,7 @@ public final class ResultVideoScreenFragment extends BaseFragment implements Gen
      * getViewModel3() casts this value to ResultVideoScreenArgs, so the class passed here must
      * match that cast.
      */
-    public final NavArgsLazy viewModel7 = new NavArgsLazy(ClassRef.of(ResultVideoScreenArgs.class), new OwnerSupplier(13, this));
+    public final NavArgsLazy viewModel7 = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ResultVideoScreenArgs.class), new OwnerSupplier(13, this));
 
     static {
         stability = 0;

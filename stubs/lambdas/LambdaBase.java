@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed), the base of compiled lambdas.
-package lambdas;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
