@@ -38,6 +38,7 @@ import android.view.MenuItem;
 import android.view.Surface;
 
 import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.core.internal.view.SupportMenuItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -172,8 +173,6 @@ import source.PeriodId;
 import sqlite.SupportSQLiteStatement;
 
 import storage.Storage;
-
-import support.SupportMenuItem;
 
 import util.futures.FutureCallback;
 import util.futures.Futures;
