@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import states.ErrorState;
 import states.ListUiEvent;

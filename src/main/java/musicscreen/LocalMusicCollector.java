@@ -1,6 +1,6 @@
 package musicscreen;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class LocalMusicCollector extends SuspendBlock implements Function2
         if(state instanceof LoadingState){
 
         }else if(state instanceof ListUiEvent){
-            ((MusicAdapter) this.fragment.adapter.getValue()).setItems((List) ((Pair) ((ListUiEvent) state).data).first);
+            ((MusicAdapter) this.fragment.adapter.getValue()).setItems((List) ((Pair) ((ListUiEvent) state).data).getFirst());
             // The lazy adapter is the same instance each time, so resetting it on the list keeps
             // one adapter with updated items.
             this.binding.recyclerView.setAdapter((MusicAdapter) this.fragment.adapter.getValue());

@@ -11,7 +11,7 @@ import com.example.timewrapscansibghat.models.LocalMusicModel;
 import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
 import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
