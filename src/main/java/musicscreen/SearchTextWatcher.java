@@ -11,7 +11,7 @@ import com.example.timewrapscansibghat.models.LocalMusicModel;
 import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
 import com.example.timewrapscansibghat.ui.fragments.add_music_screen.viewmodel.AddMusicViewModel;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import states.ListUiEvent;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 // Custom TextWatcher that filters the owner's music list by the typed query
 public final class SearchTextWatcher implements TextWatcher {
@@ -67,7 +67,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             // Matches keep the order of the source list.
                             ArrayList matches = new ArrayList<>();
                             for (Object music : (Iterable) viewModel.allMusic) {
-                                if (StringSearch.contains(((LocalMusicModel) music).getName(), query, true)) {
+                                if (StringsKt.contains(((LocalMusicModel) music).getName(), query, true)) {
                                     matches.add(music);
                                 }
                             }
@@ -93,7 +93,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         } else {
                             ArrayList onlineMatches = new ArrayList<>();
                             for (Object music : (Iterable) onlineViewModel.filteredMusic) {
-                                if (StringSearch.contains(((OnlineMusicModelWithStatus) music).getName(), onlineQuery, true)) {
+                                if (StringsKt.contains(((OnlineMusicModelWithStatus) music).getName(), onlineQuery, true)) {
                                     onlineMatches.add(music);
                                 }
                             }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.LoadPageRunnable;
 import kotlin.Unit;
-import app.lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.options.ScanArea;
 import app.options.ScanDirection;
 import app.options.ScanSpeed;
@@ -76,7 +76,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                         if (speedOrdinal != 2) {
                             // Reached only if ScanSpeed gains a fourth constant without a matching
                             // branch here.
-                            throw new UnmatchedBranchException(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         binding.ivSpeed.setImageResource(R.drawable.ic_speed_slow);
                         fragment.scanSpeed = ScanSpeed.SLOW;
@@ -105,7 +105,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                 int areaOrdinal = fragment.scanArea.ordinal();
                 if (areaOrdinal != 0) {
                     if (areaOrdinal != 1) {
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     binding.ivScanArea.setImageResource(R.drawable.ic_scan_half);
                     String label = fragment.getString(R.string.half_scan);
@@ -240,7 +240,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                     if (timerOrdinal != 1) {
                         if (timerOrdinal != 2) {
                             if (timerOrdinal != 3) {
-                                throw new UnmatchedBranchException(0, 0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             seconds = 10;
                         } else {
@@ -317,7 +317,7 @@ public final class QuickScanClickHandler extends Lambda implements Function1 {
                 } else if (timerSetting != 1) {
                     if (timerSetting != 2) {
                         if (timerSetting != 3) {
-                            throw new UnmatchedBranchException(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         binding.tvTimer.setText("1");
                         fragment.intervalMillis = 1000L;

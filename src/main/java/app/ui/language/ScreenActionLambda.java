@@ -22,7 +22,7 @@ import config.AdConfig;
 
 import core.LazyValue;
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import databinding.HomeScreenBinding;
 import databinding.QuickScanBinding;
@@ -38,7 +38,7 @@ import app.handlers.MediaUtilsKt;
 
 import java.util.HashMap;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import serializers.DescriptorBuilderLambda;
 import serializers.EnumDescriptor;
@@ -49,7 +49,7 @@ import app.videoscreen.FragmentClickLambda;
 /**
  * One class for many zero-argument actions; kind sets the meaning and type of both stored objects.
  */
-public final class ScreenActionLambda extends LambdaBase implements NullaryFunction {
+public final class ScreenActionLambda extends Lambda implements NullaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -166,7 +166,7 @@ public final class ScreenActionLambda extends LambdaBase implements NullaryFunct
                         if (ordinal != 2) {
                             // A speed with ordinal above 2 throws here, and processing is then
                             // never turned on.
-                            throw new UnmatchedBranchException(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         speedFactor = 6;
                     } else {
