@@ -3,8 +3,9 @@ package f2;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class i1_2 extends Lambda implements of.a_2 {
+public final class i1_2 extends Lambda implements Function0 {
     /**
      * 5 to 8: the fragment's arguments bundle (navArgs); 14: the fragment as view-model store
      * owner; 15: its view-model store; 16: its default view-model factory.

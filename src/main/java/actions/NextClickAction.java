@@ -10,12 +10,13 @@ import com.example.timewrapscansibghat.ui.activities.intro_screens.MainIntroActi
 import bindings.IntroBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The intro's next button: moves to the next page; on the last page it marks the intro as seen
  * (keyHideIntro) and opens the main screen.
  */
-public final class NextClickAction extends Lambda implements of.l_2 {
+public final class NextClickAction extends Lambda implements Function1 {
     public final IntroBinding binding;
     public final MainIntroActivity activity;
     public final int kind;

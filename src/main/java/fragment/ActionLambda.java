@@ -5,12 +5,13 @@ import android.view.View;
 import ui.binding.SelectLanguageBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen actions with one argument; kind 3 takes the language screen's native ad result and
  * hides the empty ad slot when no ad loaded.
  */
-public final class ActionLambda extends Lambda implements of.l_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
 

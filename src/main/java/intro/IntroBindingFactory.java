@@ -11,11 +11,12 @@ import com.google.android.material.textview.MaterialTextView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import bindings.IntroBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inflates the intro screen and binds its views; a missing view fails with its resource name.
  */
-public final class IntroBindingFactory extends pf.i_2 implements of.l_2 {
+public final class IntroBindingFactory extends pf.i_2 implements Function1 {
     public static final IntroBindingFactory INSTANCE = new IntroBindingFactory(1, IntroBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lbindings/IntroBinding;", 0);
 
     public IntroBindingFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -9,11 +9,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import databinding.SavedImageBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The saved-image preview's binding inflate function, passed to the fragment's base class.
  */
-public final class SavedImageBindingInflater extends pf.i_2 implements of.l_2 {
+public final class SavedImageBindingInflater extends pf.i_2 implements Function1 {
     public static final SavedImageBindingInflater INSTANCE = new SavedImageBindingInflater();
 
     public SavedImageBindingInflater() {

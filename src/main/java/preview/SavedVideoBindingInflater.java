@@ -10,11 +10,12 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
 import databinding.SavedVideoBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The saved-video preview's binding inflate function, passed to the fragment's base class.
  */
-public final class SavedVideoBindingInflater extends pf.i_2 implements of.l_2 {
+public final class SavedVideoBindingInflater extends pf.i_2 implements Function1 {
     public static final SavedVideoBindingInflater INSTANCE = new SavedVideoBindingInflater();
 
     public SavedVideoBindingInflater() {

@@ -6,12 +6,13 @@ import app.billing.CallbackAdapter;
 import screen.LanguageSelectionCallback;
 import ui.language.LanguageAdapter;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializers of the screens (R8 merged them); kind 5 makes the language screen's adapter,
  * whose row taps mark the chosen language.
  */
-public final class ScreenLambda extends Lambda implements of.a_2 {
+public final class ScreenLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
 

@@ -9,11 +9,12 @@ import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hears the path of a finished download: the track is marked downloaded, on the main thread.
  */
-public final class AudioPathListener extends Lambda implements of.l_2 {
+public final class AudioPathListener extends Lambda implements Function1 {
     public final OnlineMusicAdapter adapter;
     public final OnlineMusicModelWithStatus music;
 

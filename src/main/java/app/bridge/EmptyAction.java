@@ -2,8 +2,9 @@ package app.bridge;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyAction extends Lambda implements of.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
 
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 

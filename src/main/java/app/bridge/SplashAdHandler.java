@@ -15,12 +15,13 @@ import app.utils.ActivityUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splash ad callback; kind 0 gets the loaded interstitial or null, other kinds get the consent
  * result.
  */
-public final class SplashAdHandler extends Lambda implements of.l_2 {
+public final class SplashAdHandler extends Lambda implements Function1 {
 
     // 0: interstitial loaded (or not), other: ads consent result
     public final int kind;

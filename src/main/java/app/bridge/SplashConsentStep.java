@@ -5,12 +5,13 @@ import com.example.timewrapscansibghat.ui.activities.SplashScreenActivity;
 import app.gdpr.ConsentController;
 
 import ff.t_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Splash steps without arguments; kind 0 runs after remote config is fetched and asks for consent,
  * kind 1 builds the consent controller the first time it is needed.
  */
-public final class SplashConsentStep extends pf.j_2 implements of.a_2 {
+public final class SplashConsentStep extends pf.j_2 implements Function0 {
 
     // 0: asks for consent, other: creates the consent controller
     public final int kind;

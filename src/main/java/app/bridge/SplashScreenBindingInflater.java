@@ -12,8 +12,9 @@ import com.timewarpscan.facefilters.funny.filters.R;
 
 import ui.binding.SplashScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SplashScreenBindingInflater extends pf.i_2 implements of.l_2 {
+public final class SplashScreenBindingInflater extends pf.i_2 implements Function1 {
 
     /**
      * Arguments describe the referenced inflate function and go straight to the base class.

@@ -10,12 +10,13 @@ import com.example.timewrapscansibghat.models.OnlineMusicModelWithStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hears a download of a track: kind 0 its failure message (a toast, and the track can be tried
  * again), kind 1 its progress in percent. Runs the change on the main thread.
  */
-public final class DownloadStatusListener extends Lambda implements of.l_2 {
+public final class DownloadStatusListener extends Lambda implements Function1 {
     public final OnlineMusicAdapter adapter;
     public final OnlineMusicModelWithStatus music;
     public final int kind;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import of.l_2;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -26,11 +26,11 @@ import kotlin.io.CloseableKt;
  * final path. Callbacks run on OkHttp's worker thread, not the main thread.
  */
 public final class AudioDownloadCallback implements Callback {
-    public final l_2 onError;
+    public final Function1 onError;
     public final Context context;
     public final String fileName;
-    public final l_2 onComplete;
-    public final l_2 onProgress;
+    public final Function1 onComplete;
+    public final Function1 onProgress;
 
     public AudioDownloadCallback(DownloadStatusListener onError, Context context, String fileName, AudioPathListener onComplete, DownloadStatusListener onProgress) {
         this.onError = onError;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import of.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that dismisses the dialog and then runs the callback; both modes behave the same,
@@ -15,9 +15,9 @@ public final class DialogCallbackClickListener implements View.OnClickListener {
 
     public final int mode;
     public final Dialog dialog;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public DialogCallbackClickListener(Dialog dialog, a_2 callback, int mode) {
+    public DialogCallbackClickListener(Dialog dialog, Function0 callback, int mode) {
         this.mode = mode;
         this.dialog = dialog;
         this.callback = callback;

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import of.a_2;
+import kotlin.jvm.functions.Function0;
 
 import sd.k_2;
 import sd.p_2;
@@ -58,8 +58,8 @@ public final class RemoteConfigFetchListener implements c_2 {
                 Context context = (Context) this.context;
                 DelegatingHost sharedPrefs = (DelegatingHost) this.prefs;
                 b_2 remoteConfig = (b_2) this.remoteConfig;
-                a_2 onFailed = (a_2) this.onFailed;
-                a_2 onSuccess = (a_2) this.onSuccess;
+                Function0 onFailed = (Function0) this.onFailed;
+                Function0 onSuccess = (Function0) this.onSuccess;
                 Intrinsics.checkNotNullParameter(context, "$this_getRemoteConfigValues");
                 Intrinsics.checkNotNullParameter(sharedPrefs, "$sharedPrefs");
                 Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");

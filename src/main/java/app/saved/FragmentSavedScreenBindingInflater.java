@@ -10,12 +10,12 @@ import app.databinding.FragmentSavedScreenBinding;
 
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import of.l_2;
+import kotlin.jvm.functions.Function1;
 
 import pf.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentSavedScreenBindingInflater extends i_2 implements l_2 {
+public final class FragmentSavedScreenBindingInflater extends i_2 implements Function1 {
     /**
      * Shared stateless instance, passed to the fragment's base class as its inflate function.
      */

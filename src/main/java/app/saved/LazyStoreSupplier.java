@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import of.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the store owner given by the producer; any other kind only runs the producer.
  */
-public final class LazyStoreSupplier extends Lambda implements a_2 {
-    public final a_2 producer;
+public final class LazyStoreSupplier extends Lambda implements Function0 {
+    public final Function0 producer;
     public final int kind;
 
-    public LazyStoreSupplier(a_2 producer, int kind) {
+    public LazyStoreSupplier(Function0 producer, int kind) {
         super(0);
         this.kind = kind;
         this.producer = producer;

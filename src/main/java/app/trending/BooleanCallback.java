@@ -2,11 +2,11 @@ package app.trending;
 
 import kotlin.Unit;
 
-import of.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanCallback extends Lambda implements l_2 {
+public final class BooleanCallback extends Lambda implements Function1 {
    public static final BooleanCallback CONNECTION_CALLBACK;
    public static final BooleanCallback RECEIVER_CALLBACK = new BooleanCallback(1);
    // Selects which callback this shared class stands for.

@@ -13,13 +13,13 @@ import com.timewarpscan.facefilters.funny.filters.R;
 
 import ui.binding.DualLayoutListBinding;
 
-import of.l_2;
+import kotlin.jvm.functions.Function1;
 
 import pf.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to the binding's inflate(LayoutInflater), passed to the base fragment.
-public final class TrendingScreenInflater extends i_2 implements l_2 {
+public final class TrendingScreenInflater extends i_2 implements Function1 {
    /**
     * Shared instance; arity 1 matches invoke taking the LayoutInflater.
     */
