@@ -16,7 +16,7 @@ import java.util.List;
 
 import kf.h_2;
 
-import of.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s2.j0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles each UI event of the saved files screen and submits the sorted video list to the adapter.
  */
-public final class SavedVideosUpdater extends h_2 implements p_2 {
+public final class SavedVideosUpdater extends h_2 implements Function2 {
     public final SavedFilesFragment fragment;
     public Object value;
 
@@ -41,7 +41,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object d(Object event, Object continuation) {
+    public final Object invoke(Object event, Object continuation) {
         SavedVideosUpdater savedVideosUpdater = (SavedVideosUpdater) a((UiEvent) event, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
         savedVideosUpdater.h(unit);

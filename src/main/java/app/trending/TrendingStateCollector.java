@@ -18,10 +18,10 @@ import java.util.List;
 
 import kf.h_2;
 
-import of.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrendingStateCollector extends h_2 implements p_2 {
+public final class TrendingStateCollector extends h_2 implements Function2 {
    public final DualLayoutListBinding binding;
    public Object collectedState;
    public final TrendingFragment fragment;
@@ -40,7 +40,7 @@ public final class TrendingStateCollector extends h_2 implements p_2 {
    }
 
    @Override
-   public final Object d(Object state, Object continuation) {
+   public final Object invoke(Object state, Object continuation) {
       // Builds a fresh collector bound to this state and runs its body immediately with the unit
       // value.
       TrendingStateCollector collector = (TrendingStateCollector)this.a((UiEvent)state, (kotlin.coroutines.Continuation)continuation);
