@@ -4,7 +4,7 @@ import com.example.timewrapscansibghat.ui.activities.SplashScreenActivity;
 
 import app.gdpr.ConsentController;
 
-import ff.t_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,7 +31,7 @@ public final class SplashConsentStep extends pf.j_2 implements Function0 {
                 // The consent answer decides, in SplashAdHandler kind 1, whether a splash ad is
                 // requested and how long the countdown runs.
                 ((ConsentController) activity.deferredInit.getValue()).requestConsent(new SplashAdHandler(activity, 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 return new ConsentController(activity);
         }
