@@ -35,7 +35,7 @@ public final class ListCollector implements bg.c_2 {
                 handle((List) obj);
                 return Unit.INSTANCE;
             case 1:
-                ((SavedFilesViewModel) target)._statesSavedFilesState.g(new ListUiEvent((ff.e_2) obj));
+                ((SavedFilesViewModel) target)._statesSavedFilesState.g(new ListUiEvent((kotlin.Pair) obj));
                 return Unit.INSTANCE;
             default:
                 handle((List) obj);

@@ -69,7 +69,7 @@ public final class SavedVideosUpdater extends h_2 implements Function2 {
 
             a1.h_2 comparator = new a1.h_2(3);
 
-            Iterable videos = (Iterable) ((ff.e_2) event.data).X;
+            Iterable videos = (Iterable) ((kotlin.Pair) event.data).getFirst();
             Intrinsics.checkNotNullParameter(videos, "<this>");
             List list;
             // Collections are copied to an array and sorted there, so the list held by the event

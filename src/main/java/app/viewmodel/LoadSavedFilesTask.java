@@ -22,7 +22,7 @@ public final class LoadSavedFilesTask implements Function2<Object, Continuation<
     @Override
     public final Object invoke(Object scope, Continuation<Object> continuation) {
         // The time makes every read a new state, so a list read again after a delete is shown.
-        ff.e_2 files = new ff.e_2(((FileStore) viewModel.repository.value).getSavedMedia(), System.currentTimeMillis());
+        kotlin.Pair files = new kotlin.Pair(((FileStore) viewModel.repository.value).getSavedMedia(), System.currentTimeMillis());
         return new ListCollector(1, viewModel).e(files, continuation);
     }
 }
