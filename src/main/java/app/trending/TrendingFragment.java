@@ -39,7 +39,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import f2.i1_2;
 
-import ff.i_2;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -57,7 +57,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
    public boolean disableGetContext;
    public boolean injected;
    public final Object lock;
-   public final i_2 networkReceiver;
+   public final Lazy networkReceiver;
    public boolean isReceiverRegistered;
    public TrendingVideosAdapter trendingVideosAdapter;
    public final Lazy viewModel;
@@ -67,7 +67,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
       this.lock = new Object();
       this.injected = false;
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TrendingVideosViewModel.class), new i1_2(15, this), new b6.g_2(this, 3), new i1_2(16, this));
-      this.networkReceiver = new i_2(NetworkReceiverFactory.INSTANCE);
+      this.networkReceiver = LazyKt.lazy(NetworkReceiverFactory.INSTANCE);
    }
 
    public final void createComponentManager() {
@@ -164,7 +164,7 @@ public final class TrendingFragment extends BaseFragment implements bf.b_2 {
       // register does nothing.
       if (this.isReceiverRegistered) {
          Context context = this.requireContext();
-         i_2 receiverLazy = this.networkReceiver;
+         Lazy receiverLazy = this.networkReceiver;
          NetworkReceiver receiver = (NetworkReceiver)receiverLazy.getValue();
          Intrinsics.checkNotNullParameter(receiver, "receiver");
 

@@ -29,7 +29,8 @@ import androidx.viewbinding.ViewBinding;
 
 import f2.i1_2;
 
-import ff.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import k7.e2_2;
 import k7.h1_2;
@@ -65,7 +66,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
    public final Object componentLock;
    public boolean injected;
    public final NavArgsLazy argsDelegate;
-   public final i_2 positionHandler;
+   public final Lazy positionHandler;
 
    static {
       stable = 0;
@@ -79,7 +80,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       MainHandlerLambda mainHandler = MainHandlerLambda.INSTANCE;
       // The handler is built lazily from the main-thread lambda, and the same instance is used to
       // post and to cancel the runnable.
-      this.positionHandler = new i_2(mainHandler);
+      this.positionHandler = LazyKt.lazy(mainHandler);
    }
 
    @Override
