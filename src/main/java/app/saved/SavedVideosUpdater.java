@@ -7,7 +7,7 @@ import app.state.UiEvent;
 
 import kotlin.Unit;
 
-import gf.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -78,7 +78,7 @@ public final class SavedVideosUpdater extends h_2 implements Function2 {
                 Collection modelList = (Collection) videos;
                 // Zero or one item needs no sort, so the items are only copied.
                 if(modelList.size() <= 1) {
-                    list = m_2.X0(videos);
+                    list = CollectionsKt.toList(videos);
                 }else {
                     Object[] array = modelList.toArray(new Object[0]);
                     Intrinsics.checkNotNullParameter(array, "<this>");
@@ -88,7 +88,7 @@ public final class SavedVideosUpdater extends h_2 implements Function2 {
                 }
             } else {
                 // Other iterables are first copied into a list, which is then sorted.
-                list = m_2.Z0(videos);
+                list = CollectionsKt.toMutableList(videos);
                 if(list.size() > 1)
                     Collections.sort(list, comparator);
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import bg.v_2;
 
-import gf.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,6 +40,6 @@ public final class AddMusicViewModel extends ViewModel {
       this.selectedMusic = this.mutableSelectedMusic;
       // Both lists start as the same shared value, so the filtered list equals the full list until
       // a filter is applied.
-      this.filteredMusic = this.allMusic = o_2.X;
+      this.filteredMusic = this.allMusic = CollectionsKt.emptyList();
    }
 }
