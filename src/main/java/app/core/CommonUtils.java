@@ -63,6 +63,8 @@ import text.StringConcatUtils;
 import views.ViewElevation;
 import views.ViewMetadata;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class CommonUtils {
     public static AppComponent sharedComponent;
@@ -372,14 +374,14 @@ public abstract class CommonUtils {
     /**
      * Step must be positive; the sign is then taken from the range, keeping its direction.
      */
-    public static tf.a_2 withStep(tf.c_2 range, int step) {
+    public static IntProgression withStep(IntRange range, int step) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         boolean valid = step > 0;
         Integer stepInteger = step;
         Intrinsics.checkNotNullParameter(stepInteger, "step");
         if (valid) {
-            int actualStep = range.Z > 0 ? step : -step;
-            return new tf.a_2(range.X, range.Y, actualStep);
+            int actualStep = range.getStep() > 0 ? step : -step;
+            return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), actualStep);
         } else {
             throw new IllegalArgumentException("Step must be positive, was: " + stepInteger + ".");
         }
@@ -412,12 +414,12 @@ public abstract class CommonUtils {
         }
     }
 
-    public static tf.c_2 createRangeTo(int start, int end) {
+    public static IntRange createRangeTo(int start, int end) {
         // Builds a range ending at end-1. At Integer.MIN_VALUE end-1 would overflow, so the shared
         // constant is returned instead.
         return end > Integer.MIN_VALUE
-                ? new tf.c_2(start, end-1, 1)
-                : tf.c_2.l0;
+                ? new IntRange(start, end-1)
+                : IntRange.Companion.getEMPTY();
     }
 
     public static String getPackageNameFromResources(Context context) {
