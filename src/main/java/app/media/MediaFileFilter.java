@@ -5,7 +5,7 @@ import java.io.FileFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wf.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts PNG files when kind is 0 and MP4 files for any other kind.
@@ -32,7 +32,7 @@ public final class MediaFileFilter implements FileFilter {
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // The extension match ignores case, so "PNG" and "Mp4" pass as well; a
                         // name with no extension is tested as an empty string and fails.
-                        if (i_2.S(i_2.n0(name, ""), "png", true)) {
+                        if (StringsKt.equals(StringsKt.substringAfterLast(name, '.', ""), "png", true)) {
                             isPng = true;
                         }
                         return isPng;
@@ -43,7 +43,7 @@ public final class MediaFileFilter implements FileFilter {
                     if (file.isFile()) {
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        if (i_2.S(i_2.n0(name, ""), "mp4", true)) {
+                        if (StringsKt.equals(StringsKt.substringAfterLast(name, '.', ""), "mp4", true)) {
                             isMp4 = true;
                         }
                         return isMp4;
