@@ -5,6 +5,7 @@ import app.state.ListUiEvent;
 import app.state.LoadingUiEvent;
 import app.state.UiEvent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -50,7 +51,7 @@ public final class SavedVideosUpdater extends h_2 implements Function2 {
 
     @Override
     public final Object h(Object obj) {
-        fc.b_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         // Loading and error events leave the current list untouched; only a list event reaches the
         // adapter.
         UiEvent state = (UiEvent) this.value;

@@ -12,6 +12,7 @@ import app.trending.state.ListUiEvent;
 import app.trending.state.Loading;
 import app.trending.state.UiEvent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class TrendingStateCollector extends h_2 implements Function2 {
 
    @Override
    public final Object h(Object result) {
-      fc.b_2.r(result);
+      ResultKt.throwOnFailure(result);
       // collectedState is set in a before this body runs.
       UiEvent state = (UiEvent)this.collectedState;
       if (state instanceof Loading) {
