@@ -30,7 +30,7 @@ import fragment.ViewModelArgsProvider;
 
 import loaders.LocalMusicLoader;
 
-import lang.SynchronizedLazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -51,7 +51,7 @@ public final class LocalMusicFragment extends BaseFragment implements GeneratedC
     public static final int DEFAULT_TAB;
     public final Object componentLock;
     public volatile ComponentManager componentManager;
-    public final SynchronizedLazy adapter;
+    public final Lazy adapter;
     public HiltContextWrapper componentContext;
     public boolean hasComponentContext;
     public boolean injected;
@@ -71,7 +71,7 @@ public final class LocalMusicFragment extends BaseFragment implements GeneratedC
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddMusicViewModel.class), new ViewModelArgsProvider(1, this), new FragmentCreationExtrasProvider(this,0), new ViewModelArgsProvider(2, this));
         ScreenLambda adapterFactory = new ScreenLambda(7, this);
         // The adapter is built once, on first use, under the lazy holder's lock.
-        this.adapter = new SynchronizedLazy(adapterFactory);
+        this.adapter = LazyKt.lazy(adapterFactory);
     }
 
     @Override

@@ -14,7 +14,7 @@ import intrinsics.SuspendBlock;
 
 import java.util.List;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import lang.ValueHolder;
 
@@ -65,7 +65,7 @@ public final class OnlineMusicCollector extends SuspendBlock implements BinaryFu
                 OnlineMusicFragment onlineMusicFragment = this.fragment;
                 ((OnlineMusicAdapter) onlineMusicFragment.adapter.getValue()).setItems((List) ((ValueHolder) ((ListUiEvent) uiEvent).payload).value);
                 RecyclerView rvMusicFiles = this.binding.rvMusicFiles;
-                LazyValue lazyAdapter = onlineMusicFragment.adapter;
+                Lazy lazyAdapter = onlineMusicFragment.adapter;
                 rvMusicFiles.setAdapter((OnlineMusicAdapter) lazyAdapter.getValue());
                 ((OnlineMusicAdapter) lazyAdapter.getValue()).a.b();
             }

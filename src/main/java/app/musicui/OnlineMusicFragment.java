@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
 
-import lang.LazyValue;
+import kotlin.LazyKt;
 
 import loading.FetchOnlineMusicJob;
 
@@ -54,7 +54,7 @@ import app.injection.SubComponent;
  */
 public final class OnlineMusicFragment extends BaseFragment implements ComponentSource {
     public static final int defaultRequestCode = 0;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     public final Object componentLock;
     public volatile FragmentComponentHolder componentManager;
     public boolean contextReady;
@@ -68,7 +68,7 @@ public final class OnlineMusicFragment extends BaseFragment implements Component
         this.injected = false;
         // The view model lookup is set up here but the view model is only created on first access.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddMusicViewModel.class), new ViewModelSource(3, this), new ExtrasProducer(this, 1), new ViewModelSource(4, this));
-        this.adapter = new LazyValue(new ScreenLambda(8, this));
+        this.adapter = LazyKt.lazy(new ScreenLambda(8, this));
     }
 
     /**

@@ -20,7 +20,7 @@ import com.example.timewrapscansibghat.ui.fragments.quick_scan.QuickScanFragment
 
 import config.AdConfig;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -85,7 +85,7 @@ public final class ScreenActionLambda extends Lambda implements NullaryFunction 
                         return ownerExtras;
                     }
                 }
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.second).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.second).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // Owners without default extras get empty ones.
                 ownerExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -197,7 +197,7 @@ public final class ScreenActionLambda extends Lambda implements NullaryFunction 
             case 4:
                 return getExtras();
             case 5:
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.second).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.second).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // The owner's own factory is preferred; the fragment's default is used only when
                 // none is found.

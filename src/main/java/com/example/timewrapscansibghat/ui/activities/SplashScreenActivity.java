@@ -39,7 +39,8 @@ import app.handlers.RemoteConfigFetchListener;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import remoteconfig.ActivateContinuation;
 import remoteconfig.RemoteConfig;
@@ -65,7 +66,7 @@ public final class SplashScreenActivity extends HiltBaseActivity {
         SplashConsentStep callback = new SplashConsentStep(this,1);
         // Deferred so the callback runs only when the value is first read, not during
         // construction.
-        this.deferredInit = new LazyValue(callback);
+        this.deferredInit = LazyKt.lazy(callback);
     }
 
     /**
@@ -138,7 +139,7 @@ public final class SplashScreenActivity extends HiltBaseActivity {
 
     public boolean hasNavigated;
 
-    public final LazyValue deferredInit;
+    public final Lazy deferredInit;
 
     public BillingManager inAppBilling;
 

@@ -24,7 +24,8 @@ import com.example.timewrapscansibghat.ui.activities.languages.viewmodel.Languag
 
 import androidx.viewbinding.ViewBinding;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashSet;
 
@@ -52,7 +53,7 @@ public final class SelectLanguageActivity extends HiltBaseActivity {
     public static final int INITIAL_MODE = 0;
 
     public final ViewModelLazy viewModel;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     public ScreenCountDownTimer countDownTimer;
 
     public SelectLanguageActivity() {
@@ -63,7 +64,7 @@ public final class SelectLanguageActivity extends HiltBaseActivity {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), new ValueGetter(this, 1),
                 ownerGetter, new ScreenActionLambda(null, this, 0));
         ScreenLambda initAdapter = new ScreenLambda(5, this);
-        this.adapter = new LazyValue(initAdapter);
+        this.adapter = LazyKt.lazy(initAdapter);
     }
 
     @Override

@@ -21,7 +21,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import fragment.ActionLambda;
 import fragment.BaseFragment;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,13 +52,13 @@ public final class AddMusicFragment extends BaseFragment implements ComponentHol
     public final Object componentLock;
     public boolean injected;
 
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public AddMusicFragment() {
         this.componentLock = new Object();
         this.injected = false;
         ScreenLambda bindingInflater = new ScreenLambda(6, this);
-        this.binding = new LazyValue(bindingInflater);
+        this.binding = LazyKt.lazy(bindingInflater);
     }
 
     public final void initContextWrapper() {

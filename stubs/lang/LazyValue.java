@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's synchronized lazy (renamed); the work is in ff.i_2.
-package lang;
-
-public final class LazyValue extends ff.i_2 {
-    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
-        super(initializer);
-    }
-}
