@@ -3,7 +3,7 @@ package screen;
 /**
  * The language list's row callback (model, position); hands on to the screen's callback.
  */
-public final class LanguageSelectionCallback implements functions.Function2 {
+public final class LanguageSelectionCallback implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 callback;
 
     public LanguageSelectionCallback(kotlin.jvm.functions.Function2 callback) {
@@ -11,7 +11,7 @@ public final class LanguageSelectionCallback implements functions.Function2 {
     }
 
     @Override
-    public Object d(Object language, Object position) {
+    public Object invoke(Object language, Object position) {
         return callback.invoke(language, position);
     }
 }

@@ -12,7 +12,7 @@ import com.example.timewrapscansibghat.models.LanguageModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import binding.ItemBinding;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.timewrapscansibghat.models.LanguageModel;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ViewRunnable;
 
@@ -39,7 +39,7 @@ public final class LanguageClickListener implements View.OnClickListener {
 
                 Integer position = languageViewHolder.c();
                 Function2 listener = languageViewHolder.onLanguageSelected;
-                listener.d(languageModel,position);
+                listener.invoke(languageModel,position);
                 break;
 
             default : View clickedView = (View) owner;

@@ -2,7 +2,7 @@ package ui.language;
 
 import binding.ItemBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import recycler.ViewHolder;
 
