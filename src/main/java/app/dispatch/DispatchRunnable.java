@@ -147,9 +147,9 @@ public final class DispatchRunnable implements Runnable {
                 // previousObserver may be null and is only passed on when present. nextObserver is
                 // always passed, after it.
                 if (previousObserver != null) {
-                    ((androidx.lifecycle.f0_2) observerOwner.Y).i(previousObserver);
+                    ((androidx.lifecycle.MutableLiveData) observerOwner.Y).removeObserver(previousObserver);
                 }
-                ((androidx.lifecycle.f0_2) observerOwner.Y).f(nextObserver);
+                ((androidx.lifecycle.MutableLiveData) observerOwner.Y).observeForever(nextObserver);
                 return;
             }
             case 3: {

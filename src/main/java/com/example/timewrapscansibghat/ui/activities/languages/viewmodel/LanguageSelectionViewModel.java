@@ -60,6 +60,6 @@ public final class LanguageSelectionViewModel extends ViewModel {
         ((LanguageModel) languageList.get(selectedIndex)).setSelected(true);
         // The list is published only after its selection flag is set, so observers never see a
         // list with nothing selected.
-        this.languages.j(languageList);
+        this.languages.setValue(languageList);
     }
 }
