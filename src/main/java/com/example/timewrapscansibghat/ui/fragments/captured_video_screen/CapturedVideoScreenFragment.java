@@ -42,7 +42,7 @@ import k7.h1_2;
 import k7.p2_2;
 import k7.t_2;
 
-import lc.l0_2;
+import com.google.common.collect.ImmutableList;
 
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
@@ -151,7 +151,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
 
    public final void preparePlayer(Uri uri) {
       h1_2 mediaItem = h1_2.a(uri);
-      this.player.S(l0_2.J(mediaItem));
+      this.player.S(ImmutableList.of(mediaItem));
       this.player.b();
       // Playback starts as soon as the media is ready, and this fragment then gets state changes
       // through y.

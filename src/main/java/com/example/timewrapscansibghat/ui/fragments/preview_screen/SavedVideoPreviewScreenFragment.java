@@ -36,7 +36,7 @@ import k7.h1_2;
 import k7.p2_2;
 import k7.t_2;
 
-import lc.l0_2;
+import com.google.common.collect.ImmutableList;
 
 import androidx.navigation.NavArgsLazy;
 import m2.y_2;
@@ -94,7 +94,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       PlayerView playerView = ((SavedVideoBinding) this.getBinding()).playerView;
       playerView.setPlayer(this.player);
       h1_2 mediaItem = h1_2.a(uri);
-      this.player.S(l0_2.J(mediaItem));
+      this.player.S(ImmutableList.of(mediaItem));
       this.player.b();
       this.player.d(true);
       ((SavedVideoBinding) this.getBinding()).playerView.setControllerShowTimeoutMs(0);
