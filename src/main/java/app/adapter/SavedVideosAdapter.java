@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.handlers.MediaUtilsKt;
@@ -26,7 +27,7 @@ import ui.binding.SavedVideoItemBinding;
  * The saved pictures and videos in a grid: a tap hands the file to onItemClick, a long press asks
  * in a dialog whether to delete it, and deletes it.
  */
-public final class SavedVideosAdapter extends s2.j0_2<SavedMedia, SavedVideosAdapter.Holder> {
+public final class SavedVideosAdapter extends ListAdapter<SavedMedia, SavedVideosAdapter.Holder> {
     public final Function1 onItemClick;
 
     public SavedVideosAdapter(Function1 onItemClick) {
@@ -70,7 +71,7 @@ public final class SavedVideosAdapter extends s2.j0_2<SavedMedia, SavedVideosAda
             dialog.dismiss();
             List<SavedMedia> rest = new ArrayList<>(getCurrentList());
             rest.remove(media);
-            m(rest);
+            submitList(rest);
         });
     }
 

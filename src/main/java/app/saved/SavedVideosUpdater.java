@@ -18,7 +18,7 @@ import kf.h_2;
 
 import of.p_2;
 
-import s2.j0_2;
+import androidx.recyclerview.widget.ListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
             // the list is left as it is while loading
         }else if(state instanceof ListUiEvent) {
 
-            j0_2 adapter = this.fragment.savedVideosAdapter;
+            ListAdapter adapter = this.fragment.savedVideosAdapter;
             // The adapter is created in setupBinding; reaching here without it is an error, not a
             // silent skip.
             if(adapter == null) {
@@ -94,7 +94,7 @@ public final class SavedVideosUpdater extends h_2 implements p_2 {
             }
 
             // The adapter always gets a new sorted list, not the one held by the event.
-            adapter.m(list);
+            adapter.submitList(list);
         }else if(state instanceof ErrorUiEvent) {
             // nothing to update for this event
         }
