@@ -24,6 +24,7 @@ import app.videoscreen.UnitLambda;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.internal.measurement.CapturedVideoState;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -92,7 +93,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       t_2 builder = new t_2(context);
       // The builder may be used once; this check fails if it was already built, and the flag is
       // then set so it cannot be built again.
-      m7.b_2.j(!builder.t);
+      Assertions.checkState(!builder.t);
       builder.t = true;
       this.player = new p2_2(builder);
       PlayerView playerView = ((CapturedVideoBinding) this.getBinding()).playerView;

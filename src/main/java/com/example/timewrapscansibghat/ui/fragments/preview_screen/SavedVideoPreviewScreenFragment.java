@@ -18,6 +18,7 @@ import bf.b_2;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
@@ -88,7 +89,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       Uri uri = Uri.parse(((SavedVideoPreviewScreenFragmentArgs) this.argsDelegate.getValue()).getVideoPath());
       Context context = this.requireContext();
       t_2 builder = new t_2(context);
-      m7.b_2.j(!builder.t);
+      Assertions.checkState(!builder.t);
       builder.t = true;
       this.player = new p2_2(builder);
       PlayerView playerView = ((SavedVideoBinding) this.getBinding()).playerView;
