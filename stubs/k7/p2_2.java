@@ -22,7 +22,7 @@ public final class p2_2 extends e_2 {
     public void S(List items) {
         List<MediaItem> mediaItems = new ArrayList<>();
         for (Object item : items) {
-            mediaItems.add(((h1_2) item).item);
+            mediaItems.add((MediaItem) item);
         }
         setMediaItems(mediaItems);
     }

@@ -22,6 +22,7 @@ import app.videoscreen.CapturedVideoScreenFragmentArgs;
 import app.videoscreen.FragmentClickLambda;
 import app.videoscreen.UnitLambda;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.util.Assertions;
@@ -39,7 +40,6 @@ import f2.i0_2;
 import f2.i1_2;
 
 import k7.e2_2;
-import k7.h1_2;
 import k7.p2_2;
 import k7.t_2;
 
@@ -151,7 +151,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
    }
 
    public final void preparePlayer(Uri uri) {
-      h1_2 mediaItem = h1_2.a(uri);
+      MediaItem mediaItem = MediaItem.fromUri(uri);
       this.player.S(ImmutableList.of(mediaItem));
       this.player.b();
       // Playback starts as soon as the media is ready, and this fragment then gets state changes

@@ -16,6 +16,7 @@ import app.injection.SubComponent;
 
 import bf.b_2;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.util.Assertions;
@@ -33,7 +34,6 @@ import f2.i1_2;
 import ff.i_2;
 
 import k7.e2_2;
-import k7.h1_2;
 import k7.p2_2;
 import k7.t_2;
 
@@ -94,7 +94,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       this.player = new p2_2(builder);
       PlayerView playerView = ((SavedVideoBinding) this.getBinding()).playerView;
       playerView.setPlayer(this.player);
-      h1_2 mediaItem = h1_2.a(uri);
+      MediaItem mediaItem = MediaItem.fromUri(uri);
       this.player.S(ImmutableList.of(mediaItem));
       this.player.b();
       this.player.d(true);
