@@ -1,9 +1,7 @@
 // Stand-in for an R8-merged helper class (glide.c): the file and stream helpers of androidx TypefaceCompatUtil.
 package com.bumptech.glide;
 
-import android.content.Context;
 import android.content.res.Resources;
-import android.os.Process;
 
 import java.io.Closeable;
 import java.io.File;
@@ -25,25 +23,6 @@ public final class c_2 {
             } catch (IOException ignored) {
             }
         }
-    }
-
-    /** A new temporary file in the cache folder, or null when none can be made. */
-    public static File h(Context context) {
-        File cacheDir = context.getCacheDir();
-        if (cacheDir == null) {
-            return null;
-        }
-        String prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-";
-        for (int i = 0; i < 100; i++) {
-            File file = new File(cacheDir, prefix + i);
-            try {
-                if (file.createNewFile()) {
-                    return file;
-                }
-            } catch (IOException ignored) {
-            }
-        }
-        return null;
     }
 
     /** Copies the stream into the file; false when writing fails. */

@@ -28,6 +28,7 @@ import android.util.Pair;
 import android.view.View;
 import android.view.WindowInsetsController;
 
+import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import billing.ProductEntry;
@@ -424,7 +425,7 @@ public class DelegatingHost
 			return null;
 		} finally {
 			// Runs on both success and failure, so the provider stream is closed either way.
-			com.bumptech.glide.c_2.b(inputStream);
+			TypefaceCompatUtil.closeQuietly(inputStream);
 		}
 	}
 
@@ -434,7 +435,7 @@ public class DelegatingHost
 	 * rethrown Throwable.
 	 */
 	public Typeface createTypefaceFromStream(Context context, InputStream inputStream) {
-		File tempFile = com.bumptech.glide.c_2.h(context);
+		File tempFile = TypefaceCompatUtil.getTempFile(context);
 		if (tempFile == null) {
 			return null;
 		}
@@ -458,7 +459,7 @@ public class DelegatingHost
 	 * given resource id.
 	 */
 	public Typeface createTypefaceFromResources(Context context, Resources resources, int resourceId, String path, int style) {
-		File tempFile = com.bumptech.glide.c_2.h(context);
+		File tempFile = TypefaceCompatUtil.getTempFile(context);
 		if (tempFile == null) {
 			return null;
 		}
