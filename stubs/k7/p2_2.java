@@ -2,11 +2,7 @@
 package k7;
 
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class p2_2 extends e_2 {
     /** The real player, whose release is c0(). */
@@ -18,25 +14,6 @@ public final class p2_2 extends e_2 {
         this.b = new Impl((ExoPlayer) getWrappedPlayer());
     }
 
-    /** Replaces the playlist with the items. */
-    public void S(List items) {
-        List<MediaItem> mediaItems = new ArrayList<>();
-        for (Object item : items) {
-            mediaItems.add((MediaItem) item);
-        }
-        setMediaItems(mediaItems);
-    }
-
-    /** Prepares the playlist. */
-    public void b() {
-        prepare();
-    }
-
-    /** Plays once ready (true) or pauses (false). */
-    public void d(boolean playWhenReady) {
-        setPlayWhenReady(playWhenReady);
-    }
-
     /** Tells the listener of each change of playback state. */
     public void k(e2_2 listener) {
         addListener(new Player.Listener() {
@@ -45,21 +22,6 @@ public final class p2_2 extends e_2 {
                 listener.y(playbackState, getPlayWhenReady());
             }
         });
-    }
-
-    /** Stops playback. */
-    public void R() {
-        stop();
-    }
-
-    /** The duration of the current item in milliseconds. */
-    public long D() {
-        return getDuration();
-    }
-
-    /** The playback position in milliseconds. */
-    public long K() {
-        return getCurrentPosition();
     }
 
     /** The real player's handle, as ExoPlayerImpl is reached in the code. */

@@ -63,7 +63,7 @@ public final class y_2 extends Lambda implements Function1 {
                 if (player.getPlaybackState() == 4) {
                     player.O(5, 0L);
                 }
-                player.d(true);
+                player.setPlayWhenReady(true);
                 return Unit.INSTANCE;
             }
             default: {

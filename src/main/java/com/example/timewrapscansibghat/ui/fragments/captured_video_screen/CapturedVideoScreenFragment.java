@@ -152,11 +152,11 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
 
    public final void preparePlayer(Uri uri) {
       MediaItem mediaItem = MediaItem.fromUri(uri);
-      this.player.S(ImmutableList.of(mediaItem));
-      this.player.b();
+      this.player.setMediaItems(ImmutableList.of(mediaItem));
+      this.player.prepare();
       // Playback starts as soon as the media is ready, and this fragment then gets state changes
       // through y.
-      this.player.d(true);
+      this.player.setPlayWhenReady(true);
       this.player.k(this);
    }
 
@@ -220,7 +220,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       p2_2 player = this.player;
       // The player is released when the view goes, because setup builds a new one every time the
       // view is created.
-      player.R();
+      player.stop();
       player.b.c0();
       // The added music file is deleted and its shared URI cleared, so the next screen setup falls
       // back to the plain video.
@@ -254,7 +254,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       if (playbackState == Player.STATE_ENDED) {
          k7.e_2 basePlayer = this.player;
          basePlayer.O(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, 0L);
-         this.player.d(true);
+         this.player.setPlayWhenReady(true);
       }
    }
 }

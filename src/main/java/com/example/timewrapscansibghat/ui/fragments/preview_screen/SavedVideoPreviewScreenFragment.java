@@ -95,9 +95,9 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       PlayerView playerView = ((SavedVideoBinding) this.getBinding()).playerView;
       playerView.setPlayer(this.player);
       MediaItem mediaItem = MediaItem.fromUri(uri);
-      this.player.S(ImmutableList.of(mediaItem));
-      this.player.b();
-      this.player.d(true);
+      this.player.setMediaItems(ImmutableList.of(mediaItem));
+      this.player.prepare();
+      this.player.setPlayWhenReady(true);
       ((SavedVideoBinding) this.getBinding()).playerView.setControllerShowTimeoutMs(0);
       this.player.k(this);
       // The labels are set once before the runnable starts, so they show values right away.
@@ -128,12 +128,12 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       // if it is found.
       TextView totalTime = ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.tv_total_time);
       if (totalTime != null) {
-         totalTime.setText(MediaUtilsKt.formatHourMinSec(this.player.D()));
+         totalTime.setText(MediaUtilsKt.formatHourMinSec(this.player.getDuration()));
       }
 
       TextView currentTime = ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.exo_time);
       if (currentTime != null) {
-         currentTime.setText(MediaUtilsKt.formatHourMinSec(this.player.K()));
+         currentTime.setText(MediaUtilsKt.formatHourMinSec(this.player.getCurrentPosition()));
       }
    }
 
@@ -210,7 +210,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       p2_2 player = this.player;
       // The player is released and pending position updates are cancelled, so neither outlives the
       // view they refer to.
-      player.R();
+      player.stop();
       player.b.c0();
       Handler handler = (Handler) this.positionHandler.getValue();
       handler.removeCallbacks(this.runnable);
