@@ -22,8 +22,10 @@ import app.videoscreen.CapturedVideoScreenFragmentArgs;
 import app.videoscreen.FragmentClickLambda;
 import app.videoscreen.UnitLambda;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.gms.internal.measurement.CapturedVideoState;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -38,11 +40,10 @@ import f2.i0_2;
 import f2.i1_2;
 
 import k7.e2_2;
-import k7.h1_2;
 import k7.p2_2;
 import k7.t_2;
 
-import lc.l0_2;
+import com.google.common.collect.ImmutableList;
 
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
@@ -92,7 +93,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       t_2 builder = new t_2(context);
       // The builder may be used once; this check fails if it was already built, and the flag is
       // then set so it cannot be built again.
-      m7.b_2.j(!builder.t);
+      Assertions.checkState(!builder.t);
       builder.t = true;
       this.player = new p2_2(builder);
       PlayerView playerView = ((CapturedVideoBinding) this.getBinding()).playerView;
@@ -150,12 +151,12 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
    }
 
    public final void preparePlayer(Uri uri) {
-      h1_2 mediaItem = h1_2.a(uri);
-      this.player.S(l0_2.J(mediaItem));
-      this.player.b();
+      MediaItem mediaItem = MediaItem.fromUri(uri);
+      this.player.setMediaItems(ImmutableList.of(mediaItem));
+      this.player.prepare();
       // Playback starts as soon as the media is ready, and this fragment then gets state changes
       // through y.
-      this.player.d(true);
+      this.player.setPlayWhenReady(true);
       this.player.k(this);
    }
 
@@ -219,7 +220,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       p2_2 player = this.player;
       // The player is released when the view goes, because setup builds a new one every time the
       // view is created.
-      player.R();
+      player.stop();
       player.b.c0();
       // The added music file is deleted and its shared URI cleared, so the next screen setup falls
       // back to the plain video.
@@ -253,7 +254,7 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       if (playbackState == Player.STATE_ENDED) {
          k7.e_2 basePlayer = this.player;
          basePlayer.O(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, 0L);
-         this.player.d(true);
+         this.player.setPlayWhenReady(true);
       }
    }
 }

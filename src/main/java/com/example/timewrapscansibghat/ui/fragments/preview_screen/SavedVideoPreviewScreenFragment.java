@@ -16,8 +16,10 @@ import app.injection.SubComponent;
 
 import bf.b_2;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.timewarpscan.facefilters.funny.filters.R;
 
@@ -33,11 +35,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import k7.e2_2;
-import k7.h1_2;
 import k7.p2_2;
 import k7.t_2;
 
-import lc.l0_2;
+import com.google.common.collect.ImmutableList;
 
 import androidx.navigation.NavArgsLazy;
 import m2.y_2;
@@ -89,15 +90,15 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       Uri uri = Uri.parse(((SavedVideoPreviewScreenFragmentArgs) this.argsDelegate.getValue()).getVideoPath());
       Context context = this.requireContext();
       t_2 builder = new t_2(context);
-      m7.b_2.j(!builder.t);
+      Assertions.checkState(!builder.t);
       builder.t = true;
       this.player = new p2_2(builder);
       PlayerView playerView = ((SavedVideoBinding) this.getBinding()).playerView;
       playerView.setPlayer(this.player);
-      h1_2 mediaItem = h1_2.a(uri);
-      this.player.S(l0_2.J(mediaItem));
-      this.player.b();
-      this.player.d(true);
+      MediaItem mediaItem = MediaItem.fromUri(uri);
+      this.player.setMediaItems(ImmutableList.of(mediaItem));
+      this.player.prepare();
+      this.player.setPlayWhenReady(true);
       ((SavedVideoBinding) this.getBinding()).playerView.setControllerShowTimeoutMs(0);
       this.player.k(this);
       // The labels are set once before the runnable starts, so they show values right away.
@@ -128,12 +129,12 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       // if it is found.
       TextView totalTime = ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.tv_total_time);
       if (totalTime != null) {
-         totalTime.setText(MediaUtilsKt.formatHourMinSec(this.player.D()));
+         totalTime.setText(MediaUtilsKt.formatHourMinSec(this.player.getDuration()));
       }
 
       TextView currentTime = ((SavedVideoBinding) this.getBinding()).playerView.findViewById(R.id.exo_time);
       if (currentTime != null) {
-         currentTime.setText(MediaUtilsKt.formatHourMinSec(this.player.K()));
+         currentTime.setText(MediaUtilsKt.formatHourMinSec(this.player.getCurrentPosition()));
       }
    }
 
@@ -210,7 +211,7 @@ public final class SavedVideoPreviewScreenFragment extends BaseFragment implemen
       p2_2 player = this.player;
       // The player is released and pending position updates are cancelled, so neither outlives the
       // view they refer to.
-      player.R();
+      player.stop();
       player.b.c0();
       Handler handler = (Handler) this.positionHandler.getValue();
       handler.removeCallbacks(this.runnable);
