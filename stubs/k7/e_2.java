@@ -8,9 +8,4 @@ public abstract class e_2 extends ForwardingPlayer {
     public e_2(Player player) {
         super(player);
     }
-
-    /** Seeks in the current item to the position; the command number is the seek kind asked for. */
-    public final void O(int command, long positionMs) {
-        seekTo(positionMs);
-    }
 }

@@ -61,7 +61,7 @@ public final class y_2 extends Lambda implements Function1 {
                 // The saved-video preview: an ended video starts again from the beginning.
                 p2_2 player = ((SavedVideoPreviewScreenFragment) second).player;
                 if (player.getPlaybackState() == 4) {
-                    player.O(5, 0L);
+                    player.seekTo(0L);
                 }
                 player.setPlayWhenReady(true);
                 return Unit.INSTANCE;

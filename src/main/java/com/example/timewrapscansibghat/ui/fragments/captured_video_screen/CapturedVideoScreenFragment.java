@@ -252,8 +252,8 @@ public final class CapturedVideoScreenFragment extends BaseFragment implements e
       // When playback ends it seeks back and resumes, so the video loops for as long as the screen
       // is open.
       if (playbackState == Player.STATE_ENDED) {
-         k7.e_2 basePlayer = this.player;
-         basePlayer.O(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, 0L);
+         Player basePlayer = this.player;
+         basePlayer.seekTo(0L);
          this.player.setPlayWhenReady(true);
       }
    }
