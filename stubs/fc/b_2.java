@@ -6,9 +6,4 @@ public final class b_2 {
     public static Object h(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
-
-    /** Rethrows the failure a result holds; a plain value passes (ResultKt.throwOnFailure). */
-    public static void r(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' list helpers (R8 name gf.m): first, firstOrNull, toList, toMutableList.
+// Stand-in for kotlin.collections' list helpers (R8 name gf.m): first, firstOrNull, toMutableList.
 package gf;
 
 import java.util.ArrayList;
@@ -19,22 +19,8 @@ public final class m_2 {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** A read-only copy of the elements. */
-    public static List X0(Iterable iterable) {
-        return java.util.Collections.unmodifiableList(Z0(iterable));
-    }
-
     /** A mutable copy of a collection. */
     public static List Y0(Collection collection) {
         return new ArrayList(collection);
-    }
-
-    /** A mutable copy of any iterable. */
-    public static List Z0(Iterable iterable) {
-        ArrayList list = new ArrayList();
-        for (Object item : iterable) {
-            list.add(item);
-        }
-        return list;
     }
 }

@@ -30,7 +30,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Click callback for the video result screen: mode 0 goes back, any other mode goes home, possibly
@@ -63,7 +62,6 @@ public final class ResultVideoClickHandler extends LambdaFunction implements One
                     Activity activity = resultVideoScreenFragment.requireActivity();
                     ScreenLambda nextAction = new ScreenLambda(11, resultVideoScreenFragment);
                     if (AdManager.interstitialAd != null) {
-                        CoroutineDispatcher scheduler = Dispatchers.getDefault();
                         // The ad coroutine runs on the main dispatcher and calls nextAction when
                         // it finishes; "video_saved_result" labels this placement.
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadCoroutine(nextAction, activity, "video_saved_result", null));

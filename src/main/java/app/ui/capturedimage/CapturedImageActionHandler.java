@@ -22,7 +22,6 @@ import ads.AdManager;
 
 import app.handlers.MediaUtilsKt;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.navigation.fragment.FragmentKt;
 
@@ -71,7 +70,6 @@ public final class CapturedImageActionHandler extends Lambda implements function
                         // With a loaded ad, the save is passed into the ad coroutine under the
                         // "save_image" tag; without one it runs right away through case 0.
                         if (AdManager.interstitialAd != null) {
-                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadCoroutine(new CapturedImageActionHandler(capturedImageScreenFragment2, 0), activity, "save_image", null));
                         } else {
                             new CapturedImageActionHandler(capturedImageScreenFragment2, 0).invoke();
